@@ -1,0 +1,50 @@
+package com.talveren.yipaimvp.server.actions.DomesticNewMachine.request;
+
+import java.util.List;
+
+/**
+ * Groups a TblAzWgmxQita record with its attachment and other-info lists. It shares
+ * TblAzWgmxOtherinfo with JyktAzWgmxSjcjDto.
+ */
+public class QitaAzWgmxSjcjDto {
+
+    private String id;
+
+    private List<TblAzWgmxOtherinfo> tblAzWgmxOtherinfo;
+
+    private TblAzWgmxQita tblAzWgmxQita;
+
+    private List<TblAzWgmxQitaFj> tblAzWgmxQitaFj;
+
+    public String getId() {
+        return id;
+    }
+
+    public List<TblAzWgmxOtherinfo> getTblAzWgmxOtherinfo() {
+        return tblAzWgmxOtherinfo;
+    }
+
+    public TblAzWgmxQita getTblAzWgmxQita() {
+        return tblAzWgmxQita;
+    }
+
+    public List<TblAzWgmxQitaFj> getTblAzWgmxQitaFj() {
+        return tblAzWgmxQitaFj;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setTblAzWgmxOtherinfo(List<TblAzWgmxOtherinfo> tblAzWgmxOtherinfo) {
+        this.tblAzWgmxOtherinfo = tblAzWgmxOtherinfo;
+    }
+
+    public void setTblAzWgmxQita(TblAzWgmxQita tblAzWgmxQita) {
+        this.tblAzWgmxQita = tblAzWgmxQita;
+    }
+
+    public void setTblAzWgmxQitaFj(List<TblAzWgmxQitaFj> tblAzWgmxQitaFj) {
+        this.tblAzWgmxQitaFj = tblAzWgmxQitaFj;
+    }
+}

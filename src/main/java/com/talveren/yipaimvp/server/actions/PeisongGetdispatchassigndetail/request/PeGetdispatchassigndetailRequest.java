@@ -1,0 +1,7 @@
+package com.talveren.yipaimvp.server.actions.PeisongGetdispatchassigndetail.request;
+
+/**
+ * Request body with no fields, so it serializes as an empty object.
+ */
+public class PeGetdispatchassigndetailRequest {
+}

@@ -1,0 +1,7 @@
+package com.talveren.yipaimvp.server.actions.TblSplbXiaoleiSearch.request;
+
+/**
+ * Declares no properties, so an instance carries no data.
+ */
+public class Fields {
+}

@@ -1,0 +1,1899 @@
+package com.talveren.yipaimvp.server.request;
+
+/**
+ * Plain mutable holder for one request: a no-argument constructor, an all-arguments constructor,
+ * and one getter and setter per field. Nothing is checked on the way in or out, so any field may
+ * be null, empty or out of range, and callers must validate before relying on a value. Neither
+ * equals nor hashCode is overridden, so two instances with identical contents compare unequal and
+ * act as distinct keys in hash-based collections. There is no synchronization, so an instance
+ * shared between threads needs outside coordination if anyone calls a setter.
+ */
+public class DaDomesticRequest {
+    /**
+     * No field is final or initialized here, so every field is null until a setter or the
+     * all-arguments constructor assigns it. Integer fields are boxed for the same reason: null
+     * means "never set", which a primitive int could not show.
+     */
+    private String lxren;
+    /**
+     * The numbered fields scid1 to scid7 (and scwj1 to scwj7 below) are separate slots, not an
+     * array. Each one is set, read and left null on its own, and a null in one slot says nothing
+     * about the others.
+     */
+    private String scid2;
+    private String scid1;
+    private String scid4;
+    private String xian;
+    private Integer azfy;
+    private String scid3;
+    private String shya;
+    private Integer xiid;
+    private String scid6;
+    private String scid5;
+    private String sjcjjwdu;
+    private String kqbh;
+    private String scid7;
+    private String kjmmxian;
+    private String wjfwsj;
+    private Integer scazbz;
+    private String cwdm;
+    private String bmhz;
+    private Integer azxxdqjd;
+    private String njfwsj;
+    private String xsdh;
+    private String sppd;
+    private String sjcjgps;
+    private String pgmxid;
+    private String cshi;
+    private String beiz;
+    private Integer xlid;
+    private String kjmmsj;
+    private String pgwcmxid;
+    private Integer spid;
+    private String shji;
+    private String scazsj;
+    private String lyxh;
+    private String wdph;
+    private String kjmmcshi;
+    private Integer zlstds;
+    private Integer kcfy;
+    private String jsdwno;
+    private String sjcjsfen;
+    private String yhmc;
+    private String dqjdsj;
+    private String yddh;
+    private String xzhen;
+    private String xsdwno;
+    private Integer azsl;
+    private String pgid;
+    private String xxly;
+    private String xswdmc;
+    private String jxmc;
+    private String yzbh;
+    private String cjwdno;
+    private String jswdmc;
+    private Integer wdycjl;
+    private Integer gmdj;
+    private String flbz;
+    private String dizi;
+    private String azwdno;
+    private Integer houseacreage;
+    private String zjssj;
+    private String zbhm;
+    private Integer gcjjlstat;
+    private String lyxt;
+    private Integer installheight;
+    private String fjhm;
+    private Integer dcjsbs;
+    private String scwj1;
+    private String machinetype;
+    private String scwj2;
+    private String itemType;
+    private Integer jcgfy;
+    private String czwd;
+    private String aznr;
+    private Integer stat;
+    private String xslx;
+    private String lcid;
+    private String yhsx;
+    private String cjdt;
+    private String gcjjlczrmc;
+    private Integer jqcstds;
+    private String kqkg;
+    private String scwj4;
+    private String zjczwd;
+    private Integer xtycjl;
+    private String scwj3;
+    private String scwj6;
+    private String qtxmfy;
+    private String scwj5;
+    private Integer fcbs;
+    private String scwj7;
+    private String qita;
+    private String qtxm;
+    private String nj5tm;
+    private String wldm;
+    private String czren;
+    private String spbz;
+    private String sjcjsj;
+    private Integer dnorsj;
+    private String jsdwxtbh;
+    private String jcguan;
+    private Integer installenvironment;
+    private String gpsdzxx;
+    private String fphm;
+    private String azwdmc;
+    private String xlmc;
+    private String gcbh;
+    private String sjcjxian;
+    private String kjmmsfen;
+    private String sjcjcshi;
+    private Integer sfts;
+    private String zjczwdxtbh;
+    private String ssqy;
+    private String wj5tm;
+    private String jsjwdno;
+    private Integer jsfy;
+    private String jnjtm;
+    private String quhao;
+    private Integer sfytj;
+    private String bwgsfen;
+    private String azjwdno;
+    private String jxno;
+    private String xzqh;
+    private String sfkkjs;
+    private String kjmm;
+    private String spmc;
+    private String csdbjg;
+    private Integer azrenid;
+    private String jwjtm;
+    private String installambient;
+    private String yccxqk;
+    private String xxlb;
+    private String bwgxian;
+    private String failereason;
+    private String email;
+    private String cwdmms;
+    private String zjia;
+    private Integer ltzt;
+    private String bwgcshi;
+    private String xxqd;
+    private String cjrmc;
+    private Integer ypgc;
+    private String cjren;
+    private String gkzy;
+    private String jsdh;
+    private String dhhm;
+    private Integer sfyter;
+    private String njfwdwdm;
+    private String azren;
+    private Integer sfczmt;
+    private String xsdwxtbh;
+    private String njtm;
+    private String gcmc;
+    private String yddh2;
+    private String wjfwdwmc;
+    private String sfen;
+    private String jlcha;
+    private Integer kjmmbs;
+    private Integer wxgid;
+    private String njfwdwmc;
+    private Integer syjd;
+    private String wjtm;
+    private String kjmm2;
+    private Integer tghbh;
+    private String gmsj;
+    private String czsj;
+    private String pgguid;
+    private String bwgsj;
+    private Integer wwsl;
+    private String gcjjlczsj;
+    private String wjfwdwdm;
+    private String danw;
+    private String jnjtm2;
+    private Integer sjjcg;
+
+    /**
+     * Declaring the all-arguments constructor removes Java's implicit no-argument constructor, so
+     * this line keeps that constructor in place. Instances built here have every field null, and
+     * code that creates an empty object and then fills it through setters depends on it.
+     */
+    public DaDomesticRequest() {}
+
+    /**
+     * Getters return the stored reference as is. For the Integer fields that is null until set, so
+     * unboxing an unset value, as in int n = getAzfy(), throws NullPointerException. Compare with
+     * null or use a default before unboxing.
+     */
+    public Integer getAzfy() {
+        return azfy;
+    }
+
+    /**
+     * Setters assign without checks. Passing null clears the field, and a later call overwrites
+     * the earlier value.
+     */
+    public void setAzfy(Integer azfy) {
+        this.azfy = azfy;
+    }
+
+    public String getAzjwdno() {
+        return azjwdno;
+    }
+
+    public void setAzjwdno(String azjwdno) {
+        this.azjwdno = azjwdno;
+    }
+
+    public String getAznr() {
+        return aznr;
+    }
+
+    public void setAznr(String aznr) {
+        this.aznr = aznr;
+    }
+
+    public String getAzren() {
+        return azren;
+    }
+
+    public void setAzren(String azren) {
+        this.azren = azren;
+    }
+
+    public Integer getAzrenid() {
+        return azrenid;
+    }
+
+    public void setAzrenid(Integer azrenid) {
+        this.azrenid = azrenid;
+    }
+
+    public Integer getAzsl() {
+        return azsl;
+    }
+
+    public void setAzsl(Integer azsl) {
+        this.azsl = azsl;
+    }
+
+    public String getAzwdmc() {
+        return azwdmc;
+    }
+
+    public void setAzwdmc(String azwdmc) {
+        this.azwdmc = azwdmc;
+    }
+
+    public String getAzwdno() {
+        return azwdno;
+    }
+
+    public void setAzwdno(String azwdno) {
+        this.azwdno = azwdno;
+    }
+
+    public String getAzwdxtbh() {
+        return azwdxtbh;
+    }
+
+    public void setAzwdxtbh(String azwdxtbh) {
+        this.azwdxtbh = azwdxtbh;
+    }
+
+    public Integer getAzxxdqjd() {
+        return azxxdqjd;
+    }
+
+    public void setAzxxdqjd(Integer azxxdqjd) {
+        this.azxxdqjd = azxxdqjd;
+    }
+
+    public String getBeiz() {
+        return beiz;
+    }
+
+    public void setBeiz(String beiz) {
+        this.beiz = beiz;
+    }
+
+    public String getBmhz() {
+        return bmhz;
+    }
+
+    public void setBmhz(String bmhz) {
+        this.bmhz = bmhz;
+    }
+
+    public String getBwgcshi() {
+        return bwgcshi;
+    }
+
+    public void setBwgcshi(String bwgcshi) {
+        this.bwgcshi = bwgcshi;
+    }
+
+    public String getBwgsfen() {
+        return bwgsfen;
+    }
+
+    public void setBwgsfen(String bwgsfen) {
+        this.bwgsfen = bwgsfen;
+    }
+
+    public String getBwgsj() {
+        return bwgsj;
+    }
+
+    public void setBwgsj(String bwgsj) {
+        this.bwgsj = bwgsj;
+    }
+
+    public String getBwgxian() {
+        return bwgxian;
+    }
+
+    public void setBwgxian(String bwgxian) {
+        this.bwgxian = bwgxian;
+    }
+
+    public String getCjdt() {
+        return cjdt;
+    }
+
+    public void setCjdt(String cjdt) {
+        this.cjdt = cjdt;
+    }
+
+    public String getCjren() {
+        return cjren;
+    }
+
+    public void setCjren(String cjren) {
+        this.cjren = cjren;
+    }
+
+    public String getCjrmc() {
+        return cjrmc;
+    }
+
+    public void setCjrmc(String cjrmc) {
+        this.cjrmc = cjrmc;
+    }
+
+    public String getCjwdno() {
+        return cjwdno;
+    }
+
+    public void setCjwdno(String cjwdno) {
+        this.cjwdno = cjwdno;
+    }
+
+    public String getCsdbjg() {
+        return csdbjg;
+    }
+
+    public void setCsdbjg(String csdbjg) {
+        this.csdbjg = csdbjg;
+    }
+
+    public String getCshi() {
+        return cshi;
+    }
+
+    public void setCshi(String cshi) {
+        this.cshi = cshi;
+    }
+
+    public String getCwdm() {
+        return cwdm;
+    }
+
+    public void setCwdm(String cwdm) {
+        this.cwdm = cwdm;
+    }
+
+    public String getCwdmms() {
+        return cwdmms;
+    }
+
+    public void setCwdmms(String cwdmms) {
+        this.cwdmms = cwdmms;
+    }
+
+    public String getCzren() {
+        return czren;
+    }
+
+    public void setCzren(String czren) {
+        this.czren = czren;
+    }
+
+    public String getCzsj() {
+        return czsj;
+    }
+
+    public void setCzsj(String czsj) {
+        this.czsj = czsj;
+    }
+
+    public String getCzwd() {
+        return czwd;
+    }
+
+    public void setCzwd(String czwd) {
+        this.czwd = czwd;
+    }
+
+    public String getDanw() {
+        return danw;
+    }
+
+    public void setDanw(String danw) {
+        this.danw = danw;
+    }
+
+    public Integer getDcjsbs() {
+        return dcjsbs;
+    }
+
+    public void setDcjsbs(Integer dcjsbs) {
+        this.dcjsbs = dcjsbs;
+    }
+
+    public String getDhhm() {
+        return dhhm;
+    }
+
+    public void setDhhm(String dhhm) {
+        this.dhhm = dhhm;
+    }
+
+    public String getDizi() {
+        return dizi;
+    }
+
+    public void setDizi(String dizi) {
+        this.dizi = dizi;
+    }
+
+    public Integer getDnorsj() {
+        return dnorsj;
+    }
+
+    public void setDnorsj(Integer dnorsj) {
+        this.dnorsj = dnorsj;
+    }
+
+    public String getDqjdsj() {
+        return dqjdsj;
+    }
+
+    public void setDqjdsj(String dqjdsj) {
+        this.dqjdsj = dqjdsj;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getFailereason() {
+        return failereason;
+    }
+
+    public void setFailereason(String failereason) {
+        this.failereason = failereason;
+    }
+
+    public Integer getFcbs() {
+        return fcbs;
+    }
+
+    public void setFcbs(Integer fcbs) {
+        this.fcbs = fcbs;
+    }
+
+    public String getFjhm() {
+        return fjhm;
+    }
+
+    public void setFjhm(String fjhm) {
+        this.fjhm = fjhm;
+    }
+
+    public String getFlbz() {
+        return flbz;
+    }
+
+    public void setFlbz(String flbz) {
+        this.flbz = flbz;
+    }
+
+    public String getFphm() {
+        return fphm;
+    }
+
+    public void setFphm(String fphm) {
+        this.fphm = fphm;
+    }
+
+    public String getGcbh() {
+        return gcbh;
+    }
+
+    public void setGcbh(String gcbh) {
+        this.gcbh = gcbh;
+    }
+
+    public String getGcjjlczrid() {
+        return gcjjlczrid;
+    }
+
+    public void setGcjjlczrid(String gcjjlczrid) {
+        this.gcjjlczrid = gcjjlczrid;
+    }
+
+    public String getGcjjlczrmc() {
+        return gcjjlczrmc;
+    }
+
+    public void setGcjjlczrmc(String gcjjlczrmc) {
+        this.gcjjlczrmc = gcjjlczrmc;
+    }
+
+    public String getGcjjlczsj() {
+        return gcjjlczsj;
+    }
+
+    public void setGcjjlczsj(String gcjjlczsj) {
+        this.gcjjlczsj = gcjjlczsj;
+    }
+
+    public Integer getGcjjlstat() {
+        return gcjjlstat;
+    }
+
+    public void setGcjjlstat(Integer gcjjlstat) {
+        this.gcjjlstat = gcjjlstat;
+    }
+
+    public String getGcmc() {
+        return gcmc;
+    }
+
+    public void setGcmc(String gcmc) {
+        this.gcmc = gcmc;
+    }
+
+    public String getGkzy() {
+        return gkzy;
+    }
+
+    public void setGkzy(String gkzy) {
+        this.gkzy = gkzy;
+    }
+
+    public Integer getGmdj() {
+        return gmdj;
+    }
+
+    public void setGmdj(Integer gmdj) {
+        this.gmdj = gmdj;
+    }
+
+    public String getGmsj() {
+        return gmsj;
+    }
+
+    public void setGmsj(String gmsj) {
+        this.gmsj = gmsj;
+    }
+
+    public String getGpsdzxx() {
+        return gpsdzxx;
+    }
+
+    public void setGpsdzxx(String gpsdzxx) {
+        this.gpsdzxx = gpsdzxx;
+    }
+
+    public Integer getHouseacreage() {
+        return houseacreage;
+    }
+
+    public void setHouseacreage(Integer houseacreage) {
+        this.houseacreage = houseacreage;
+    }
+
+    public String getInstallambient() {
+        return installambient;
+    }
+
+    public void setInstallambient(String installambient) {
+        this.installambient = installambient;
+    }
+
+    public Integer getInstallenvironment() {
+        return installenvironment;
+    }
+
+    public void setInstallenvironment(Integer installenvironment) {
+        this.installenvironment = installenvironment;
+    }
+
+    public Integer getInstallheight() {
+        return installheight;
+    }
+
+    public void setInstallheight(Integer installheight) {
+        this.installheight = installheight;
+    }
+
+    /**
+     * Under the JavaBeans naming rule this getter and setter pair forms the property itemType with
+     * a capital T, while names such as houseacreage or installheight stay all lowercase. Renaming
+     * a getter or setter changes the property name seen by any bean-based mapping.
+     */
+    public String getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(String itemType) {
+        this.itemType = itemType;
+    }
+
+    public Integer getJcgfy() {
+        return jcgfy;
+    }
+
+    public void setJcgfy(Integer jcgfy) {
+        this.jcgfy = jcgfy;
+    }
+
+    public String getJcguan() {
+        return jcguan;
+    }
+
+    public void setJcguan(String jcguan) {
+        this.jcguan = jcguan;
+    }
+
+    public String getJlcha() {
+        return jlcha;
+    }
+
+    public void setJlcha(String jlcha) {
+        this.jlcha = jlcha;
+    }
+
+    public String getJnjtm() {
+        return jnjtm;
+    }
+
+    public void setJnjtm(String jnjtm) {
+        this.jnjtm = jnjtm;
+    }
+
+    public String getJnjtm2() {
+        return jnjtm2;
+    }
+
+    public void setJnjtm2(String jnjtm2) {
+        this.jnjtm2 = jnjtm2;
+    }
+
+    public Integer getJqcstds() {
+        return jqcstds;
+    }
+
+    public void setJqcstds(Integer jqcstds) {
+        this.jqcstds = jqcstds;
+    }
+
+    public String getJsdh() {
+        return jsdh;
+    }
+
+    public void setJsdh(String jsdh) {
+        this.jsdh = jsdh;
+    }
+
+    public String getJsdwno() {
+        return jsdwno;
+    }
+
+    public void setJsdwno(String jsdwno) {
+        this.jsdwno = jsdwno;
+    }
+
+    public String getJsdwxtbh() {
+        return jsdwxtbh;
+    }
+
+    public void setJsdwxtbh(String jsdwxtbh) {
+        this.jsdwxtbh = jsdwxtbh;
+    }
+
+    public Integer getJsfy() {
+        return jsfy;
+    }
+
+    public void setJsfy(Integer jsfy) {
+        this.jsfy = jsfy;
+    }
+
+    public String getJsjwdno() {
+        return jsjwdno;
+    }
+
+    public void setJsjwdno(String jsjwdno) {
+        this.jsjwdno = jsjwdno;
+    }
+
+    public String getJswdmc() {
+        return jswdmc;
+    }
+
+    public void setJswdmc(String jswdmc) {
+        this.jswdmc = jswdmc;
+    }
+
+    public String getJwjtm() {
+        return jwjtm;
+    }
+
+    public void setJwjtm(String jwjtm) {
+        this.jwjtm = jwjtm;
+    }
+
+    public String getJxmc() {
+        return jxmc;
+    }
+
+    public void setJxmc(String jxmc) {
+        this.jxmc = jxmc;
+    }
+
+    public String getJxno() {
+        return jxno;
+    }
+
+    public void setJxno(String jxno) {
+        this.jxno = jxno;
+    }
+
+    public Integer getKcfy() {
+        return kcfy;
+    }
+
+    public void setKcfy(Integer kcfy) {
+        this.kcfy = kcfy;
+    }
+
+    public String getKjmm() {
+        return kjmm;
+    }
+
+    public void setKjmm(String kjmm) {
+        this.kjmm = kjmm;
+    }
+
+    public String getKjmm2() {
+        return kjmm2;
+    }
+
+    public void setKjmm2(String kjmm2) {
+        this.kjmm2 = kjmm2;
+    }
+
+    public Integer getKjmmbs() {
+        return kjmmbs;
+    }
+
+    public void setKjmmbs(Integer kjmmbs) {
+        this.kjmmbs = kjmmbs;
+    }
+
+    public String getKjmmcshi() {
+        return kjmmcshi;
+    }
+
+    public void setKjmmcshi(String kjmmcshi) {
+        this.kjmmcshi = kjmmcshi;
+    }
+
+    public String getKjmmsfen() {
+        return kjmmsfen;
+    }
+
+    public void setKjmmsfen(String kjmmsfen) {
+        this.kjmmsfen = kjmmsfen;
+    }
+
+    public String getKjmmsj() {
+        return kjmmsj;
+    }
+
+    public void setKjmmsj(String kjmmsj) {
+        this.kjmmsj = kjmmsj;
+    }
+
+    public String getKjmmxian() {
+        return kjmmxian;
+    }
+
+    public void setKjmmxian(String kjmmxian) {
+        this.kjmmxian = kjmmxian;
+    }
+
+    public String getKqbh() {
+        return kqbh;
+    }
+
+    public void setKqbh(String kqbh) {
+        this.kqbh = kqbh;
+    }
+
+    public String getKqkg() {
+        return kqkg;
+    }
+
+    public void setKqkg(String kqkg) {
+        this.kqkg = kqkg;
+    }
+
+    public String getLcid() {
+        return lcid;
+    }
+
+    public void setLcid(String lcid) {
+        this.lcid = lcid;
+    }
+
+    public Integer getLtzt() {
+        return ltzt;
+    }
+
+    public void setLtzt(Integer ltzt) {
+        this.ltzt = ltzt;
+    }
+
+    public String getLxren() {
+        return lxren;
+    }
+
+    public void setLxren(String lxren) {
+        this.lxren = lxren;
+    }
+
+    public String getLyxh() {
+        return lyxh;
+    }
+
+    public void setLyxh(String lyxh) {
+        this.lyxh = lyxh;
+    }
+
+    public String getLyxt() {
+        return lyxt;
+    }
+
+    public void setLyxt(String lyxt) {
+        this.lyxt = lyxt;
+    }
+
+    public String getMachinetype() {
+        return machinetype;
+    }
+
+    public void setMachinetype(String machinetype) {
+        this.machinetype = machinetype;
+    }
+
+    public String getNj5tm() {
+        return nj5tm;
+    }
+
+    public void setNj5tm(String nj5tm) {
+        this.nj5tm = nj5tm;
+    }
+
+    public String getNjfwdwdm() {
+        return njfwdwdm;
+    }
+
+    public void setNjfwdwdm(String njfwdwdm) {
+        this.njfwdwdm = njfwdwdm;
+    }
+
+    public String getNjfwdwmc() {
+        return njfwdwmc;
+    }
+
+    public void setNjfwdwmc(String njfwdwmc) {
+        this.njfwdwmc = njfwdwmc;
+    }
+
+    public String getNjfwsj() {
+        return njfwsj;
+    }
+
+    public void setNjfwsj(String njfwsj) {
+        this.njfwsj = njfwsj;
+    }
+
+    public String getNjtm() {
+        return njtm;
+    }
+
+    public void setNjtm(String njtm) {
+        this.njtm = njtm;
+    }
+
+    public String getNjtm2() {
+        return njtm2;
+    }
+
+    public void setNjtm2(String njtm2) {
+        this.njtm2 = njtm2;
+    }
+
+    public String getPgguid() {
+        return pgguid;
+    }
+
+    public void setPgguid(String pgguid) {
+        this.pgguid = pgguid;
+    }
+
+    public String getPgid() {
+        return pgid;
+    }
+
+    public void setPgid(String pgid) {
+        this.pgid = pgid;
+    }
+
+    public String getPgmxid() {
+        return pgmxid;
+    }
+
+    public void setPgmxid(String pgmxid) {
+        this.pgmxid = pgmxid;
+    }
+
+    public String getPgwcmxid() {
+        return pgwcmxid;
+    }
+
+    public void setPgwcmxid(String pgwcmxid) {
+        this.pgwcmxid = pgwcmxid;
+    }
+
+    public String getQita() {
+        return qita;
+    }
+
+    public void setQita(String qita) {
+        this.qita = qita;
+    }
+
+    public String getQtxm() {
+        return qtxm;
+    }
+
+    public void setQtxm(String qtxm) {
+        this.qtxm = qtxm;
+    }
+
+    public String getQtxmfy() {
+        return qtxmfy;
+    }
+
+    public void setQtxmfy(String qtxmfy) {
+        this.qtxmfy = qtxmfy;
+    }
+
+    public String getQuhao() {
+        return quhao;
+    }
+
+    public void setQuhao(String quhao) {
+        this.quhao = quhao;
+    }
+
+    public Integer getScazbz() {
+        return scazbz;
+    }
+
+    public void setScazbz(Integer scazbz) {
+        this.scazbz = scazbz;
+    }
+
+    public String getScazsj() {
+        return scazsj;
+    }
+
+    public void setScazsj(String scazsj) {
+        this.scazsj = scazsj;
+    }
+
+    /**
+     * Seven numbered slots, kept in numeric order. Adding an eighth slot means adding a field, a
+     * getter, a setter and a constructor parameter. Nothing here loops over the slots.
+     */
+    public String getScid1() {
+        return scid1;
+    }
+
+    public void setScid1(String scid1) {
+        this.scid1 = scid1;
+    }
+
+    public String getScid2() {
+        return scid2;
+    }
+
+    public void setScid2(String scid2) {
+        this.scid2 = scid2;
+    }
+
+    public String getScid3() {
+        return scid3;
+    }
+
+    public void setScid3(String scid3) {
+        this.scid3 = scid3;
+    }
+
+    public String getScid4() {
+        return scid4;
+    }
+
+    public void setScid4(String scid4) {
+        this.scid4 = scid4;
+    }
+
+    public String getScid5() {
+        return scid5;
+    }
+
+    public void setScid5(String scid5) {
+        this.scid5 = scid5;
+    }
+
+    public String getScid6() {
+        return scid6;
+    }
+
+    public void setScid6(String scid6) {
+        this.scid6 = scid6;
+    }
+
+    public String getScid7() {
+        return scid7;
+    }
+
+    public void setScid7(String scid7) {
+        this.scid7 = scid7;
+    }
+
+    /**
+     * Same numbered-slot layout as scid1 to scid7: seven separate fields that are set and read
+     * independently.
+     */
+    public String getScwj1() {
+        return scwj1;
+    }
+
+    public void setScwj1(String scwj1) {
+        this.scwj1 = scwj1;
+    }
+
+    public String getScwj2() {
+        return scwj2;
+    }
+
+    public void setScwj2(String scwj2) {
+        this.scwj2 = scwj2;
+    }
+
+    public String getScwj3() {
+        return scwj3;
+    }
+
+    public void setScwj3(String scwj3) {
+        this.scwj3 = scwj3;
+    }
+
+    public String getScwj4() {
+        return scwj4;
+    }
+
+    public void setScwj4(String scwj4) {
+        this.scwj4 = scwj4;
+    }
+
+    public String getScwj5() {
+        return scwj5;
+    }
+
+    public void setScwj5(String scwj5) {
+        this.scwj5 = scwj5;
+    }
+
+    public String getScwj6() {
+        return scwj6;
+    }
+
+    public void setScwj6(String scwj6) {
+        this.scwj6 = scwj6;
+    }
+
+    public String getScwj7() {
+        return scwj7;
+    }
+
+    public void setScwj7(String scwj7) {
+        this.scwj7 = scwj7;
+    }
+
+    public Integer getSfczmt() {
+        return sfczmt;
+    }
+
+    public void setSfczmt(Integer sfczmt) {
+        this.sfczmt = sfczmt;
+    }
+
+    public String getSfen() {
+        return sfen;
+    }
+
+    public void setSfen(String sfen) {
+        this.sfen = sfen;
+    }
+
+    public String getSfkkjs() {
+        return sfkkjs;
+    }
+
+    public void setSfkkjs(String sfkkjs) {
+        this.sfkkjs = sfkkjs;
+    }
+
+    public Integer getSfts() {
+        return sfts;
+    }
+
+    public void setSfts(Integer sfts) {
+        this.sfts = sfts;
+    }
+
+    public Integer getSfyter() {
+        return sfyter;
+    }
+
+    public void setSfyter(Integer sfyter) {
+        this.sfyter = sfyter;
+    }
+
+    public Integer getSfytj() {
+        return sfytj;
+    }
+
+    public void setSfytj(Integer sfytj) {
+        this.sfytj = sfytj;
+    }
+
+    public String getShji() {
+        return shji;
+    }
+
+    public void setShji(String shji) {
+        this.shji = shji;
+    }
+
+    public String getShya() {
+        return shya;
+    }
+
+    public void setShya(String shya) {
+        this.shya = shya;
+    }
+
+    public String getSjcjcshi() {
+        return sjcjcshi;
+    }
+
+    public void setSjcjcshi(String sjcjcshi) {
+        this.sjcjcshi = sjcjcshi;
+    }
+
+    public String getSjcjgps() {
+        return sjcjgps;
+    }
+
+    public void setSjcjgps(String sjcjgps) {
+        this.sjcjgps = sjcjgps;
+    }
+
+    public String getSjcjjd() {
+        return sjcjjd;
+    }
+
+    public void setSjcjjd(String sjcjjd) {
+        this.sjcjjd = sjcjjd;
+    }
+
+    public String getSjcjjwdu() {
+        return sjcjjwdu;
+    }
+
+    public void setSjcjjwdu(String sjcjjwdu) {
+        this.sjcjjwdu = sjcjjwdu;
+    }
+
+    public String getSjcjsfen() {
+        return sjcjsfen;
+    }
+
+    public void setSjcjsfen(String sjcjsfen) {
+        this.sjcjsfen = sjcjsfen;
+    }
+
+    public String getSjcjsj() {
+        return sjcjsj;
+    }
+
+    public void setSjcjsj(String sjcjsj) {
+        this.sjcjsj = sjcjsj;
+    }
+
+    public String getSjcjwd() {
+        return sjcjwd;
+    }
+
+    public void setSjcjwd(String sjcjwd) {
+        this.sjcjwd = sjcjwd;
+    }
+
+    public String getSjcjxian() {
+        return sjcjxian;
+    }
+
+    public void setSjcjxian(String sjcjxian) {
+        this.sjcjxian = sjcjxian;
+    }
+
+    public Integer getSjjcg() {
+        return sjjcg;
+    }
+
+    public void setSjjcg(Integer sjjcg) {
+        this.sjjcg = sjjcg;
+    }
+
+    public String getSpbz() {
+        return spbz;
+    }
+
+    public void setSpbz(String spbz) {
+        this.spbz = spbz;
+    }
+
+    public Integer getSpid() {
+        return spid;
+    }
+
+    public void setSpid(Integer spid) {
+        this.spid = spid;
+    }
+
+    public String getSpmc() {
+        return spmc;
+    }
+
+    public void setSpmc(String spmc) {
+        this.spmc = spmc;
+    }
+
+    public String getSppd() {
+        return sppd;
+    }
+
+    public void setSppd(String sppd) {
+        this.sppd = sppd;
+    }
+
+    public String getSsqy() {
+        return ssqy;
+    }
+
+    public void setSsqy(String ssqy) {
+        this.ssqy = ssqy;
+    }
+
+    public Integer getStat() {
+        return stat;
+    }
+
+    public void setStat(Integer stat) {
+        this.stat = stat;
+    }
+
+    public Integer getSyjd() {
+        return syjd;
+    }
+
+    public void setSyjd(Integer syjd) {
+        this.syjd = syjd;
+    }
+
+    public Integer getTghbh() {
+        return tghbh;
+    }
+
+    public void setTghbh(Integer tghbh) {
+        this.tghbh = tghbh;
+    }
+
+    public String getWcsj() {
+        return wcsj;
+    }
+
+    public void setWcsj(String wcsj) {
+        this.wcsj = wcsj;
+    }
+
+    public String getWdph() {
+        return wdph;
+    }
+
+    public void setWdph(String wdph) {
+        this.wdph = wdph;
+    }
+
+    public Integer getWdycjl() {
+        return wdycjl;
+    }
+
+    public void setWdycjl(Integer wdycjl) {
+        this.wdycjl = wdycjl;
+    }
+
+    public String getWj5tm() {
+        return wj5tm;
+    }
+
+    public void setWj5tm(String wj5tm) {
+        this.wj5tm = wj5tm;
+    }
+
+    public String getWjfwdwdm() {
+        return wjfwdwdm;
+    }
+
+    public void setWjfwdwdm(String wjfwdwdm) {
+        this.wjfwdwdm = wjfwdwdm;
+    }
+
+    public String getWjfwdwmc() {
+        return wjfwdwmc;
+    }
+
+    public void setWjfwdwmc(String wjfwdwmc) {
+        this.wjfwdwmc = wjfwdwmc;
+    }
+
+    public String getWjfwsj() {
+        return wjfwsj;
+    }
+
+    public void setWjfwsj(String wjfwsj) {
+        this.wjfwsj = wjfwsj;
+    }
+
+    public String getWjtm() {
+        return wjtm;
+    }
+
+    public void setWjtm(String wjtm) {
+        this.wjtm = wjtm;
+    }
+
+    public String getWldm() {
+        return wldm;
+    }
+
+    public void setWldm(String wldm) {
+        this.wldm = wldm;
+    }
+
+    public Integer getWwsl() {
+        return wwsl;
+    }
+
+    public void setWwsl(Integer wwsl) {
+        this.wwsl = wwsl;
+    }
+
+    public Integer getWxgid() {
+        return wxgid;
+    }
+
+    public void setWxgid(Integer wxgid) {
+        this.wxgid = wxgid;
+    }
+
+    public String getXian() {
+        return xian;
+    }
+
+    public void setXian(String xian) {
+        this.xian = xian;
+    }
+
+    public Integer getXiid() {
+        return xiid;
+    }
+
+    public void setXiid(Integer xiid) {
+        this.xiid = xiid;
+    }
+
+    public String getXimc() {
+        return ximc;
+    }
+
+    public void setXimc(String ximc) {
+        this.ximc = ximc;
+    }
+
+    public Integer getXlid() {
+        return xlid;
+    }
+
+    public void setXlid(Integer xlid) {
+        this.xlid = xlid;
+    }
+
+    public String getXlmc() {
+        return xlmc;
+    }
+
+    public void setXlmc(String xlmc) {
+        this.xlmc = xlmc;
+    }
+
+    public String getXsdh() {
+        return xsdh;
+    }
+
+    public void setXsdh(String xsdh) {
+        this.xsdh = xsdh;
+    }
+
+    public String getXsdwno() {
+        return xsdwno;
+    }
+
+    public void setXsdwno(String xsdwno) {
+        this.xsdwno = xsdwno;
+    }
+
+    public String getXsdwxtbh() {
+        return xsdwxtbh;
+    }
+
+    public void setXsdwxtbh(String xsdwxtbh) {
+        this.xsdwxtbh = xsdwxtbh;
+    }
+
+    public String getXslx() {
+        return xslx;
+    }
+
+    public void setXslx(String xslx) {
+        this.xslx = xslx;
+    }
+
+    public String getXswdmc() {
+        return xswdmc;
+    }
+
+    public void setXswdmc(String xswdmc) {
+        this.xswdmc = xswdmc;
+    }
+
+    public Integer getXtycjl() {
+        return xtycjl;
+    }
+
+    public void setXtycjl(Integer xtycjl) {
+        this.xtycjl = xtycjl;
+    }
+
+    public String getXxlb() {
+        return xxlb;
+    }
+
+    public void setXxlb(String xxlb) {
+        this.xxlb = xxlb;
+    }
+
+    public String getXxly() {
+        return xxly;
+    }
+
+    public void setXxly(String xxly) {
+        this.xxly = xxly;
+    }
+
+    public String getXxqd() {
+        return xxqd;
+    }
+
+    public void setXxqd(String xxqd) {
+        this.xxqd = xxqd;
+    }
+
+    public String getXzhen() {
+        return xzhen;
+    }
+
+    public void setXzhen(String xzhen) {
+        this.xzhen = xzhen;
+    }
+
+    public String getXzqh() {
+        return xzqh;
+    }
+
+    public void setXzqh(String xzqh) {
+        this.xzqh = xzqh;
+    }
+
+    public String getYccxqk() {
+        return yccxqk;
+    }
+
+    public void setYccxqk(String yccxqk) {
+        this.yccxqk = yccxqk;
+    }
+
+    public Integer getYcfy() {
+        return ycfy;
+    }
+
+    public void setYcfy(Integer ycfy) {
+        this.ycfy = ycfy;
+    }
+
+    public String getYddh() {
+        return yddh;
+    }
+
+    public void setYddh(String yddh) {
+        this.yddh = yddh;
+    }
+
+    public String getYddh2() {
+        return yddh2;
+    }
+
+    public void setYddh2(String yddh2) {
+        this.yddh2 = yddh2;
+    }
+
+    public String getYhmc() {
+        return yhmc;
+    }
+
+    public void setYhmc(String yhmc) {
+        this.yhmc = yhmc;
+    }
+
+    public String getYhsx() {
+        return yhsx;
+    }
+
+    public void setYhsx(String yhsx) {
+        this.yhsx = yhsx;
+    }
+
+    public Integer getYpgc() {
+        return ypgc;
+    }
+
+    public void setYpgc(Integer ypgc) {
+        this.ypgc = ypgc;
+    }
+
+    public String getYzbh() {
+        return yzbh;
+    }
+
+    public void setYzbh(String yzbh) {
+        this.yzbh = yzbh;
+    }
+
+    public String getZbhm() {
+        return zbhm;
+    }
+
+    public void setZbhm(String zbhm) {
+        this.zbhm = zbhm;
+    }
+
+    public String getZjczwd() {
+        return zjczwd;
+    }
+
+    public void setZjczwd(String zjczwd) {
+        this.zjczwd = zjczwd;
+    }
+
+    public String getZjczwdxtbh() {
+        return zjczwdxtbh;
+    }
+
+    public void setZjczwdxtbh(String zjczwdxtbh) {
+        this.zjczwdxtbh = zjczwdxtbh;
+    }
+
+    public String getZjia() {
+        return zjia;
+    }
+
+    public void setZjia(String zjia) {
+        this.zjia = zjia;
+    }
+
+    public String getZjssj() {
+        return zjssj;
+    }
+
+    public void setZjssj(String zjssj) {
+        this.zjssj = zjssj;
+    }
+
+    public Integer getZlstds() {
+        return zlstds;
+    }
+
+    public void setZlstds(Integer zlstds) {
+        this.zlstds = zlstds;
+    }
+
+    /**
+     * These eight fields are declared after the accessors. That placement has no effect on
+     * behavior, because every field starts as null whatever its position. Their getters and
+     * setters sit in the alphabetical run above, and their constructor parameters come last.
+     */
+    private String azwdxtbh;
+
+
+    private String gcjjlczrid;
+
+    private String sjcjwd;
+
+    private String njtm2;
+
+    private String wcsj;
+
+    /**
+     * The only Integer among the late-declared fields. It is also the last constructor parameter,
+     * so a caller passing an int there gets it autoboxed.
+     */
+    private Integer ycfy;
+
+
+    private String ximc;
+
+
+    private String sjcjjd;
+
+    /**
+     * Every field is a parameter, and each Integer or String reference takes one JVM argument
+     * slot. With 181 parameters plus the implicit this, that is 182 of the 255 slots a method may
+     * use, which leaves room for 73 more reference-type fields. Arguments are matched by position
+     * only, and most neighbors share the type String, so swapping two of them still compiles and
+     * silently stores each value in the other field. Parameter order follows neither the getter
+     * order nor, for the final eight, their declaration order: those come as ximc, azwdxtbh,
+     * sjcjjd, gcjjlczrid, sjcjwd, njtm2, wcsj, ycfy. Nothing is checked or defaulted, so a null
+     * argument leaves its field null.
+     */
+    public DaDomesticRequest(String lxren, String scid2, String scid1, String scid4, String xian, Integer azfy, String scid3, String shya, Integer xiid, String scid6, String scid5, String sjcjjwdu, String kqbh, String scid7, String kjmmxian, String wjfwsj, Integer scazbz, String cwdm, String bmhz, Integer azxxdqjd, String njfwsj, String xsdh, String sppd, String sjcjgps, String pgmxid, String cshi, String beiz, Integer xlid, String kjmmsj, String pgwcmxid, Integer spid, String shji, String scazsj, String lyxh, String wdph, String kjmmcshi, Integer zlstds, Integer kcfy, String jsdwno, String sjcjsfen, String yhmc, String dqjdsj, String yddh, String xzhen, String xsdwno, Integer azsl, String pgid, String xxly, String xswdmc, String jxmc, String yzbh, String cjwdno, String jswdmc, Integer wdycjl, Integer gmdj, String flbz, String dizi, String azwdno, Integer houseacreage, String zjssj, String zbhm, Integer gcjjlstat, String lyxt, Integer installheight, String fjhm, Integer dcjsbs, String scwj1, String machinetype, String scwj2, String itemType, Integer jcgfy, String czwd, String aznr, Integer stat, String xslx, String lcid, String yhsx, String cjdt, String gcjjlczrmc, Integer jqcstds, String kqkg, String scwj4, String zjczwd, Integer xtycjl, String scwj3, String scwj6, String qtxmfy, String scwj5, Integer fcbs, String scwj7, String qita, String qtxm, String nj5tm, String wldm, String czren, String spbz, String sjcjsj, Integer dnorsj, String jsdwxtbh, String jcguan, Integer installenvironment, String gpsdzxx, String fphm, String azwdmc, String xlmc, String gcbh, String sjcjxian, String kjmmsfen, String sjcjcshi, Integer sfts, String zjczwdxtbh, String ssqy, String wj5tm, String jsjwdno, Integer jsfy, String jnjtm, String quhao, Integer sfytj, String bwgsfen, String azjwdno, String jxno, String xzqh, String sfkkjs, String kjmm, String spmc, String csdbjg, Integer azrenid, String jwjtm, String installambient, String yccxqk, String xxlb, String bwgxian, String failereason, String email, String cwdmms, String zjia, Integer ltzt, String bwgcshi, String xxqd, String cjrmc, Integer ypgc, String cjren, String gkzy, String jsdh, String dhhm, Integer sfyter, String njfwdwdm, String azren, Integer sfczmt, String xsdwxtbh, String njtm, String gcmc, String yddh2, String wjfwdwmc, String sfen, String jlcha, Integer kjmmbs, Integer wxgid, String njfwdwmc, Integer syjd, String wjtm, String kjmm2, Integer tghbh, String gmsj, String czsj, String pgguid, String bwgsj, Integer wwsl, String gcjjlczsj, String wjfwdwdm, String danw, String jnjtm2, Integer sjjcg, String ximc, String azwdxtbh, String sjcjjd, String gcjjlczrid, String sjcjwd, String njtm2, String wcsj, Integer ycfy) {
+        // Each assignment stores the caller's reference. String and Integer are immutable, so the
+        // caller cannot change a stored value through its own variables. Only the setters can
+        // replace it afterwards.
+        this.lxren = lxren;
+        this.scid2 = scid2;
+        this.scid1 = scid1;
+        this.scid4 = scid4;
+        this.xian = xian;
+        this.azfy = azfy;
+        this.scid3 = scid3;
+        this.shya = shya;
+        this.xiid = xiid;
+        this.scid6 = scid6;
+        this.scid5 = scid5;
+        this.sjcjjwdu = sjcjjwdu;
+        this.kqbh = kqbh;
+        this.scid7 = scid7;
+        this.kjmmxian = kjmmxian;
+        this.wjfwsj = wjfwsj;
+        this.scazbz = scazbz;
+        this.cwdm = cwdm;
+        this.bmhz = bmhz;
+        this.azxxdqjd = azxxdqjd;
+        this.njfwsj = njfwsj;
+        this.xsdh = xsdh;
+        this.sppd = sppd;
+        this.sjcjgps = sjcjgps;
+        this.pgmxid = pgmxid;
+        this.cshi = cshi;
+        this.beiz = beiz;
+        this.xlid = xlid;
+        this.kjmmsj = kjmmsj;
+        this.pgwcmxid = pgwcmxid;
+        this.spid = spid;
+        this.shji = shji;
+        this.scazsj = scazsj;
+        this.lyxh = lyxh;
+        this.wdph = wdph;
+        this.kjmmcshi = kjmmcshi;
+        this.zlstds = zlstds;
+        this.kcfy = kcfy;
+        this.jsdwno = jsdwno;
+        this.sjcjsfen = sjcjsfen;
+        this.yhmc = yhmc;
+        this.dqjdsj = dqjdsj;
+        this.yddh = yddh;
+        this.xzhen = xzhen;
+        this.xsdwno = xsdwno;
+        this.azsl = azsl;
+        this.pgid = pgid;
+        this.xxly = xxly;
+        this.xswdmc = xswdmc;
+        this.jxmc = jxmc;
+        this.yzbh = yzbh;
+        this.cjwdno = cjwdno;
+        this.jswdmc = jswdmc;
+        this.wdycjl = wdycjl;
+        this.gmdj = gmdj;
+        this.flbz = flbz;
+        this.dizi = dizi;
+        this.azwdno = azwdno;
+        this.houseacreage = houseacreage;
+        this.zjssj = zjssj;
+        this.zbhm = zbhm;
+        this.gcjjlstat = gcjjlstat;
+        this.lyxt = lyxt;
+        this.installheight = installheight;
+        this.fjhm = fjhm;
+        this.dcjsbs = dcjsbs;
+        this.scwj1 = scwj1;
+        this.machinetype = machinetype;
+        this.scwj2 = scwj2;
+        this.itemType = itemType;
+        this.jcgfy = jcgfy;
+        this.czwd = czwd;
+        this.aznr = aznr;
+        this.stat = stat;
+        this.xslx = xslx;
+        this.lcid = lcid;
+        this.yhsx = yhsx;
+        this.cjdt = cjdt;
+        this.gcjjlczrmc = gcjjlczrmc;
+        this.jqcstds = jqcstds;
+        this.kqkg = kqkg;
+        this.scwj4 = scwj4;
+        this.zjczwd = zjczwd;
+        this.xtycjl = xtycjl;
+        this.scwj3 = scwj3;
+        this.scwj6 = scwj6;
+        this.qtxmfy = qtxmfy;
+        this.scwj5 = scwj5;
+        this.fcbs = fcbs;
+        this.scwj7 = scwj7;
+        this.qita = qita;
+        this.qtxm = qtxm;
+        this.nj5tm = nj5tm;
+        this.wldm = wldm;
+        this.czren = czren;
+        this.spbz = spbz;
+        this.sjcjsj = sjcjsj;
+        this.dnorsj = dnorsj;
+        this.jsdwxtbh = jsdwxtbh;
+        this.jcguan = jcguan;
+        this.installenvironment = installenvironment;
+        this.gpsdzxx = gpsdzxx;
+        this.fphm = fphm;
+        this.azwdmc = azwdmc;
+        this.xlmc = xlmc;
+        this.gcbh = gcbh;
+        this.sjcjxian = sjcjxian;
+        this.kjmmsfen = kjmmsfen;
+        this.sjcjcshi = sjcjcshi;
+        this.sfts = sfts;
+        this.zjczwdxtbh = zjczwdxtbh;
+        this.ssqy = ssqy;
+        this.wj5tm = wj5tm;
+        this.jsjwdno = jsjwdno;
+        this.jsfy = jsfy;
+        this.jnjtm = jnjtm;
+        this.quhao = quhao;
+        this.sfytj = sfytj;
+        this.bwgsfen = bwgsfen;
+        this.azjwdno = azjwdno;
+        this.jxno = jxno;
+        this.xzqh = xzqh;
+        this.sfkkjs = sfkkjs;
+        this.kjmm = kjmm;
+        this.spmc = spmc;
+        this.csdbjg = csdbjg;
+        this.azrenid = azrenid;
+        this.jwjtm = jwjtm;
+        this.installambient = installambient;
+        this.yccxqk = yccxqk;
+        this.xxlb = xxlb;
+        this.bwgxian = bwgxian;
+        this.failereason = failereason;
+        this.email = email;
+        this.cwdmms = cwdmms;
+        this.zjia = zjia;
+        this.ltzt = ltzt;
+        this.bwgcshi = bwgcshi;
+        this.xxqd = xxqd;
+        this.cjrmc = cjrmc;
+        this.ypgc = ypgc;
+        this.cjren = cjren;
+        this.gkzy = gkzy;
+        this.jsdh = jsdh;
+        this.dhhm = dhhm;
+        this.sfyter = sfyter;
+        this.njfwdwdm = njfwdwdm;
+        this.azren = azren;
+        this.sfczmt = sfczmt;
+        this.xsdwxtbh = xsdwxtbh;
+        this.njtm = njtm;
+        this.gcmc = gcmc;
+        this.yddh2 = yddh2;
+        this.wjfwdwmc = wjfwdwmc;
+        this.sfen = sfen;
+        this.jlcha = jlcha;
+        this.kjmmbs = kjmmbs;
+        this.wxgid = wxgid;
+        this.njfwdwmc = njfwdwmc;
+        this.syjd = syjd;
+        this.wjtm = wjtm;
+        this.kjmm2 = kjmm2;
+        this.tghbh = tghbh;
+        this.gmsj = gmsj;
+        this.czsj = czsj;
+        this.pgguid = pgguid;
+        this.bwgsj = bwgsj;
+        this.wwsl = wwsl;
+        this.gcjjlczsj = gcjjlczsj;
+        this.wjfwdwdm = wjfwdwdm;
+        this.danw = danw;
+        this.jnjtm2 = jnjtm2;
+        this.sjjcg = sjjcg;
+        // The last eight assignments match parameters by name, so their order inside the body does
+        // not matter. Only callers must follow the parameter order in the signature.
+        this.ximc = ximc;
+        this.azwdxtbh = azwdxtbh;
+        this.sjcjjd = sjcjjd;
+        this.gcjjlczrid = gcjjlczrid;
+        this.sjcjwd = sjcjwd;
+        this.njtm2 = njtm2;
+        this.wcsj = wcsj;
+        this.ycfy = ycfy;
+    }
+}

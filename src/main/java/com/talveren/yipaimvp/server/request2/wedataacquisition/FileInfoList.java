@@ -1,0 +1,162 @@
+package com.talveren.yipaimvp.server.request2.wedataacquisition;
+
+/**
+ * Plain holder with one private field per value and a getter and setter for each. No setter checks
+ * or converts its input, so every field holds exactly what was last assigned. The class has no
+ * equals or hashCode, so two instances with equal fields still compare unequal and act as separate
+ * keys in hash-based collections.
+ */
+public class FileInfoList {
+    private String cjsj;
+    private String createdBy;
+    private String createdDate;
+    /**
+     * This is a primitive int, so it reads 0 until set, and an unset value cannot be told apart
+     * from an explicit 0. Every other field here is a String that stays null until assigned.
+     */
+    private int fjIndex;
+    private String fjnm;
+    private String id;
+    private String lastModifiedBy;
+    private String lastModifiedDate;
+    private String repairitemno;
+    private String repairtroubleno;
+    private String tpms;
+    private String wjlj;
+    private String wjnm;
+    private String wxjsguid;
+    private String wxjsmxguid;
+    private String wxmxguid;
+
+    public String getCjsj() {
+        return this.cjsj;
+    }
+
+    public String getCreatedBy() {
+        return this.createdBy;
+    }
+
+    /**
+     * The timestamps are kept as raw strings and never parsed, so no format is enforced or checked
+     * here.
+     */
+    public String getCreatedDate() {
+        return this.createdDate;
+    }
+
+    public int getFjIndex() {
+        return this.fjIndex;
+    }
+
+    public String getFjnm() {
+        return this.fjnm;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getLastModifiedBy() {
+        return this.lastModifiedBy;
+    }
+
+    public String getLastModifiedDate() {
+        return this.lastModifiedDate;
+    }
+
+    public String getRepairitemno() {
+        return this.repairitemno;
+    }
+
+    public String getRepairtroubleno() {
+        return this.repairtroubleno;
+    }
+
+    public String getTpms() {
+        return this.tpms;
+    }
+
+    public String getWjlj() {
+        return this.wjlj;
+    }
+
+    public String getWjnm() {
+        return this.wjnm;
+    }
+
+    public String getWxjsguid() {
+        return this.wxjsguid;
+    }
+
+    public String getWxjsmxguid() {
+        return this.wxjsmxguid;
+    }
+
+    public String getWxmxguid() {
+        return this.wxmxguid;
+    }
+
+    public void setCjsj(String str) {
+        this.cjsj = str;
+    }
+
+    public void setCreatedBy(String str) {
+        this.createdBy = str;
+    }
+
+    public void setCreatedDate(String str) {
+        this.createdDate = str;
+    }
+
+    public void setFjIndex(int i) {
+        this.fjIndex = i;
+    }
+
+    public void setFjnm(String str) {
+        this.fjnm = str;
+    }
+
+    public void setId(String str) {
+        this.id = str;
+    }
+
+    public void setLastModifiedBy(String str) {
+        this.lastModifiedBy = str;
+    }
+
+    public void setLastModifiedDate(String str) {
+        this.lastModifiedDate = str;
+    }
+
+    public void setRepairitemno(String str) {
+        this.repairitemno = str;
+    }
+
+    public void setRepairtroubleno(String str) {
+        this.repairtroubleno = str;
+    }
+
+    public void setTpms(String str) {
+        this.tpms = str;
+    }
+
+    public void setWjlj(String str) {
+        this.wjlj = str;
+    }
+
+    public void setWjnm(String str) {
+        this.wjnm = str;
+    }
+
+    public void setWxjsguid(String str) {
+        this.wxjsguid = str;
+    }
+
+    public void setWxjsmxguid(String str) {
+        this.wxjsmxguid = str;
+    }
+
+    public void setWxmxguid(String str) {
+        this.wxmxguid = str;
+    }
+}

@@ -1,0 +1,89 @@
+package com.talveren.yipaimvp.server.request2.wxcpzdsearch;
+
+import java.util.List;
+
+/**
+ * Same range-plus-equality shape as the other comparison filters. Every bound is a free-form
+ * string. Nothing here enforces that lower does not exceed upper, or that the strings parse.
+ */
+public class Dhazbz {
+    private String equals;
+    private String greaterOrEqualThan;
+    private String greaterThan;
+    private List<In> in;
+    private String lessOrEqualThan;
+    private String lessThan;
+    private String notEquals;
+    private String specified;
+
+    public String getEquals() {
+        return equals;
+    }
+
+    public String getGreaterOrEqualThan() {
+        return greaterOrEqualThan;
+    }
+
+    public String getGreaterThan() {
+        return greaterThan;
+    }
+
+    /**
+     * Returns the live list reference, or null if never set.
+     */
+    public List<In> getIn() {
+        return in;
+    }
+
+    public String getLessOrEqualThan() {
+        return lessOrEqualThan;
+    }
+
+    public String getLessThan() {
+        return lessThan;
+    }
+
+    public String getNotEquals() {
+        return notEquals;
+    }
+
+    public String getSpecified() {
+        return specified;
+    }
+
+    public void setEquals(String equals) {
+        this.equals = equals;
+    }
+
+    public void setGreaterOrEqualThan(String greaterOrEqualThan) {
+        this.greaterOrEqualThan = greaterOrEqualThan;
+    }
+
+    public void setGreaterThan(String greaterThan) {
+        this.greaterThan = greaterThan;
+    }
+
+    /**
+     * Stores the given list by reference. There is no defensive copy.
+     */
+    public void setIn(List<In> in) {
+        this.in = in;
+    }
+
+    public void setLessOrEqualThan(String lessOrEqualThan) {
+        this.lessOrEqualThan = lessOrEqualThan;
+    }
+
+    public void setLessThan(String lessThan) {
+        this.lessThan = lessThan;
+    }
+
+    public void setNotEquals(String notEquals) {
+        this.notEquals = notEquals;
+    }
+
+    public void setSpecified(String specified) {
+        this.specified = specified;
+    }
+
+}

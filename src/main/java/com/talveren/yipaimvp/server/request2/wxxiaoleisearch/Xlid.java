@@ -1,0 +1,7 @@
+package com.talveren.yipaimvp.server.request2.wxxiaoleisearch;
+
+/**
+ * Declares no fields or methods, so an instance carries no filter values of its own.
+ */
+public class Xlid {
+}

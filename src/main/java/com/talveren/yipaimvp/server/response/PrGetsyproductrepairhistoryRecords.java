@@ -1,0 +1,835 @@
+package com.talveren.yipaimvp.server.response;
+
+import java.util.List;
+
+/**
+ * Plain holder for one record: every field starts as null and is only changed through its setter.
+ * No constructor sets defaults, and no setter validates, trims or converts its argument. There is
+ * no equals or hashCode, so two records with the same values compare equal only if they are the
+ * same instance.
+ */
+public class PrGetsyproductrepairhistoryRecords {
+    private String azrq;
+    private String azwdbh;
+    private String azwdmc;
+    /**
+     * The numeric fields are boxed Integer, not int, so null stays apart from zero. Code that
+     * unboxes one of them, for example by comparing with == against an int or adding it to a sum,
+     * throws NullPointerException when the value was never set.
+     */
+    private Integer bdfy;
+    /**
+     * The String fields hold text exactly as it was set. Nothing here parses or formats them, so
+     * an empty string and null are both possible and remain distinct.
+     */
+    private String beiz;
+    private String bwgcshi;
+    private String bwgsfen;
+    private String bwgsj;
+    private String bwgxian;
+    private String bxrq;
+    private String cdrq;
+    private String cjdm;
+    private String cjdt;
+    private String cjjc;
+    private Integer cpsx;
+    private String cshi;
+    private String czrid;
+    private String czrmc;
+    private String dhhm;
+    private Integer dnorsj;
+    private Integer dsbtfy;
+    private Integer dzfy;
+    private String fhrq;
+    private String fpbh;
+    private Integer fwjlfy;
+    private String ghbj;
+    private String gmrq;
+    private String gpsdzxx;
+    private String gzfx;
+    private String gzxx;
+    private String jjswdno;
+    private String jqtm;
+    private String jsdh;
+    private String jswdmc;
+    private String jswdno;
+    private String jszt;
+    private Integer jtfy;
+    private String jwxjsguid;
+    private String jwxwdno;
+    private Integer kcfy;
+    private String ldrq;
+    private String njmc;
+    private String njtm1;
+    private String njtm2;
+    private String njxin;
+    private Integer nwji;
+    private Integer pgid;
+    private String pgmxid;
+    private String pjbh;
+    private String pjmc;
+    private String pjxtclsj;
+    private Integer pjxtflag;
+    private String qhao;
+    private Integer qtfy;
+    /**
+     * Nested object held by reference. It stays null until setRepairProgramme is called, so
+     * callers must check it before reading through it.
+     */
+    private RepairProgramme repairProgramme;
+    private String scrq;
+    private Integer sfcd;
+    private String sfen;
+    private Integer sffh;
+    private Integer sftb;
+    private String sjcjcshi;
+    private String sjcjjd;
+    private String sjcjsfen;
+    private String sjcjsj;
+    private String sjcjwd;
+    private String sjcjxian;
+    private String smallCategoryName;
+    private Integer smfy;
+    private String spbz;
+    private Integer spid;
+    private String spmc;
+    private String sppd;
+    private Integer stat;
+    private Integer syjd;
+    private String tbrq;
+    private String wdph;
+    private Integer wdycjl;
+    private String wjms;
+    private String wjxin;
+    private Integer wxfy;
+    private String wxgdh;
+    private Integer wxgid;
+    private String wxgmc;
+    private String wxjsguid;
+    private String wxlx;
+    private String wxlx3;
+    private String wxnr;
+    private String wxwdmc;
+    private String wxwdno;
+    private String xfrq;
+    private String xgrq;
+    private String xian;
+    private Integer xsgstfzt;
+    private String xswdmc;
+    private String xswdno;
+    private Integer xtycjl;
+    private String yddh;
+    private String yhdz;
+    private String yhxm;
+    private Integer ywbd;
+    private Integer ywzzj;
+    private Integer yyjflag;
+    private String yzbm;
+    private String zbby;
+    private String zbczyid;
+    private String zbhm;
+    private Integer zgls;
+    private Integer zjfy;
+    private String zjssj;
+    private Integer zsfy;
+    private Integer ztai;
+    /**
+     * Attachment list held by reference. It stays null, not an empty list, until setFileInfoList
+     * is called.
+     */
+    private List<FileInfoList> fileInfoList;
+
+    public String getAzrq() {
+        return azrq;
+    }
+    public String getAzwdbh() {
+        return azwdbh;
+    }
+    public String getAzwdmc() {
+        return azwdmc;
+    }
+    public Integer getBdfy() {
+        return bdfy;
+    }
+    public String getBeiz() {
+        return beiz;
+    }
+    public String getBwgcshi() {
+        return bwgcshi;
+    }
+    public String getBwgsfen() {
+        return bwgsfen;
+    }
+    public String getBwgsj() {
+        return bwgsj;
+    }
+    public String getBwgxian() {
+        return bwgxian;
+    }
+    public String getBxrq() {
+        return bxrq;
+    }
+    public String getCdrq() {
+        return cdrq;
+    }
+    public String getCjdm() {
+        return cjdm;
+    }
+    public String getCjdt() {
+        return cjdt;
+    }
+    public String getCjjc() {
+        return cjjc;
+    }
+    public Integer getCpsx() {
+        return cpsx;
+    }
+    public String getCshi() {
+        return cshi;
+    }
+    public String getCzrid() {
+        return czrid;
+    }
+    public String getCzrmc() {
+        return czrmc;
+    }
+    public String getDhhm() {
+        return dhhm;
+    }
+    public Integer getDnorsj() {
+        return dnorsj;
+    }
+    public Integer getDsbtfy() {
+        return dsbtfy;
+    }
+    public Integer getDzfy() {
+        return dzfy;
+    }
+    public String getFhrq() {
+        return fhrq;
+    }
+    public String getFpbh() {
+        return fpbh;
+    }
+    public Integer getFwjlfy() {
+        return fwjlfy;
+    }
+    public String getGhbj() {
+        return ghbj;
+    }
+    public String getGmrq() {
+        return gmrq;
+    }
+    public String getGpsdzxx() {
+        return gpsdzxx;
+    }
+    public String getGzfx() {
+        return gzfx;
+    }
+    public String getGzxx() {
+        return gzxx;
+    }
+    public String getJjswdno() {
+        return jjswdno;
+    }
+    public String getJqtm() {
+        return jqtm;
+    }
+    public String getJsdh() {
+        return jsdh;
+    }
+    public String getJswdmc() {
+        return jswdmc;
+    }
+    public String getJswdno() {
+        return jswdno;
+    }
+    public String getJszt() {
+        return jszt;
+    }
+    public Integer getJtfy() {
+        return jtfy;
+    }
+    public String getJwxjsguid() {
+        return jwxjsguid;
+    }
+    public String getJwxwdno() {
+        return jwxwdno;
+    }
+    public Integer getKcfy() {
+        return kcfy;
+    }
+    public String getLdrq() {
+        return ldrq;
+    }
+    public String getNjmc() {
+        return njmc;
+    }
+    public String getNjtm1() {
+        return njtm1;
+    }
+    public String getNjtm2() {
+        return njtm2;
+    }
+    public String getNjxin() {
+        return njxin;
+    }
+    public Integer getNwji() {
+        return nwji;
+    }
+    public Integer getPgid() {
+        return pgid;
+    }
+    public String getPgmxid() {
+        return pgmxid;
+    }
+    public String getPjbh() {
+        return pjbh;
+    }
+    public String getPjmc() {
+        return pjmc;
+    }
+    public String getPjxtclsj() {
+        return pjxtclsj;
+    }
+    public Integer getPjxtflag() {
+        return pjxtflag;
+    }
+    public String getQhao() {
+        return qhao;
+    }
+    public Integer getQtfy() {
+        return qtfy;
+    }
+    /**
+     * Returns the stored instance itself, so changes made through it are visible to every holder
+     * of this record.
+     */
+    public RepairProgramme getRepairProgramme() {
+        return repairProgramme;
+    }
+    public String getScrq() {
+        return scrq;
+    }
+    public Integer getSfcd() {
+        return sfcd;
+    }
+    public String getSfen() {
+        return sfen;
+    }
+    public Integer getSffh() {
+        return sffh;
+    }
+    public Integer getSftb() {
+        return sftb;
+    }
+    public String getSjcjcshi() {
+        return sjcjcshi;
+    }
+    public String getSjcjjd() {
+        return sjcjjd;
+    }
+    public String getSjcjsfen() {
+        return sjcjsfen;
+    }
+    public String getSjcjsj() {
+        return sjcjsj;
+    }
+    public String getSjcjwd() {
+        return sjcjwd;
+    }
+    public String getSjcjxian() {
+        return sjcjxian;
+    }
+    public String getSmallCategoryName() {
+        return smallCategoryName;
+    }
+    public Integer getSmfy() {
+        return smfy;
+    }
+    public String getSpbz() {
+        return spbz;
+    }
+    public Integer getSpid() {
+        return spid;
+    }
+    public String getSpmc() {
+        return spmc;
+    }
+    public String getSppd() {
+        return sppd;
+    }
+    public Integer getStat() {
+        return stat;
+    }
+    public Integer getSyjd() {
+        return syjd;
+    }
+    public String getTbrq() {
+        return tbrq;
+    }
+    public String getWdph() {
+        return wdph;
+    }
+    public Integer getWdycjl() {
+        return wdycjl;
+    }
+    public String getWjms() {
+        return wjms;
+    }
+    public String getWjxin() {
+        return wjxin;
+    }
+    public Integer getWxfy() {
+        return wxfy;
+    }
+    public String getWxgdh() {
+        return wxgdh;
+    }
+    public Integer getWxgid() {
+        return wxgid;
+    }
+    public String getWxgmc() {
+        return wxgmc;
+    }
+    public String getWxjsguid() {
+        return wxjsguid;
+    }
+    public String getWxlx() {
+        return wxlx;
+    }
+    public String getWxlx3() {
+        return wxlx3;
+    }
+    public String getWxnr() {
+        return wxnr;
+    }
+    public String getWxwdmc() {
+        return wxwdmc;
+    }
+    public String getWxwdno() {
+        return wxwdno;
+    }
+    public String getXfrq() {
+        return xfrq;
+    }
+    public String getXgrq() {
+        return xgrq;
+    }
+    public String getXian() {
+        return xian;
+    }
+    public Integer getXsgstfzt() {
+        return xsgstfzt;
+    }
+    public String getXswdmc() {
+        return xswdmc;
+    }
+    public String getXswdno() {
+        return xswdno;
+    }
+    public Integer getXtycjl() {
+        return xtycjl;
+    }
+    public String getYddh() {
+        return yddh;
+    }
+    public String getYhdz() {
+        return yhdz;
+    }
+    public String getYhxm() {
+        return yhxm;
+    }
+    public Integer getYwbd() {
+        return ywbd;
+    }
+    public Integer getYwzzj() {
+        return ywzzj;
+    }
+    public Integer getYyjflag() {
+        return yyjflag;
+    }
+    public String getYzbm() {
+        return yzbm;
+    }
+    public String getZbby() {
+        return zbby;
+    }
+    public String getZbczyid() {
+        return zbczyid;
+    }
+    public String getZbhm() {
+        return zbhm;
+    }
+    public Integer getZgls() {
+        return zgls;
+    }
+    public Integer getZjfy() {
+        return zjfy;
+    }
+    public String getZjssj() {
+        return zjssj;
+    }
+    public Integer getZsfy() {
+        return zsfy;
+    }
+    public Integer getZtai() {
+        return ztai;
+    }
+    /**
+     * Setters only assign. Passing null clears a field, and no other field changes with it.
+     */
+    public void setAzrq(String azrq) {
+        this.azrq = azrq;
+    }
+    public void setAzwdbh(String azwdbh) {
+        this.azwdbh = azwdbh;
+    }
+    public void setAzwdmc(String azwdmc) {
+        this.azwdmc = azwdmc;
+    }
+    public void setBdfy(Integer bdfy) {
+        this.bdfy = bdfy;
+    }
+    public void setBeiz(String beiz) {
+        this.beiz = beiz;
+    }
+    public void setBwgcshi(String bwgcshi) {
+        this.bwgcshi = bwgcshi;
+    }
+    public void setBwgsfen(String bwgsfen) {
+        this.bwgsfen = bwgsfen;
+    }
+    public void setBwgsj(String bwgsj) {
+        this.bwgsj = bwgsj;
+    }
+    public void setBwgxian(String bwgxian) {
+        this.bwgxian = bwgxian;
+    }
+    public void setBxrq(String bxrq) {
+        this.bxrq = bxrq;
+    }
+    public void setCdrq(String cdrq) {
+        this.cdrq = cdrq;
+    }
+    public void setCjdm(String cjdm) {
+        this.cjdm = cjdm;
+    }
+    public void setCjdt(String cjdt) {
+        this.cjdt = cjdt;
+    }
+    public void setCjjc(String cjjc) {
+        this.cjjc = cjjc;
+    }
+    public void setCpsx(Integer cpsx) {
+        this.cpsx = cpsx;
+    }
+    public void setCshi(String cshi) {
+        this.cshi = cshi;
+    }
+    public void setCzrid(String czrid) {
+        this.czrid = czrid;
+    }
+    public void setCzrmc(String czrmc) {
+        this.czrmc = czrmc;
+    }
+    public void setDhhm(String dhhm) {
+        this.dhhm = dhhm;
+    }
+    public void setDnorsj(Integer dnorsj) {
+        this.dnorsj = dnorsj;
+    }
+    public void setDsbtfy(Integer dsbtfy) {
+        this.dsbtfy = dsbtfy;
+    }
+    public void setDzfy(Integer dzfy) {
+        this.dzfy = dzfy;
+    }
+    public void setFhrq(String fhrq) {
+        this.fhrq = fhrq;
+    }
+    public void setFpbh(String fpbh) {
+        this.fpbh = fpbh;
+    }
+    public void setFwjlfy(Integer fwjlfy) {
+        this.fwjlfy = fwjlfy;
+    }
+    public void setGhbj(String ghbj) {
+        this.ghbj = ghbj;
+    }
+    public void setGmrq(String gmrq) {
+        this.gmrq = gmrq;
+    }
+    public void setGpsdzxx(String gpsdzxx) {
+        this.gpsdzxx = gpsdzxx;
+    }
+    public void setGzfx(String gzfx) {
+        this.gzfx = gzfx;
+    }
+    public void setGzxx(String gzxx) {
+        this.gzxx = gzxx;
+    }
+    public void setJjswdno(String jjswdno) {
+        this.jjswdno = jjswdno;
+    }
+    public void setJqtm(String jqtm) {
+        this.jqtm = jqtm;
+    }
+    public void setJsdh(String jsdh) {
+        this.jsdh = jsdh;
+    }
+    public void setJswdmc(String jswdmc) {
+        this.jswdmc = jswdmc;
+    }
+    public void setJswdno(String jswdno) {
+        this.jswdno = jswdno;
+    }
+    public void setJszt(String jszt) {
+        this.jszt = jszt;
+    }
+    public void setJtfy(Integer jtfy) {
+        this.jtfy = jtfy;
+    }
+    public void setJwxjsguid(String jwxjsguid) {
+        this.jwxjsguid = jwxjsguid;
+    }
+    public void setJwxwdno(String jwxwdno) {
+        this.jwxwdno = jwxwdno;
+    }
+    public void setKcfy(Integer kcfy) {
+        this.kcfy = kcfy;
+    }
+    public void setLdrq(String ldrq) {
+        this.ldrq = ldrq;
+    }
+    public void setNjmc(String njmc) {
+        this.njmc = njmc;
+    }
+    public void setNjtm1(String njtm1) {
+        this.njtm1 = njtm1;
+    }
+    public void setNjtm2(String njtm2) {
+        this.njtm2 = njtm2;
+    }
+    public void setNjxin(String njxin) {
+        this.njxin = njxin;
+    }
+    public void setNwji(Integer nwji) {
+        this.nwji = nwji;
+    }
+    public void setPgid(Integer pgid) {
+        this.pgid = pgid;
+    }
+    public void setPgmxid(String pgmxid) {
+        this.pgmxid = pgmxid;
+    }
+    public void setPjbh(String pjbh) {
+        this.pjbh = pjbh;
+    }
+    public void setPjmc(String pjmc) {
+        this.pjmc = pjmc;
+    }
+    public void setPjxtclsj(String pjxtclsj) {
+        this.pjxtclsj = pjxtclsj;
+    }
+    public void setPjxtflag(Integer pjxtflag) {
+        this.pjxtflag = pjxtflag;
+    }
+    public void setQhao(String qhao) {
+        this.qhao = qhao;
+    }
+    public void setQtfy(Integer qtfy) {
+        this.qtfy = qtfy;
+    }
+    /**
+     * Stores the given instance without copying it, so the caller and this record share one object
+     * from here on.
+     */
+    public void setRepairProgramme(RepairProgramme repairProgramme) {
+        this.repairProgramme = repairProgramme;
+    }
+    public void setScrq(String scrq) {
+        this.scrq = scrq;
+    }
+    public void setSfcd(Integer sfcd) {
+        this.sfcd = sfcd;
+    }
+    public void setSfen(String sfen) {
+        this.sfen = sfen;
+    }
+    public void setSffh(Integer sffh) {
+        this.sffh = sffh;
+    }
+    public void setSftb(Integer sftb) {
+        this.sftb = sftb;
+    }
+    public void setSjcjcshi(String sjcjcshi) {
+        this.sjcjcshi = sjcjcshi;
+    }
+    public void setSjcjjd(String sjcjjd) {
+        this.sjcjjd = sjcjjd;
+    }
+    public void setSjcjsfen(String sjcjsfen) {
+        this.sjcjsfen = sjcjsfen;
+    }
+    public void setSjcjsj(String sjcjsj) {
+        this.sjcjsj = sjcjsj;
+    }
+    public void setSjcjwd(String sjcjwd) {
+        this.sjcjwd = sjcjwd;
+    }
+    public void setSjcjxian(String sjcjxian) {
+        this.sjcjxian = sjcjxian;
+    }
+    public void setSmallCategoryName(String smallCategoryName) {
+        this.smallCategoryName = smallCategoryName;
+    }
+    public void setSmfy(Integer smfy) {
+        this.smfy = smfy;
+    }
+    public void setSpbz(String spbz) {
+        this.spbz = spbz;
+    }
+    public void setSpid(Integer spid) {
+        this.spid = spid;
+    }
+    public void setSpmc(String spmc) {
+        this.spmc = spmc;
+    }
+    public void setSppd(String sppd) {
+        this.sppd = sppd;
+    }
+    public void setStat(Integer stat) {
+        this.stat = stat;
+    }
+    public void setSyjd(Integer syjd) {
+        this.syjd = syjd;
+    }
+    public void setTbrq(String tbrq) {
+        this.tbrq = tbrq;
+    }
+    public void setWdph(String wdph) {
+        this.wdph = wdph;
+    }
+    public void setWdycjl(Integer wdycjl) {
+        this.wdycjl = wdycjl;
+    }
+    public void setWjms(String wjms) {
+        this.wjms = wjms;
+    }
+    public void setWjxin(String wjxin) {
+        this.wjxin = wjxin;
+    }
+    public void setWxfy(Integer wxfy) {
+        this.wxfy = wxfy;
+    }
+    public void setWxgdh(String wxgdh) {
+        this.wxgdh = wxgdh;
+    }
+    public void setWxgid(Integer wxgid) {
+        this.wxgid = wxgid;
+    }
+    public void setWxgmc(String wxgmc) {
+        this.wxgmc = wxgmc;
+    }
+    public void setWxjsguid(String wxjsguid) {
+        this.wxjsguid = wxjsguid;
+    }
+    public void setWxlx(String wxlx) {
+        this.wxlx = wxlx;
+    }
+    public void setWxlx3(String wxlx3) {
+        this.wxlx3 = wxlx3;
+    }
+    public void setWxnr(String wxnr) {
+        this.wxnr = wxnr;
+    }
+    public void setWxwdmc(String wxwdmc) {
+        this.wxwdmc = wxwdmc;
+    }
+    public void setWxwdno(String wxwdno) {
+        this.wxwdno = wxwdno;
+    }
+    public void setXfrq(String xfrq) {
+        this.xfrq = xfrq;
+    }
+    public void setXgrq(String xgrq) {
+        this.xgrq = xgrq;
+    }
+    public void setXian(String xian) {
+        this.xian = xian;
+    }
+    public void setXsgstfzt(Integer xsgstfzt) {
+        this.xsgstfzt = xsgstfzt;
+    }
+    public void setXswdmc(String xswdmc) {
+        this.xswdmc = xswdmc;
+    }
+    public void setXswdno(String xswdno) {
+        this.xswdno = xswdno;
+    }
+    public void setXtycjl(Integer xtycjl) {
+        this.xtycjl = xtycjl;
+    }
+    public void setYddh(String yddh) {
+        this.yddh = yddh;
+    }
+    public void setYhdz(String yhdz) {
+        this.yhdz = yhdz;
+    }
+    public void setYhxm(String yhxm) {
+        this.yhxm = yhxm;
+    }
+    public void setYwbd(Integer ywbd) {
+        this.ywbd = ywbd;
+    }
+    public void setYwzzj(Integer ywzzj) {
+        this.ywzzj = ywzzj;
+    }
+    public void setYyjflag(Integer yyjflag) {
+        this.yyjflag = yyjflag;
+    }
+    public void setYzbm(String yzbm) {
+        this.yzbm = yzbm;
+    }
+    public void setZbby(String zbby) {
+        this.zbby = zbby;
+    }
+    public void setZbczyid(String zbczyid) {
+        this.zbczyid = zbczyid;
+    }
+    public void setZbhm(String zbhm) {
+        this.zbhm = zbhm;
+    }
+    public void setZgls(Integer zgls) {
+        this.zgls = zgls;
+    }
+    public void setZjfy(Integer zjfy) {
+        this.zjfy = zjfy;
+    }
+    public void setZjssj(String zjssj) {
+        this.zjssj = zjssj;
+    }
+    public void setZsfy(Integer zsfy) {
+        this.zsfy = zsfy;
+    }
+    public void setZtai(Integer ztai) {
+        this.ztai = ztai;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy. Adding or removing items changes this record's
+     * contents, and the result may be null.
+     */
+    public List<FileInfoList> getFileInfoList() {
+        return fileInfoList;
+    }
+
+    /**
+     * Keeps a reference to the caller's list. Changes the caller makes to that list later still
+     * show through this record.
+     */
+    public void setFileInfoList(List<FileInfoList> fileInfoList) {
+        this.fileInfoList = fileInfoList;
+    }
+}

@@ -1,0 +1,144 @@
+package com.talveren.yipaimvp.server.response2.tuihuanhuodomestic;
+
+/**
+ * Mutable holder with no validation, equals or hashCode, so two instances with equal fields are
+ * still unequal.
+ */
+public class TblThhDcjsFjEntity {
+    private String createdBy;
+    private String createdDate;
+    /**
+     * Integer fields are boxed and stay null until set, so unboxing an unset one throws
+     * NullPointerException.
+     */
+    private Integer fjindex;
+    private String fjname;
+    private String fjphonepath;
+    private String fjremark;
+    private Integer fjsequence;
+    private String fjserverpath;
+    private String id;
+    private String lastModifiedBy;
+    private String lastModifiedDate;
+    private String pgwcmxid;
+    /**
+     * Time-like values are plain Strings with no format enforced by this class.
+     */
+    private String reatetime;
+    private Integer type;
+
+    public String getCreatedBy() {
+        return createdBy;
+    }
+
+    public String getCreatedDate() {
+        return createdDate;
+    }
+
+    public Integer getFjindex() {
+        return fjindex;
+    }
+
+    public String getFjname() {
+        return fjname;
+    }
+
+    public String getFjphonepath() {
+        return fjphonepath;
+    }
+
+    public String getFjremark() {
+        return fjremark;
+    }
+
+    public Integer getFjsequence() {
+        return fjsequence;
+    }
+
+    public String getFjserverpath() {
+        return fjserverpath;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getLastModifiedBy() {
+        return lastModifiedBy;
+    }
+
+    public String getLastModifiedDate() {
+        return lastModifiedDate;
+    }
+
+    public String getPgwcmxid() {
+        return pgwcmxid;
+    }
+
+    public String getReatetime() {
+        return reatetime;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    /**
+     * Setters store whatever is passed, null included, replacing the previous value.
+     */
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
+    }
+
+    public void setFjindex(Integer fjindex) {
+        this.fjindex = fjindex;
+    }
+
+    public void setFjname(String fjname) {
+        this.fjname = fjname;
+    }
+
+    public void setFjphonepath(String fjphonepath) {
+        this.fjphonepath = fjphonepath;
+    }
+
+    public void setFjremark(String fjremark) {
+        this.fjremark = fjremark;
+    }
+
+    public void setFjsequence(Integer fjsequence) {
+        this.fjsequence = fjsequence;
+    }
+
+    public void setFjserverpath(String fjserverpath) {
+        this.fjserverpath = fjserverpath;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setLastModifiedBy(String lastModifiedBy) {
+        this.lastModifiedBy = lastModifiedBy;
+    }
+
+    public void setLastModifiedDate(String lastModifiedDate) {
+        this.lastModifiedDate = lastModifiedDate;
+    }
+
+    public void setPgwcmxid(String pgwcmxid) {
+        this.pgwcmxid = pgwcmxid;
+    }
+
+    public void setReatetime(String reatetime) {
+        this.reatetime = reatetime;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,39 @@
+package com.talveren.yipaimvp.ui.accessories.modle;
+
+import android.app.Application;
+
+import com.talveren.yipaimvp.base.basemodel.BaseModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the view model from two providers. Each get() asks both providers again, so it returns a
+ * new instance every call.
+ */
+public final class BusinessFragmentViewModel_Factory implements Factory<BusinessFragmentViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<BaseModel> modelProvider;
+
+  public BusinessFragmentViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<BaseModel> modelProvider) {
+    this.applicationProvider = applicationProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public BusinessFragmentViewModel get() {
+    return newInstance(applicationProvider.get(), modelProvider.get());
+  }
+
+  public static BusinessFragmentViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<BaseModel> modelProvider) {
+    return new BusinessFragmentViewModel_Factory(applicationProvider, modelProvider);
+  }
+
+  public static BusinessFragmentViewModel newInstance(Application application, BaseModel model) {
+    return new BusinessFragmentViewModel(application, model);
+  }
+}

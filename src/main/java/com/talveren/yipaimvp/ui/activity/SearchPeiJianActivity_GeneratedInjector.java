@@ -1,0 +1,18 @@
+package com.talveren.yipaimvp.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that lets the activity component inject SearchPeiJianActivity.
+ */
+@OriginatingElement(
+    topLevelClass = SearchPeiJianActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SearchPeiJianActivity_GeneratedInjector {
+  void injectSearchPeiJianActivity(SearchPeiJianActivity searchPeiJianActivity);
+}

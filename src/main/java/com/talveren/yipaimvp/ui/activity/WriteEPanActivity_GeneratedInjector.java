@@ -1,0 +1,15 @@
+package com.talveren.yipaimvp.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = WriteEPanActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface WriteEPanActivity_GeneratedInjector {
+  void injectWriteEPanActivity(WriteEPanActivity writeEPanActivity);
+}

@@ -1,0 +1,15 @@
+package com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt implements this on the fragment component; the base class casts to it.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface LifeCollectionFragment_GeneratedInjector {
+  void injectLifeCollectionFragment(LifeCollectionFragment lifeCollectionFragment);
+}

@@ -1,0 +1,15 @@
+package com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt implements this on the fragment component; the Hilt_ base casts to it.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface WaterPurificationFragment_GeneratedInjector {
+  void injectWaterPurificationFragment(WaterPurificationFragment waterPurificationFragment);
+}

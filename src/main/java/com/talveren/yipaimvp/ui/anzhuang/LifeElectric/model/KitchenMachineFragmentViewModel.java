@@ -1,0 +1,153 @@
+package com.talveren.yipaimvp.ui.anzhuang.LifeElectric.model;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+
+import com.talveren.yipaimvp.base.basemodel.BaseModel;
+import com.talveren.yipaimvp.base.basemodel.DataViewModel;
+import com.talveren.yipaimvp.bean.Barcode;
+import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.bean.PhotoBean;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.utils.DefaultListData;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.widget.LifeCollectionView;
+import com.talveren.yipaimvp.utils.StringUtil;
+import com.talveren.yipaimvp.widget.barcodescan.activity.CaptureActivity;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Hilt view model for kitchen appliance collection; call createViewBind before delivering results.
+ */
+@HiltViewModel
+public class KitchenMachineFragmentViewModel extends DataViewModel {
+
+    public static final String EXTRA_IMAGE_POSITION = "IMAGE_POSITION";
+
+    private Context context;
+
+    /**
+     * Request codes 104 to 108 after the +1 offset; each must stay unique for the result switch.
+     */
+    public final int REQUEST_SCAN_BARCODES = 103 + 1;
+
+    public final int REQUEST_OPEN_CAMERA = 104 + 1;
+
+    public final int REQUEST_OTHER_PICTURE_OPEN_CAMERA = 106 + 1;
+
+    public final int REQUEST_OTHER_PICTURE_OPEN_CAMERA_ADD_MORE = 107 + 1;
+
+    public final int REQUEST_SIGN = 105 + 1;
+
+    private LifeCollectionView lifeCollectionView;
+
+    @Inject
+    public KitchenMachineFragmentViewModel(
+            @NonNull @NotNull Application application,
+            BaseModel model) {
+        super(application, model);
+    }
+
+    /**
+     * Stores callback, context and view; lifeCollectionView is dereferenced in the sign branch
+     * without a check.
+     */
+    public void createViewBind(BackResult mBackResult, Context context, LifeCollectionView lifeCollectionView) {
+        this.mBackResult = mBackResult;
+        this.context = context;
+        this.lifeCollectionView = lifeCollectionView;
+    }
+
+    private final String BARCODE_TITLE = "机身条码";
+
+    private BackResult mBackResult;
+
+    public interface BackResult {
+        void onResultBarcodes(List<Barcode> barcodes);
+
+        void onInstallPicture(int position, String imagePath);
+
+        void onOtherPicture(int position, String imagePath);
+
+        void onAddMore(int position, String imagePath, String imageTitle);
+
+        void onSign(String savePath);
+    }
+
+    /**
+     * Fresh single-entry list with the body barcode slot, type 1.
+     */
+    public List<Barcode> getBarcodes() {
+        List<Barcode> barcodes = new ArrayList<>();
+        Barcode barcode = new Barcode();
+        barcode.setTitle(BARCODE_TITLE);
+        barcode.setType(1);
+        barcodes.add(barcode);
+        return barcodes;
+    }
+
+    /**
+     * Unlike the other screens, both default lists here depend on type.
+     */
+    public ArrayList<PhotoBean> getInstallDefaultData(int type) {
+        DefaultListData data = new DefaultListData();
+        return data.getKitchenMustDefaultData(type);
+    }
+
+    public ArrayList<PhotoBean> getOtherPictureDefaultData(int type) {
+        DefaultListData data = new DefaultListData();
+        return data.getKitchenOtherDefaultData(type);
+    }
+
+    /**
+     * A null Intent throws in every branch; the picture branches assume the callback is bound.
+     * Position defaults to 0 when absent.
+     */
+    public void onActivityResult(int requestCode, Intent data) {
+        switch (requestCode) {
+            case REQUEST_SCAN_BARCODES:
+                String text = data.getStringExtra("codedContent");
+                List<Barcode> list = CaptureActivity.getBarcodeFromResult(text);
+                if (mBackResult != null) mBackResult.onResultBarcodes(list);
+                break;
+            case REQUEST_OTHER_PICTURE_OPEN_CAMERA:
+                int otherPictureResult = data.getIntExtra(EXTRA_IMAGE_POSITION, 0);
+                String otherPicturePath = data.getStringExtra("IMAGE_SAVE_PATH");
+                mBackResult.onOtherPicture(otherPictureResult, otherPicturePath);
+                break;
+            case REQUEST_OPEN_CAMERA:
+                int result = data.getIntExtra(EXTRA_IMAGE_POSITION, 0);
+                String imagePath = data.getStringExtra("IMAGE_SAVE_PATH");
+                mBackResult.onInstallPicture(result, imagePath);
+                break;
+            case REQUEST_SIGN:
+                String signSavePath = data.getStringExtra(InstallCheckActivity.SAVE_PATH);
+                String text1 = lifeCollectionView.getTvSign().getText().toString();
+                // Without a new signature, keep the current label or fall back to the prompt
+                if (signSavePath != null) {
+                    lifeCollectionView.getTvSign().setText("已签名");
+                    if (mBackResult != null) mBackResult.onSign(signSavePath);
+                } else if (!StringUtil.isEmpty(text1)) {
+                    lifeCollectionView.getTvSign().setText(text1);
+                } else {
+                    lifeCollectionView.getTvSign().setText("点击签名");
+                }
+                break;
+            case REQUEST_OTHER_PICTURE_OPEN_CAMERA_ADD_MORE:
+                int otherResult = data.getIntExtra(EXTRA_IMAGE_POSITION, 0);
+                String otherImagePath = data.getStringExtra("IMAGE_SAVE_PATH");
+                String otherImageTitle = data.getStringExtra("EXTRA_IMAGE_TITLE");
+                mBackResult.onAddMore(otherResult, otherImagePath, otherImageTitle);
+                break;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.talveren.yipaimvp.ui.database.molde;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.talveren.yipaimvp.base.basemodel.BaseModel;
+import com.talveren.yipaimvp.base.basemodel.DataViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * Hilt-created ViewModel for the column screen; it adds no behaviour to DataViewModel.
+ */
+@HiltViewModel
+public class KnowLedgColumnActivityMolde extends DataViewModel {
+
+    @Inject
+    public KnowLedgColumnActivityMolde(@NonNull Application application, BaseModel model) {
+        super(application, model);
+    }
+}

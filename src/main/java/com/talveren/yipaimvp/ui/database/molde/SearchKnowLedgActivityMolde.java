@@ -1,0 +1,26 @@
+package com.talveren.yipaimvp.ui.database.molde;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.talveren.yipaimvp.base.basemodel.BaseModel;
+import com.talveren.yipaimvp.base.basemodel.DataViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * Hilt-created ViewModel for the search screen; it adds no behaviour to DataViewModel.
+ */
+@HiltViewModel
+public class SearchKnowLedgActivityMolde extends DataViewModel {
+
+    @Inject
+    public SearchKnowLedgActivityMolde(@NonNull Application application, BaseModel model) {
+        super(application, model);
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package com.talveren.yipaimvp.ui.feedbackx.task;
+
+import com.talveren.yipaimvp.YiPaiApp;
+import com.talveren.yipaimvp.server.network.async.AsyncTaskManager;
+import com.talveren.yipaimvp.server.network.http.HttpException;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
+import com.talveren.yipaimvp.ui.feedbackx.action.FeedbackAction;
+import com.talveren.yipaimvp.ui.feedbackx.bean.FeedBackApiBean;
+import com.talveren.yipaimvp.ui.feedbackx.bean.FeedBackBean;
+
+import java.net.HttpURLConnection;
+
+public class FeedbackHandleDataTask extends ExecuteTask {
+    @Override
+    public ExecuteTask doTask() {
+        FeedBackBean param = (FeedBackBean)getParam("request");
+        FeedbackAction action = new FeedbackAction(YiPaiApp.getApp());
+        FeedBackApiBean response;
+        try{
+            // Saves the entry first; the follow-up post uses the saved data the server returns.
+            response = (FeedBackApiBean)action.addFeedbackEntry(param);
+
+            if(response.statusCode == HttpURLConnection.HTTP_OK){
+                // state 0: the saved entry is posted straight away
+                if(param.state == 0) {
+                    // The second reply replaces the first and is stored without checking its
+                    // status code, so a failed post still lands under "respone".
+                    response = (FeedBackApiBean) action.postFeedBackAction(response.data);
+                }
+                set("respone", response);
+            }else{
+                setStatus(-1);
+                set("code", response.statusCode);
+                setException(response.message);
+            }
+        } catch(HttpException e) {
+            e.printStackTrace();
+            setStatus(-1);
+            int code = AsyncTaskManager.getErrorState(e);
+            set("code", code);
+            setException(AsyncTaskManager.getErrMsgByState(code));
+        }
+        return this;
+    }
+}

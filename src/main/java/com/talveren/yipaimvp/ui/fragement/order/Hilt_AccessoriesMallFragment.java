@@ -1,0 +1,120 @@
+package com.talveren.yipaimvp.ui.fragement.order;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talveren.yipaimvp.base.BasePageFragment;
+import com.talveren.yipaimvp.base.basemodel.BaseViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_AccessoriesMallFragment<VM extends BaseViewModel,VDB extends ViewDataBinding> extends BasePageFragment<VM,VDB>
+    implements GeneratedComponentManagerHolder {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * The null check makes this run once. Repeated attaches reuse the first wrapper and never inject
+   * again.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // The field is assigned first, so getContext() returns the wrapper during injection.
+      inject();
+    }
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Returns the component context wrapper created when the fragment was attached.
+   */
+  @Override
+  public Context getContext() {
+    // Null until the first attach sets the wrapper.
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this);
+  }
+
+  /**
+   * Lazily creates the component manager, using double-checked locking.
+   */
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // The volatile read avoids locking after creation. The recheck under the lock keeps two
+    // threads from both building a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Setting the flag before calling the injector makes a reentrant inject() a no-op.
+      injected = true;
+      ((AccessoriesMallFragment_GeneratedInjector) generatedComponent()).injectAccessoriesMallFragment(UnsafeCasts.<AccessoriesMallFragment>unsafeCast(this));
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Inflated views get a context wrapped with this fragment, matching getContext().
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  // Re-attaching to a different activity is not allowed.
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // A second attach to the same activity passes and keeps the existing wrapper. A different
+    // activity throws.
+    Preconditions.checkState(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+  }
+}

@@ -1,0 +1,44 @@
+package com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo;
+
+import android.app.Application;
+
+import com.talveren.yipaimvp.base.basemodel.BaseModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AnzhuangToZbTuiHuanFragmentViewModel_Factory implements Factory<AnzhuangToZbTuiHuanFragmentViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<BaseModel> modelProvider;
+
+  public AnzhuangToZbTuiHuanFragmentViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<BaseModel> modelProvider) {
+    this.applicationProvider = applicationProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public AnzhuangToZbTuiHuanFragmentViewModel get() {
+    // Providers are read at call time, so each instance gets whatever Application and BaseModel
+    // the graph supplies at that moment.
+    return newInstance(applicationProvider.get(), modelProvider.get());
+  }
+
+  public static AnzhuangToZbTuiHuanFragmentViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<BaseModel> modelProvider) {
+    return new AnzhuangToZbTuiHuanFragmentViewModel_Factory(applicationProvider, modelProvider);
+  }
+
+  // Lets callers that already hold both values construct the view model without wrapping them in
+  // providers.
+  public static AnzhuangToZbTuiHuanFragmentViewModel newInstance(Application application,
+      BaseModel model) {
+    return new AnzhuangToZbTuiHuanFragmentViewModel(application, model);
+  }
+}

@@ -1,0 +1,15 @@
+package com.talveren.yipaimvp.ui.paymentlisting.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = PayCodeActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface PayCodeActivity_GeneratedInjector {
+  void injectPayCodeActivity(PayCodeActivity payCodeActivity);
+}

@@ -1,0 +1,44 @@
+package com.talveren.yipaimvp.ui.viewmodel;
+
+import android.app.Application;
+
+import com.talveren.yipaimvp.base.basemodel.BaseModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies CallLogActivityViewModel instances, pulling a fresh Application and BaseModel from
+ * their providers on every call.
+ */
+public final class CallLogActivityViewModel_Factory implements Factory<CallLogActivityViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<BaseModel> modelProvider;
+
+  public CallLogActivityViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<BaseModel> modelProvider) {
+    this.applicationProvider = applicationProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public CallLogActivityViewModel get() {
+    // Each get() builds a new view model; caching across calls is left to whatever holds this
+    // factory.
+    return newInstance(applicationProvider.get(), modelProvider.get());
+  }
+
+  public static CallLogActivityViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<BaseModel> modelProvider) {
+    return new CallLogActivityViewModel_Factory(applicationProvider, modelProvider);
+  }
+
+  /**
+   * Bypasses the providers so callers that already hold both dependencies can construct directly.
+   */
+  public static CallLogActivityViewModel newInstance(Application application, BaseModel model) {
+    return new CallLogActivityViewModel(application, model);
+  }
+}

@@ -1,0 +1,32 @@
+package com.talveren.yipaimvp.ui.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provider for the CheckVersionActivityViewModel key string; it has no state, so one shared
+ * instance serves all callers.
+ */
+public final class CheckVersionActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CheckVersionActivityViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the module method ever returns null.
+    return Preconditions.checkNotNullFromProvides(CheckVersionActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final CheckVersionActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CheckVersionActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

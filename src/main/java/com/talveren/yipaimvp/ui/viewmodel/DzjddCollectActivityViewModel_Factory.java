@@ -1,0 +1,45 @@
+package com.talveren.yipaimvp.ui.viewmodel;
+
+import android.app.Application;
+
+import com.talveren.yipaimvp.base.basemodel.BaseModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a DzjddCollectActivityViewModel from an Application and a BaseModel, both pulled from
+ * their providers at call time.
+ */
+public final class DzjddCollectActivityViewModel_Factory implements Factory<DzjddCollectActivityViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<BaseModel> modelProvider;
+
+  public DzjddCollectActivityViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<BaseModel> modelProvider) {
+    this.applicationProvider = applicationProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public DzjddCollectActivityViewModel get() {
+    // Each call reads both providers again and returns a new instance, so providers must be ready
+    // before the first call.
+    return newInstance(applicationProvider.get(), modelProvider.get());
+  }
+
+  public static DzjddCollectActivityViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<BaseModel> modelProvider) {
+    return new DzjddCollectActivityViewModel_Factory(applicationProvider, modelProvider);
+  }
+
+  /**
+   * Static path lets callers build the view model directly, without holding providers.
+   */
+  public static DzjddCollectActivityViewModel newInstance(Application application,
+      BaseModel model) {
+    return new DzjddCollectActivityViewModel(application, model);
+  }
+}

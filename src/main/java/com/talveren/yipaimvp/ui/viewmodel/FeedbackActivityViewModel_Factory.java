@@ -1,0 +1,44 @@
+package com.talveren.yipaimvp.ui.viewmodel;
+
+import android.app.Application;
+
+import com.talveren.yipaimvp.base.basemodel.BaseModel;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a FeedbackActivityViewModel from an Application and a BaseModel, both pulled from their
+ * providers at call time.
+ */
+public final class FeedbackActivityViewModel_Factory implements Factory<FeedbackActivityViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<BaseModel> modelProvider;
+
+  public FeedbackActivityViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<BaseModel> modelProvider) {
+    this.applicationProvider = applicationProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public FeedbackActivityViewModel get() {
+    // Each call reads both providers again and returns a new instance, so providers must be ready
+    // before the first call.
+    return newInstance(applicationProvider.get(), modelProvider.get());
+  }
+
+  public static FeedbackActivityViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<BaseModel> modelProvider) {
+    return new FeedbackActivityViewModel_Factory(applicationProvider, modelProvider);
+  }
+
+  /**
+   * Static path lets callers build the view model without holding providers.
+   */
+  public static FeedbackActivityViewModel newInstance(Application application, BaseModel model) {
+    return new FeedbackActivityViewModel(application, model);
+  }
+}

@@ -1,0 +1,58 @@
+package com.talveren.yipaimvp.ui.writeepanframe;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two Hilt modules that register WriteEPan1FragmentViewModel. The string key in both
+ * modules must equal the class's fully qualified name.
+ */
+@OriginatingElement(
+    topLevelClass = WriteEPan1FragmentViewModel.class
+)
+public final class WriteEPan1FragmentViewModel_HiltModules {
+  private WriteEPan1FragmentViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * Puts the view model into the Hilt view-model map under its class name, where the default
+     * factory looks it up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.talveren.yipaimvp.ui.writeepanframe.WriteEPan1FragmentViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(WriteEPan1FragmentViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the key set, which marks the view model as one Hilt provides.
+     */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.talveren.yipaimvp.ui.writeepanframe.WriteEPan1FragmentViewModel";
+    }
+  }
+}

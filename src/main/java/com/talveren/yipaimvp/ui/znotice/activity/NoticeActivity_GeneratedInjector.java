@@ -1,0 +1,16 @@
+package com.talveren.yipaimvp.ui.znotice.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point whose method the base class calls to inject NoticeActivity.
+ */
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = NoticeActivity.class)
+public interface NoticeActivity_GeneratedInjector {
+  void injectNoticeActivity(NoticeActivity NoticeActivity);
+}

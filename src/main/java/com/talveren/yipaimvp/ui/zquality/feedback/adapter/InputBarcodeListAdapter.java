@@ -1,0 +1,243 @@
+package com.talveren.yipaimvp.ui.zquality.feedback.adapter;
+
+import android.content.Context;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.ui.zquality.feedback.MyUtils;
+import com.talveren.yipaimvp.ui.zquality.feedback.activity.MvpQualityFeedbackActivity;
+import com.talveren.yipaimvp.ui.zquality.feedback.httptask.action.FeedbackAss;
+import com.talveren.yipaimvp.ui.zquality.feedback.httptask.request.BarcodesCheckRequest;
+import com.talveren.yipaimvp.ui.zquality.feedback.httptask.respone.BarcodesCheckResponse;
+import com.talveren.yipaimvp.utils.KeyboardUtils;
+import com.talveren.yipaimvp.widget.codekeyboard.UseKeyBoardUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 品质反馈输入条码或批次号
+ */
+public class InputBarcodeListAdapter extends RecyclerView.Adapter<InputBarcodeListAdapter.MyViewHolder> {
+
+    /**
+     * Row edits are checked against the server and reported back through mDeleteItemOnListener;
+     * showList is this adapter's own copy of the barcodes.
+     */
+    private MvpQualityFeedbackActivity activity;
+    private ArrayList<String> showList = new ArrayList<>();
+    public DeleteItemOnListener mDeleteItemOnListener;
+    /**
+     * Created on the constructing thread, so the delayed checks run there.
+     */
+    private Handler handler = new Handler();
+
+    public InputBarcodeListAdapter(MvpQualityFeedbackActivity context) {
+        this.activity = context;
+    }
+
+
+    @NonNull
+    @NotNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+        Context context = parent.getContext();
+        View view = LayoutInflater.from(context).inflate(R.layout.input_barcode_list_item, null);
+        MyViewHolder viewHolder = new MyViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NotNull MyViewHolder holder, int position) {
+        // The keyboard is bound again on each bind, because holders are recycled.
+        setKeyBoard(holder.tvBarcode);
+        holder.tvBarcode.setText(showList.get(position));
+        // The position is captured at bind time and used by later edits and callbacks.
+        addEditTextListener(holder.tvBarcode, position);
+        holder.ibDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mDeleteItemOnListener != null) {
+                    mDeleteItemOnListener.deleteItem(position);
+                }
+            }
+        });
+    }
+
+
+    /**
+     * EditText监听
+     */
+    private void addEditTextListener(EditText editText, int position) {
+        // This is the fallback text on a failed check. It is read once per bind and is not
+        // refreshed by accepted edits.
+        String oldInputStr = showList.get(position);
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String str = s.toString();
+
+                // Edits are debounced to the last change within 1500 ms. The runnable is shared by
+                // all rows, so an edit in any row cancels another row's pending check.
+                if (runnable != null) {
+                    handler.removeCallbacks(runnable);
+                }
+
+                // 创建runnable
+                runnable = new Runnable() {
+                    public void run() {
+
+                        // Lengths from 13 to 30 inclusive are checked. Anything else is reset to
+                        // the bind-time text, which fires this watcher again.
+                        if (MyUtils.isNotEmpty(str) && str.length() >= 13 && str.length() <= 30) {
+                            checkBarcodes(oldInputStr, str, position, editText);
+                        } else {
+                            Toast.makeText(editText.getContext(), "条码在13~30位之间", Toast.LENGTH_SHORT).show();
+                            editText.setText(oldInputStr);
+                        }
+                    }
+                };
+
+                handler.postDelayed(runnable, 1500);
+            }
+        });
+    }
+
+    /**
+     * Holds the single pending check for the whole adapter.
+     */
+    private Runnable runnable;
+
+    /**
+     * 校验条码
+     */
+    private void checkBarcodes(String oldStr, String s, int position, EditText editText) {
+        List<String> fiveStrList = new ArrayList<>();
+        // showList takes the new value before the reply and keeps it even when the field is reset.
+        showList.remove(position);
+        showList.add(position, s);
+
+        // Every row contributes its first five characters, e.g. "ABCDE12345678" becomes "ABCDE".
+        // Each entry needs at least 5 characters, or substring throws.
+        for (int i = 0; i < showList.size(); i++) {
+
+            String fiveStr = showList.get(i).substring(0, 5);
+            fiveStrList.add(fiveStr);
+        }
+
+        BarcodesCheckRequest request = new BarcodesCheckRequest();
+        request.setBarCodes(fiveStrList);
+        FeedbackAss.checkBarcodesType(request, new FeedbackAss.OnResult() {
+            @Override
+            public void onSuccess(Object object) {
+                BarcodesCheckResponse checkResponse = (BarcodesCheckResponse) object;
+                if (checkResponse.getStatusCode() == 200) {
+                    // Non-null data means the codes passed, and the owner receives the new value
+                    // and position.
+                    if (checkResponse.getData() != null) {
+                        mDeleteItemOnListener.updateSuccess(s, position);
+                    } else {
+                        // A lone row with no data keeps the edit and asks for manual choice.
+                        // Several rows with no data revert.
+                        if (fiveStrList.size() == 1) {
+                            Toast.makeText(activity.getContext(), "未查询到相关信息，自行选择!", Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(activity.getContext(), "修改后的条码校验不通过，请重新输入一致的条码!", Toast.LENGTH_SHORT).show();
+                            editText.setText(oldStr);
+                        }
+                    }
+                } else {
+                    Toast.makeText(activity.getContext(), "修改后的条码校验不通过，请重新输入一致的条码!", Toast.LENGTH_SHORT).show();
+                    editText.setText(oldStr);
+                }
+            }
+
+            @Override
+            public void onFailed(String msg) {
+                Toast.makeText(activity.getContext(), "修改后的条码校验不通过，请重新输入一致的条码!", Toast.LENGTH_SHORT).show();
+                editText.setText(oldStr);
+            }
+        });
+
+    }
+
+    private void setKeyBoard(EditText editText) {
+        // Without an activity, no custom keyboard is bound.
+        if (activity == null) {
+            return;
+        }
+
+        UseKeyBoardUtil.bind(activity, editText);
+        KeyboardUtils.init(activity, new KeyboardUtils.OnHideAfter() {
+            @Override
+            public void afterDo() {
+                UseKeyBoardUtil.hide(activity);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return showList != null ? showList.size() : 0;
+    }
+
+
+    /**
+     * Adds to the current rows instead of replacing them.
+     */
+    public void setData(ArrayList<String> showList) {
+        this.showList.addAll(showList);
+        notifyDataSetChanged();
+    }
+
+    public void addTheItem(ArrayList<String> list) {
+
+    }
+
+    public void setDeleteItemListener(DeleteItemOnListener itemOnListener) {
+        this.mDeleteItemOnListener = itemOnListener;
+    }
+
+    public interface DeleteItemOnListener {
+        void deleteItem(int position);
+
+        void updateSuccess(String str, int position);
+
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+
+        private EditText tvBarcode;
+        private ImageButton ibDelete;
+
+        public MyViewHolder(@NonNull @NotNull View itemView) {
+            super(itemView);
+            tvBarcode = (EditText) itemView.findViewById(R.id.tvBarcode);
+            ibDelete = itemView.findViewById(R.id.ibDelete);
+        }
+    }
+
+}

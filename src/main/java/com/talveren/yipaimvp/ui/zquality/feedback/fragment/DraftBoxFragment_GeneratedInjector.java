@@ -1,0 +1,16 @@
+package com.talveren.yipaimvp.ui.zquality.feedback.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that the base class casts its component to, in order to inject
+ * DraftBoxFragment.
+ */
+@GeneratedEntryPoint
+@InstallIn
+@OriginatingElement
+public interface DraftBoxFragment_GeneratedInjector {
+  void injectDraftBoxFragment(DraftBoxFragment draftBoxFragment);
+}

@@ -1,0 +1,51 @@
+package com.talveren.yipaimvp.ui.zquality.feedback.model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = DraftFeedDetailsActivityModel.class
+)
+public final class DraftFeedDetailsActivityModel_HiltModules {
+  private DraftFeedDetailsActivityModel_HiltModules() {
+  }
+
+  /**
+   * Binds the view model into Hilt's map under its class-name key, so it can be found by that
+   * name.
+   */
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.talveren.yipaimvp.ui.zquality.feedback.model.DraftFeedDetailsActivityModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(DraftFeedDetailsActivityModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.talveren.yipaimvp.ui.zquality.feedback.model.DraftFeedDetailsActivityModel";
+    }
+  }
+}

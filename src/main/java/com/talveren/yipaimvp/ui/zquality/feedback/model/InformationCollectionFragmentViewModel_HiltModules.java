@@ -1,0 +1,50 @@
+package com.talveren.yipaimvp.ui.zquality.feedback.model;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = InformationCollectionFragmentViewModel.class
+)
+public final class InformationCollectionFragmentViewModel_HiltModules {
+  private InformationCollectionFragmentViewModel_HiltModules() {
+  }
+
+  /**
+   * Registers the view model in Hilt's map, keyed by its fully qualified class name.
+   */
+  @InstallIn(ViewModelComponent.class)
+  @Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.talveren.yipaimvp.ui.zquality.feedback.model.InformationCollectionFragmentViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(InformationCollectionFragmentViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.talveren.yipaimvp.ui.zquality.feedback.model.InformationCollectionFragmentViewModel";
+    }
+  }
+}
