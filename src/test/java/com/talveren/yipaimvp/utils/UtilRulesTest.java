@@ -1,0 +1,49 @@
+package com.talveren.yipaimvp.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+
+import com.talveren.yipaimvp.server.request2.UsLoginRecordRequest;
+import com.talveren.yipaimvp.server.utils.DateUtil;
+import com.talveren.yipaimvp.server.utils.json.JsonMananger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Date;
+
+/** Rules of the shared utilities that the server calls and the screens rest on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class UtilRulesTest {
+
+    @Test
+    public void emptyTextCoversNullWordAndJoinSkipsEmptyValues() {
+        assertTrue(StringUtil.isEmpty(null));
+        assertTrue(StringUtil.isEmpty("NULL"));
+        assertFalse(StringUtil.isEmpty("0"));
+        assertEquals("a,b", StringUtil.joinWithSeparator(",", "a", null, "b"));
+    }
+
+    @Test
+    public void serverInstantsAreReadAsUtcAndWrittenBack() {
+        Date d = DateUtil.parseInInstant("2020-01-02T03:04:05Z");
+        assertEquals("2020-01-02T03:04:05.000Z", DateUtil.toInstant(d));
+        assertNull(DateUtil.parseInInstant("null"));
+        assertNull(DateUtil.parse("not a date", null));
+    }
+
+    @Test
+    public void loginRecordIsSentWithTheServerFieldNames() {
+        UsLoginRecordRequest r = new UsLoginRecordRequest("1.2.3.4", "wd", "1.0", "W01", "35", "phone", null,
+                "张三", null, "2020-01-02 03:04:05", null, 1, null, "0,0", null, "5.6.7.8", "13800000000", "brand", "u1");
+        String json = JsonMananger.beanToJson(r);
+        assertTrue(json, json.contains("\"usnm\":\"张三\""));
+        assertTrue(json, json.contains("\"loginflag\":1"));
+        assertEquals("", JsonMananger.beanToJson(null));
+    }
+}
