@@ -172,7 +172,7 @@ public class CallLogActivity extends Hilt_CallLogActivity implements ExecuteTask
         mHandler.sendMessageDelayed(msg, INTERNAL_TIME);
     }
 
-    @OnClick(2131296512)
+    @OnClick(R.id.clear)
     public void clearClick() {
         ((ActivityCallLogBinding) getBinding()).searchVal.setText("");
     }
@@ -262,7 +262,7 @@ public class CallLogActivity extends Hilt_CallLogActivity implements ExecuteTask
 
     }
 
-    @OnClick(2131297341)
+    @OnClick(R.id.pause)
     public void pauseClick() {
         if (mediaPlayer == null) {
             return;
@@ -308,7 +308,7 @@ public class CallLogActivity extends Hilt_CallLogActivity implements ExecuteTask
         ((ActivityCallLogBinding) getBinding()).include.msg.setText(msgStr);
     }
 
-    @OnClick(2131297872)
+    @OnClick(R.id.toRefresh)
     public void toRefresh() {
         onRefreshing();
     }
