@@ -62,6 +62,11 @@ public class ItemQtabviewBindingImpl extends ItemQtabviewBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Only clears the flag; no views are written because the layout has no expressions.

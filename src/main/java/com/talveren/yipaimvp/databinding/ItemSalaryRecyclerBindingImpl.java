@@ -77,6 +77,11 @@ public class ItemSalaryRecyclerBindingImpl extends ItemSalaryRecyclerBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

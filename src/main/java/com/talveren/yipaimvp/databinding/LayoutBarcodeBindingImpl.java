@@ -87,6 +87,11 @@ public class LayoutBarcodeBindingImpl extends LayoutBarcodeBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

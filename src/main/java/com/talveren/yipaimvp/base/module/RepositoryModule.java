@@ -5,9 +5,10 @@ import com.talveren.yipaimvp.base.data.IDataRepository;
 
 import dagger.Binds;
 import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
 
 @dagger.Module
-@InstallIn
+@InstallIn(SingletonComponent.class)
 public abstract class RepositoryModule {
 
   /**

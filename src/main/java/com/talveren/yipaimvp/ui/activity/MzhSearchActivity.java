@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * @Description:帽子号查询
  */
 @AndroidEntryPoint
-public class MzhSearchActivity extends BaseActivity<ActivityMzhBinding> {
+public class MzhSearchActivity extends Hilt_MzhSearchActivity<ActivityMzhBinding> {
     private static final int REQUEST_CODE = 1001;
     private String codebar = "";
 

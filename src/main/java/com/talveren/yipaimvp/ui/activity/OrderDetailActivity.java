@@ -93,7 +93,7 @@ import java.util.Date;
 import java.util.List;
 
 @AndroidEntryPoint
-public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding> implements View.OnClickListener,ExecuteTaskManager.GetExcuteTaskCallback {
+public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderDetailBinding> implements View.OnClickListener,ExecuteTaskManager.GetExcuteTaskCallback {
     private String orderId;
     private String wdno;
     private BroadcastManager broadcastManager;

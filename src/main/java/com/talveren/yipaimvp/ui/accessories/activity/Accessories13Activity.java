@@ -29,7 +29,7 @@ import java.util.List;
  * parts list and shows the finished product header plus its accessories.
  */
 @AndroidEntryPoint
-public class Accessories13Activity extends BasePageActivity<Accessories13ActivityModel, ActivityAccessoriesBinding> {
+public class Accessories13Activity extends Hilt_Accessories13Activity<Accessories13ActivityModel, ActivityAccessoriesBinding> {
     private String codebar = "";
     private String mCode = "";
     private static final int REQUEST_CODE = 1001;

@@ -29,7 +29,7 @@ import java.util.List;
  * tabs built from one response.
  */
 @AndroidEntryPoint
-public class Accessories13DetilsActivity extends BasePageActivity<BaseViewModel, ActivityAccessoriesDetilsBinding> {
+public class Accessories13DetilsActivity extends Hilt_Accessories13DetilsActivity<BaseViewModel, ActivityAccessoriesDetilsBinding> {
     private static final int ACCESSORIES_DETAILS = 1001;
     public static final String CODE = "materialCode";
     private MyFragmentPageAdapter adapter;

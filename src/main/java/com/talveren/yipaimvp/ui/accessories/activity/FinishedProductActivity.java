@@ -29,7 +29,7 @@ import java.io.File;
  * download and open its exploded view file.
  */
 @AndroidEntryPoint
-public class FinishedProductActivity extends BasePageActivity<BaseViewModel, ActivityFinishedProductBinding> {
+public class FinishedProductActivity extends Hilt_FinishedProductActivity<BaseViewModel, ActivityFinishedProductBinding> {
     private String[][] mContent;
     private AccessoriesContentAdapter accessoriesContentAdapter;
 

@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * after every change sends the whole list to the server and reloads it.
  */
 @AndroidEntryPoint
-public class ConfirmPaymentFragment extends BasePageFragment<ConfirmPaymentFragmentViewModel, FragmentConfirmPaymentBinding> {
+public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmPaymentFragmentViewModel, FragmentConfirmPaymentBinding> {
     public interface CreatePayCodeListen {
         void onCreatePayCodeListen();
     }

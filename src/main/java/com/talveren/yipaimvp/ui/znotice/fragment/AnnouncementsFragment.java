@@ -11,7 +11,7 @@ import com.talveren.yipaimvp.ui.znotice.model.AnnouncementsFragmentViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AnnouncementsFragment extends BasePageFragment<AnnouncementsFragmentViewModel, AnnouncementsFragmentBinding> {
+public class AnnouncementsFragment extends Hilt_AnnouncementsFragment<AnnouncementsFragmentViewModel, AnnouncementsFragmentBinding> {
     /**
      * Once the view exists, the view model gets the binding first and then a callback. The
      * callback opens NoticeDetailsActivity, so starting activities stays in the fragment.

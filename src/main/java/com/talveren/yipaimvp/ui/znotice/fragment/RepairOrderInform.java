@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * 维修单通知
  */
 @AndroidEntryPoint
-public class RepairOrderInform extends BasePageFragment<RepairOrderInforViewModel, RepairOrderInformBinding> {
+public class RepairOrderInform extends Hilt_RepairOrderInform<RepairOrderInforViewModel, RepairOrderInformBinding> {
     /**
      * Binds the view model to the layout, then hands it a callback. The callback opens
      * NoticeDetailsActivity from the fragment, which owns activity navigation.

@@ -11,7 +11,7 @@ import com.talveren.yipaimvp.ui.znotice.model.SystemAtFragmentViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class SystemAtFragment extends BasePageFragment<SystemAtFragmentViewModel, SystemAtFragmentBinding> {
+public class SystemAtFragment extends Hilt_SystemAtFragment<SystemAtFragmentViewModel, SystemAtFragmentBinding> {
     /**
      * Sets up data binding before registering the click callback. The callback starts
      * NoticeDetailsActivity from the fragment when the view model fires it.

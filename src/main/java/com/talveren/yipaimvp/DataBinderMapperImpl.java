@@ -1,0 +1,1828 @@
+package com.talveren.yipaimvp;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talveren.yipaimvp.databinding.AccountSelectItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityAboutBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityAccessoriesBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityAccessoriesDetilsBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityAccessoriesSearchBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityBaseBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityBasePageBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityBasePageLightBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityCertificateBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityChildInformationBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityCrashBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityDataCenterBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityDemoBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityElectronicCertificateBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityEpanshuomingBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityFeedbackBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityFinishedProductBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityForgotPasswordBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityInstallCheckBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityKnowledgCategoriesBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityKnowledgColumnBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityLoginBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityMessageBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityMzhBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityPassword30BindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityPeijianBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityQaFeedbackBarcodeListBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityQaFeedbackContainerBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityQaFeedbackDetailBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityShowPhotoBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityShowVideoBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivitySyfeesBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityZbTuihuanhuoBindingImpl;
+import com.talveren.yipaimvp.databinding.AdminFragmentHomeBindingImpl;
+import com.talveren.yipaimvp.databinding.AdminViewOrderListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.AlertDialogBindingImpl;
+import com.talveren.yipaimvp.databinding.AnnouncementsListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.AttachmentPictureListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.BannerItemImageBindingImpl;
+import com.talveren.yipaimvp.databinding.BarcodeInputDialogBindingImpl;
+import com.talveren.yipaimvp.databinding.ChargingProjecteBindingImpl;
+import com.talveren.yipaimvp.databinding.CheckupdatelibraryNotificationDownloadingLayoutBindingImpl;
+import com.talveren.yipaimvp.databinding.CustomBottomDialogBindingImpl;
+import com.talveren.yipaimvp.databinding.CvWeekBarBindingImpl;
+import com.talveren.yipaimvp.databinding.DeleteTipsDialogBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogChangeGoTimeBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogCollectAddfeesBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogCollectFeesBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogCollectHelperBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogInputTextJudanBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogInputTextMsgBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogLoadingBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogSelectBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogSelectModelBindingImpl;
+import com.talveren.yipaimvp.databinding.DialogSelectProductBindingImpl;
+import com.talveren.yipaimvp.databinding.DraftBoxListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.DraftFeedbackDetailsActivityBindingImpl;
+import com.talveren.yipaimvp.databinding.FaultPropertiesUnselectListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.FileSelectListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.FormButtonChildItemBindingImpl;
+import com.talveren.yipaimvp.databinding.FormMultipleSelectDefaultBindingImpl;
+import com.talveren.yipaimvp.databinding.FormMultipleSelectItemBindingImpl;
+import com.talveren.yipaimvp.databinding.FormTitleItemBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentAccessoriesBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentBusinessBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentCollectAirEnergyBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentConfirmPaymentBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentMessageListBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentMineBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentOrderCollectedBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentOrderCollectedItemBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentOrderMallBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentPaymentCodeBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentQaFeedbackDataCollectionBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentQaFeedbackMineListBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentRecoverOrderDetailAcquireDataBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentSettingBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentShoppingCartBindingImpl;
+import com.talveren.yipaimvp.databinding.FrameTuihuanhuoPickBindingImpl;
+import com.talveren.yipaimvp.databinding.FrmFormBindingImpl;
+import com.talveren.yipaimvp.databinding.ImageColorLayoutBindingImpl;
+import com.talveren.yipaimvp.databinding.ImageTextDialogBindingImpl;
+import com.talveren.yipaimvp.databinding.InformationCollectionFragmentBindingImpl;
+import com.talveren.yipaimvp.databinding.InputBarcodeListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemAccessoriesMallLeftListBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemAccessoriesMallRightListBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemConfirmPaymentBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemMainCalendarBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemMaterialsTypeLabBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemOrderRecoverDetailAcquireDataButtonBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemOrderRecoverDetailAcquireDataSpinnerBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemOrderRecoverDetailAcquireDataSwitchBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemOrderRecoverDetailAcquireListBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemQaFeedbackBarcodeListBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemQaFeedbackDivideBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemQaFeedbackFileListBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemQaFeedbackInputTextBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemQaFeedbackMultiLinesTextBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemQaFeedbackPickerBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemQaFeedbackRadioListBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemQaFeedbackTextListBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemQtabviewBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemSalaryRecyclerBindingImpl;
+import com.talveren.yipaimvp.databinding.ItemShoppingCartBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutBottomConfirmPopupBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutPopupGridListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutQaFeedbackBarcodeListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutQaFeedbackFileListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutQaFeedbackFileListItemMoreBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutQaFeedbackItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutQaFeedbackListFooterBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutQaFeedbackListHeaderBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutQaFeedbackMediaListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutQaFeedbackTextListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutSpecialEnvironmentBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutTabOrderRecoverDetailItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LifeChargingProjecteBindingImpl;
+import com.talveren.yipaimvp.databinding.LifeInstallPictureListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LifeParticularValuesBindingImpl;
+import com.talveren.yipaimvp.databinding.ListingListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LoadProgressViewBindingImpl;
+import com.talveren.yipaimvp.databinding.MachinefaultPagerBindingImpl;
+import com.talveren.yipaimvp.databinding.MachinefaultPagerItemBindingImpl;
+import com.talveren.yipaimvp.databinding.MarkItemBindingImpl;
+import com.talveren.yipaimvp.databinding.NoticeActivityListBindingImpl;
+import com.talveren.yipaimvp.databinding.NoticeDetailsActivityBindingImpl;
+import com.talveren.yipaimvp.databinding.NotificationAllcountBindingImpl;
+import com.talveren.yipaimvp.databinding.NotificationProgressBindingImpl;
+import com.talveren.yipaimvp.databinding.NotificationUploadProgressBindingImpl;
+import com.talveren.yipaimvp.databinding.PayCodeActivityBindingImpl;
+import com.talveren.yipaimvp.databinding.PopupGridListBindingImpl;
+import com.talveren.yipaimvp.databinding.PopupInputBottomBindingImpl;
+import com.talveren.yipaimvp.databinding.PopwinOrderDateBindingImpl;
+import com.talveren.yipaimvp.databinding.PopwinOrderMarkBindingImpl;
+import com.talveren.yipaimvp.databinding.PopwinOrderMenuBindingImpl;
+import com.talveren.yipaimvp.databinding.QualityFeedbackActivityBindingImpl;
+import com.talveren.yipaimvp.databinding.QualityFeedbackDetailsActivityBindingImpl;
+import com.talveren.yipaimvp.databinding.RepairTypeItemFooterBindingImpl;
+import com.talveren.yipaimvp.databinding.SetsAndModelsBindingImpl;
+import com.talveren.yipaimvp.databinding.SystemAtFragmentBindingImpl;
+import com.talveren.yipaimvp.databinding.ThreeButtonBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewCalllrecordItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewCollectItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewCollectTextItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewDzjjdListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewFeesItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewFucaiAttrItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewInstallinfoItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewMxlistChildItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewMxlistItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewSelectItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewSelectUserItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ViewTitleItemBindingImpl;
+import com.talveren.yipaimvp.databinding.WidgetOrderListBindingImpl;
+import com.talveren.yipaimvp.databinding.ZlkListItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ZlkYueduItemBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Layout id to binding mapper of the app module, in the form the data binding compiler writes it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACCOUNTSELECTITEM = 1;
+
+  private static final int LAYOUT_ACTIVITYABOUT = 2;
+
+  private static final int LAYOUT_ACTIVITYACCESSORIES = 3;
+
+  private static final int LAYOUT_ACTIVITYACCESSORIESDETILS = 4;
+
+  private static final int LAYOUT_ACTIVITYACCESSORIESSEARCH = 5;
+
+  private static final int LAYOUT_ACTIVITYBASE = 6;
+
+  private static final int LAYOUT_ACTIVITYBASEPAGE = 7;
+
+  private static final int LAYOUT_ACTIVITYBASEPAGELIGHT = 8;
+
+  private static final int LAYOUT_ACTIVITYCERTIFICATE = 9;
+
+  private static final int LAYOUT_ACTIVITYCHILDINFORMATION = 10;
+
+  private static final int LAYOUT_ACTIVITYCRASH = 11;
+
+  private static final int LAYOUT_ACTIVITYDATACENTER = 12;
+
+  private static final int LAYOUT_ACTIVITYDEMO = 13;
+
+  private static final int LAYOUT_ACTIVITYELECTRONICCERTIFICATE = 14;
+
+  private static final int LAYOUT_ACTIVITYEPANSHUOMING = 15;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 16;
+
+  private static final int LAYOUT_ACTIVITYFINISHEDPRODUCT = 17;
+
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 18;
+
+  private static final int LAYOUT_ACTIVITYINSTALLCHECK = 19;
+
+  private static final int LAYOUT_ACTIVITYKNOWLEDGCATEGORIES = 20;
+
+  private static final int LAYOUT_ACTIVITYKNOWLEDGCOLUMN = 21;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 22;
+
+  private static final int LAYOUT_ACTIVITYMESSAGE = 23;
+
+  private static final int LAYOUT_ACTIVITYMZH = 24;
+
+  private static final int LAYOUT_ACTIVITYPASSWORD30 = 25;
+
+  private static final int LAYOUT_ACTIVITYPEIJIAN = 26;
+
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST = 27;
+
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKCONTAINER = 28;
+
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKDETAIL = 29;
+
+  private static final int LAYOUT_ACTIVITYSHOWPHOTO = 30;
+
+  private static final int LAYOUT_ACTIVITYSHOWVIDEO = 31;
+
+  private static final int LAYOUT_ACTIVITYSYFEES = 32;
+
+  private static final int LAYOUT_ACTIVITYZBTUIHUANHUO = 33;
+
+  private static final int LAYOUT_ADMINFRAGMENTHOME = 34;
+
+  private static final int LAYOUT_ADMINVIEWORDERLISTITEM = 35;
+
+  private static final int LAYOUT_ALERTDIALOG = 36;
+
+  private static final int LAYOUT_ANNOUNCEMENTSLISTITEM = 37;
+
+  private static final int LAYOUT_ATTACHMENTPICTURELISTITEM = 38;
+
+  private static final int LAYOUT_BANNERITEMIMAGE = 39;
+
+  private static final int LAYOUT_BARCODEINPUTDIALOG = 40;
+
+  private static final int LAYOUT_CHARGINGPROJECTE = 41;
+
+  private static final int LAYOUT_CHECKUPDATELIBRARYNOTIFICATIONDOWNLOADINGLAYOUT = 42;
+
+  private static final int LAYOUT_CUSTOMBOTTOMDIALOG = 43;
+
+  private static final int LAYOUT_CVWEEKBAR = 44;
+
+  private static final int LAYOUT_DELETETIPSDIALOG = 45;
+
+  private static final int LAYOUT_DIALOGCHANGEGOTIME = 46;
+
+  private static final int LAYOUT_DIALOGCOLLECTADDFEES = 47;
+
+  private static final int LAYOUT_DIALOGCOLLECTFEES = 48;
+
+  private static final int LAYOUT_DIALOGCOLLECTHELPER = 49;
+
+  private static final int LAYOUT_DIALOGINPUTTEXTJUDAN = 50;
+
+  private static final int LAYOUT_DIALOGINPUTTEXTMSG = 51;
+
+  private static final int LAYOUT_DIALOGLOADING = 52;
+
+  private static final int LAYOUT_DIALOGSELECT = 53;
+
+  private static final int LAYOUT_DIALOGSELECTMODEL = 54;
+
+  private static final int LAYOUT_DIALOGSELECTPRODUCT = 55;
+
+  private static final int LAYOUT_DRAFTBOXLISTITEM = 56;
+
+  private static final int LAYOUT_DRAFTFEEDBACKDETAILSACTIVITY = 57;
+
+  private static final int LAYOUT_FAULTPROPERTIESUNSELECTLISTITEM = 58;
+
+  private static final int LAYOUT_FILESELECTLISTITEM = 59;
+
+  private static final int LAYOUT_FORMBUTTONCHILDITEM = 60;
+
+  private static final int LAYOUT_FORMMULTIPLESELECTDEFAULT = 61;
+
+  private static final int LAYOUT_FORMMULTIPLESELECTITEM = 62;
+
+  private static final int LAYOUT_FORMTITLEITEM = 63;
+
+  private static final int LAYOUT_FRAGMENTACCESSORIES = 64;
+
+  private static final int LAYOUT_FRAGMENTBUSINESS = 65;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTAIRENERGY = 66;
+
+  private static final int LAYOUT_FRAGMENTCONFIRMPAYMENT = 67;
+
+  private static final int LAYOUT_FRAGMENTMESSAGELIST = 68;
+
+  private static final int LAYOUT_FRAGMENTMINE = 69;
+
+  private static final int LAYOUT_FRAGMENTORDERCOLLECTED = 70;
+
+  private static final int LAYOUT_FRAGMENTORDERCOLLECTEDITEM = 71;
+
+  private static final int LAYOUT_FRAGMENTORDERMALL = 72;
+
+  private static final int LAYOUT_FRAGMENTPAYMENTCODE = 73;
+
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKDATACOLLECTION = 74;
+
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKMINELIST = 75;
+
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA = 76;
+
+  private static final int LAYOUT_FRAGMENTSETTING = 77;
+
+  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 78;
+
+  private static final int LAYOUT_FRAMETUIHUANHUOPICK = 79;
+
+  private static final int LAYOUT_FRMFORM = 80;
+
+  private static final int LAYOUT_IMAGECOLORLAYOUT = 81;
+
+  private static final int LAYOUT_IMAGETEXTDIALOG = 82;
+
+  private static final int LAYOUT_INFORMATIONCOLLECTIONFRAGMENT = 83;
+
+  private static final int LAYOUT_INPUTBARCODELISTITEM = 84;
+
+  private static final int LAYOUT_ITEMACCESSORIESMALLLEFTLIST = 85;
+
+  private static final int LAYOUT_ITEMACCESSORIESMALLRIGHTLIST = 86;
+
+  private static final int LAYOUT_ITEMCONFIRMPAYMENT = 87;
+
+  private static final int LAYOUT_ITEMMAINCALENDAR = 88;
+
+  private static final int LAYOUT_ITEMMATERIALSTYPELAB = 89;
+
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON = 90;
+
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER = 91;
+
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH = 92;
+
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST = 93;
+
+  private static final int LAYOUT_ITEMQAFEEDBACKBARCODELIST = 94;
+
+  private static final int LAYOUT_ITEMQAFEEDBACKDIVIDE = 95;
+
+  private static final int LAYOUT_ITEMQAFEEDBACKFILELIST = 96;
+
+  private static final int LAYOUT_ITEMQAFEEDBACKINPUTTEXT = 97;
+
+  private static final int LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT = 98;
+
+  private static final int LAYOUT_ITEMQAFEEDBACKPICKER = 99;
+
+  private static final int LAYOUT_ITEMQAFEEDBACKRADIOLIST = 100;
+
+  private static final int LAYOUT_ITEMQAFEEDBACKTEXTLIST = 101;
+
+  private static final int LAYOUT_ITEMQTABVIEW = 102;
+
+  private static final int LAYOUT_ITEMSALARYRECYCLER = 103;
+
+  private static final int LAYOUT_ITEMSHOPPINGCART = 104;
+
+  private static final int LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP = 105;
+
+  private static final int LAYOUT_LAYOUTPOPUPGRIDLISTITEM = 106;
+
+  private static final int LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM = 107;
+
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM = 108;
+
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE = 109;
+
+  private static final int LAYOUT_LAYOUTQAFEEDBACKITEM = 110;
+
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER = 111;
+
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTHEADER = 112;
+
+  private static final int LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM = 113;
+
+  private static final int LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM = 114;
+
+  private static final int LAYOUT_LAYOUTSPECIALENVIRONMENT = 115;
+
+  private static final int LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM = 116;
+
+  private static final int LAYOUT_LIFECHARGINGPROJECTE = 117;
+
+  private static final int LAYOUT_LIFEINSTALLPICTURELISTITEM = 118;
+
+  private static final int LAYOUT_LIFEPARTICULARVALUES = 119;
+
+  private static final int LAYOUT_LISTINGLISTITEM = 120;
+
+  private static final int LAYOUT_LOADPROGRESSVIEW = 121;
+
+  private static final int LAYOUT_MACHINEFAULTPAGER = 122;
+
+  private static final int LAYOUT_MACHINEFAULTPAGERITEM = 123;
+
+  private static final int LAYOUT_MARKITEM = 124;
+
+  private static final int LAYOUT_NOTICEACTIVITYLIST = 125;
+
+  private static final int LAYOUT_NOTICEDETAILSACTIVITY = 126;
+
+  private static final int LAYOUT_NOTIFICATIONALLCOUNT = 127;
+
+  private static final int LAYOUT_NOTIFICATIONPROGRESS = 128;
+
+  private static final int LAYOUT_NOTIFICATIONUPLOADPROGRESS = 129;
+
+  private static final int LAYOUT_PAYCODEACTIVITY = 130;
+
+  private static final int LAYOUT_POPUPGRIDLIST = 131;
+
+  private static final int LAYOUT_POPUPINPUTBOTTOM = 132;
+
+  private static final int LAYOUT_POPWINORDERDATE = 133;
+
+  private static final int LAYOUT_POPWINORDERMARK = 134;
+
+  private static final int LAYOUT_POPWINORDERMENU = 135;
+
+  private static final int LAYOUT_QUALITYFEEDBACKACTIVITY = 136;
+
+  private static final int LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY = 137;
+
+  private static final int LAYOUT_REPAIRTYPEITEMFOOTER = 138;
+
+  private static final int LAYOUT_SETSANDMODELS = 139;
+
+  private static final int LAYOUT_SYSTEMATFRAGMENT = 140;
+
+  private static final int LAYOUT_THREEBUTTON = 141;
+
+  private static final int LAYOUT_VIEWCALLLRECORDITEM = 142;
+
+  private static final int LAYOUT_VIEWCOLLECTITEM = 143;
+
+  private static final int LAYOUT_VIEWCOLLECTTEXTITEM = 144;
+
+  private static final int LAYOUT_VIEWDZJJDLISTITEM = 145;
+
+  private static final int LAYOUT_VIEWFEESITEM = 146;
+
+  private static final int LAYOUT_VIEWFUCAIATTRITEM = 147;
+
+  private static final int LAYOUT_VIEWINSTALLINFOITEM = 148;
+
+  private static final int LAYOUT_VIEWMXLISTCHILDITEM = 149;
+
+  private static final int LAYOUT_VIEWMXLISTITEM = 150;
+
+  private static final int LAYOUT_VIEWSELECTITEM = 151;
+
+  private static final int LAYOUT_VIEWSELECTUSERITEM = 152;
+
+  private static final int LAYOUT_VIEWTITLEITEM = 153;
+
+  private static final int LAYOUT_WIDGETORDERLIST = 154;
+
+  private static final int LAYOUT_ZLKLISTITEM = 155;
+
+  private static final int LAYOUT_ZLKYUEDUITEM = 156;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_select_item, LAYOUT_ACCOUNTSELECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_accessories, LAYOUT_ACTIVITYACCESSORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_accessories_detils, LAYOUT_ACTIVITYACCESSORIESDETILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_accessories_search, LAYOUT_ACTIVITYACCESSORIESSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base, LAYOUT_ACTIVITYBASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_page, LAYOUT_ACTIVITYBASEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_page_light, LAYOUT_ACTIVITYBASEPAGELIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_certificate, LAYOUT_ACTIVITYCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_information, LAYOUT_ACTIVITYCHILDINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crash, LAYOUT_ACTIVITYCRASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_center, LAYOUT_ACTIVITYDATACENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_demo, LAYOUT_ACTIVITYDEMO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_certificate, LAYOUT_ACTIVITYELECTRONICCERTIFICATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_epanshuoming, LAYOUT_ACTIVITYEPANSHUOMING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finished_product, LAYOUT_ACTIVITYFINISHEDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_install_check, LAYOUT_ACTIVITYINSTALLCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_knowledg_categories, LAYOUT_ACTIVITYKNOWLEDGCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_knowledg_column, LAYOUT_ACTIVITYKNOWLEDGCOLUMN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mzh, LAYOUT_ACTIVITYMZH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password30, LAYOUT_ACTIVITYPASSWORD30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_peijian, LAYOUT_ACTIVITYPEIJIAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qa_feedback_barcode_list, LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qa_feedback_container, LAYOUT_ACTIVITYQAFEEDBACKCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qa_feedback_detail, LAYOUT_ACTIVITYQAFEEDBACKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_show_photo, LAYOUT_ACTIVITYSHOWPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_show_video, LAYOUT_ACTIVITYSHOWVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_syfees, LAYOUT_ACTIVITYSYFEES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zb_tuihuanhuo, LAYOUT_ACTIVITYZBTUIHUANHUO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.admin_fragment_home, LAYOUT_ADMINFRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.admin_view_order_list_item, LAYOUT_ADMINVIEWORDERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog, LAYOUT_ALERTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.announcements_list_item, LAYOUT_ANNOUNCEMENTSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.attachment_picture_list_item, LAYOUT_ATTACHMENTPICTURELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_item_image, LAYOUT_BANNERITEMIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.barcode_input_dialog, LAYOUT_BARCODEINPUTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.charging_projecte, LAYOUT_CHARGINGPROJECTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.checkupdatelibrary_notification_downloading_layout, LAYOUT_CHECKUPDATELIBRARYNOTIFICATIONDOWNLOADINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_bottom_dialog, LAYOUT_CUSTOMBOTTOMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cv_week_bar, LAYOUT_CVWEEKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delete_tips_dialog, LAYOUT_DELETETIPSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_go_time, LAYOUT_DIALOGCHANGEGOTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_collect_addfees, LAYOUT_DIALOGCOLLECTADDFEES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_collect_fees, LAYOUT_DIALOGCOLLECTFEES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_collect_helper, LAYOUT_DIALOGCOLLECTHELPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_text_judan, LAYOUT_DIALOGINPUTTEXTJUDAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_text_msg, LAYOUT_DIALOGINPUTTEXTMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select, LAYOUT_DIALOGSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_model, LAYOUT_DIALOGSELECTMODEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_product, LAYOUT_DIALOGSELECTPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.draft_box_list_item, LAYOUT_DRAFTBOXLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.draft_feedback_details_activity, LAYOUT_DRAFTFEEDBACKDETAILSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fault_properties_unselect_list_item, LAYOUT_FAULTPROPERTIESUNSELECTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.file_select_list_item, LAYOUT_FILESELECTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_button_child_item, LAYOUT_FORMBUTTONCHILDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_multiple_select_default, LAYOUT_FORMMULTIPLESELECTDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_multiple_select_item, LAYOUT_FORMMULTIPLESELECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_title_item, LAYOUT_FORMTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accessories, LAYOUT_FRAGMENTACCESSORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_business, LAYOUT_FRAGMENTBUSINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_air_energy, LAYOUT_FRAGMENTCOLLECTAIRENERGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_payment, LAYOUT_FRAGMENTCONFIRMPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_list, LAYOUT_FRAGMENTMESSAGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_collected, LAYOUT_FRAGMENTORDERCOLLECTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_collected_item, LAYOUT_FRAGMENTORDERCOLLECTEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_mall, LAYOUT_FRAGMENTORDERMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment_code, LAYOUT_FRAGMENTPAYMENTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qa_feedback_data_collection, LAYOUT_FRAGMENTQAFEEDBACKDATACOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qa_feedback_mine_list, LAYOUT_FRAGMENTQAFEEDBACKMINELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recover_order_detail_acquire_data, LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping_cart, LAYOUT_FRAGMENTSHOPPINGCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frame_tuihuanhuo_pick, LAYOUT_FRAMETUIHUANHUOPICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.frm_form, LAYOUT_FRMFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_color_layout, LAYOUT_IMAGECOLORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_text_dialog, LAYOUT_IMAGETEXTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.information_collection_fragment, LAYOUT_INFORMATIONCOLLECTIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.input_barcode_list_item, LAYOUT_INPUTBARCODELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_accessories_mall_left_list, LAYOUT_ITEMACCESSORIESMALLLEFTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_accessories_mall_right_list, LAYOUT_ITEMACCESSORIESMALLRIGHTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_confirm_payment, LAYOUT_ITEMCONFIRMPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main_calendar, LAYOUT_ITEMMAINCALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_materials_type_lab, LAYOUT_ITEMMATERIALSTYPELAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_recover_detail_acquire_data_button, LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_recover_detail_acquire_data_spinner, LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_recover_detail_acquire_data_switch, LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_recover_detail_acquire_list, LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_feedback_barcode_list, LAYOUT_ITEMQAFEEDBACKBARCODELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_feedback_divide, LAYOUT_ITEMQAFEEDBACKDIVIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_feedback_file_list, LAYOUT_ITEMQAFEEDBACKFILELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_feedback_input_text, LAYOUT_ITEMQAFEEDBACKINPUTTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_feedback_multi_lines_text, LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_feedback_picker, LAYOUT_ITEMQAFEEDBACKPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_feedback_radio_list, LAYOUT_ITEMQAFEEDBACKRADIOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qa_feedback_text_list, LAYOUT_ITEMQAFEEDBACKTEXTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_qtabview, LAYOUT_ITEMQTABVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_salary_recycler, LAYOUT_ITEMSALARYRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_cart, LAYOUT_ITEMSHOPPINGCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bottom_confirm_popup, LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popup_grid_list_item, LAYOUT_LAYOUTPOPUPGRIDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_barcode_list_item, LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_file_list_item, LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_file_list_item_more, LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_item, LAYOUT_LAYOUTQAFEEDBACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_list_footer, LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_list_header, LAYOUT_LAYOUTQAFEEDBACKLISTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_media_list_item, LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_text_list_item, LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_special_environment, LAYOUT_LAYOUTSPECIALENVIRONMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab_order_recover_detail_item, LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.life_charging_projecte, LAYOUT_LIFECHARGINGPROJECTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.life_install_picture_list_item, LAYOUT_LIFEINSTALLPICTURELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.life_particular_values, LAYOUT_LIFEPARTICULARVALUES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.listing_list_item, LAYOUT_LISTINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.load_progress_view, LAYOUT_LOADPROGRESSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.machinefault_pager, LAYOUT_MACHINEFAULTPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.machinefault_pager_item, LAYOUT_MACHINEFAULTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mark_item, LAYOUT_MARKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notice_activity_list, LAYOUT_NOTICEACTIVITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notice_details_activity, LAYOUT_NOTICEDETAILSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_allcount, LAYOUT_NOTIFICATIONALLCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_progress, LAYOUT_NOTIFICATIONPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.notification_upload_progress, LAYOUT_NOTIFICATIONUPLOADPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pay_code_activity, LAYOUT_PAYCODEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_grid_list, LAYOUT_POPUPGRIDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_input_bottom, LAYOUT_POPUPINPUTBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popwin_order_date, LAYOUT_POPWINORDERDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popwin_order_mark, LAYOUT_POPWINORDERMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popwin_order_menu, LAYOUT_POPWINORDERMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quality_feedback_activity, LAYOUT_QUALITYFEEDBACKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quality_feedback_details_activity, LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.repair_type_item_footer, LAYOUT_REPAIRTYPEITEMFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sets_and_models, LAYOUT_SETSANDMODELS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.system_at_fragment, LAYOUT_SYSTEMATFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.three_button, LAYOUT_THREEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_calllrecord_item, LAYOUT_VIEWCALLLRECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_collect_item, LAYOUT_VIEWCOLLECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_collect_text_item, LAYOUT_VIEWCOLLECTTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_dzjjd_list_item, LAYOUT_VIEWDZJJDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fees_item, LAYOUT_VIEWFEESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fucai_attr_item, LAYOUT_VIEWFUCAIATTRITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_installinfo_item, LAYOUT_VIEWINSTALLINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_mxlist_child_item, LAYOUT_VIEWMXLISTCHILDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_mxlist_item, LAYOUT_VIEWMXLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_select_item, LAYOUT_VIEWSELECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_select_user_item, LAYOUT_VIEWSELECTUSERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_title_item, LAYOUT_VIEWTITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_order_list, LAYOUT_WIDGETORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zlk_list_item, LAYOUT_ZLKLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zlk_yuedu_item, LAYOUT_ZLKYUEDUITEM);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_ACCOUNTSELECTITEM: {
+          if ("layout/account_select_item_0".equals(tag)) {
+            return new AccountSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for account_select_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYABOUT: {
+          if ("layout/activity_about_0".equals(tag)) {
+            return new ActivityAboutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYACCESSORIES: {
+          if ("layout/activity_accessories_0".equals(tag)) {
+            return new ActivityAccessoriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_accessories is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYACCESSORIESDETILS: {
+          if ("layout/activity_accessories_detils_0".equals(tag)) {
+            return new ActivityAccessoriesDetilsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_accessories_detils is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYACCESSORIESSEARCH: {
+          if ("layout/activity_accessories_search_0".equals(tag)) {
+            return new ActivityAccessoriesSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_accessories_search is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYBASE: {
+          if ("layout/activity_base_0".equals(tag)) {
+            return new ActivityBaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYBASEPAGE: {
+          if ("layout/activity_base_page_0".equals(tag)) {
+            return new ActivityBasePageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base_page is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYBASEPAGELIGHT: {
+          if ("layout/activity_base_page_light_0".equals(tag)) {
+            return new ActivityBasePageLightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base_page_light is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYCERTIFICATE: {
+          if ("layout/activity_certificate_0".equals(tag)) {
+            return new ActivityCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_certificate is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYCHILDINFORMATION: {
+          if ("layout/activity_child_information_0".equals(tag)) {
+            return new ActivityChildInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_child_information is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYCRASH: {
+          if ("layout/activity_crash_0".equals(tag)) {
+            return new ActivityCrashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_crash is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYDATACENTER: {
+          if ("layout/activity_data_center_0".equals(tag)) {
+            return new ActivityDataCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_data_center is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYDEMO: {
+          if ("layout/activity_demo_0".equals(tag)) {
+            return new ActivityDemoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_demo is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYELECTRONICCERTIFICATE: {
+          if ("layout/activity_electronic_certificate_0".equals(tag)) {
+            return new ActivityElectronicCertificateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electronic_certificate is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYEPANSHUOMING: {
+          if ("layout/activity_epanshuoming_0".equals(tag)) {
+            return new ActivityEpanshuomingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_epanshuoming is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feedback_0".equals(tag)) {
+            return new ActivityFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYFINISHEDPRODUCT: {
+          if ("layout/activity_finished_product_0".equals(tag)) {
+            return new ActivityFinishedProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finished_product is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYFORGOTPASSWORD: {
+          if ("layout/activity_forgot_password_0".equals(tag)) {
+            return new ActivityForgotPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYINSTALLCHECK: {
+          if ("layout/activity_install_check_0".equals(tag)) {
+            return new ActivityInstallCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_install_check is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYKNOWLEDGCATEGORIES: {
+          if ("layout/activity_knowledg_categories_0".equals(tag)) {
+            return new ActivityKnowledgCategoriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_knowledg_categories is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYKNOWLEDGCOLUMN: {
+          if ("layout/activity_knowledg_column_0".equals(tag)) {
+            return new ActivityKnowledgColumnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_knowledg_column is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYMESSAGE: {
+          if ("layout/activity_message_0".equals(tag)) {
+            return new ActivityMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYMZH: {
+          if ("layout/activity_mzh_0".equals(tag)) {
+            return new ActivityMzhBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mzh is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYPASSWORD30: {
+          if ("layout/activity_password30_0".equals(tag)) {
+            return new ActivityPassword30BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_password30 is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYPEIJIAN: {
+          if ("layout/activity_peijian_0".equals(tag)) {
+            return new ActivityPeijianBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_peijian is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST: {
+          if ("layout/activity_qa_feedback_barcode_list_0".equals(tag)) {
+            return new ActivityQaFeedbackBarcodeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qa_feedback_barcode_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYQAFEEDBACKCONTAINER: {
+          if ("layout/activity_qa_feedback_container_0".equals(tag)) {
+            return new ActivityQaFeedbackContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qa_feedback_container is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYQAFEEDBACKDETAIL: {
+          if ("layout/activity_qa_feedback_detail_0".equals(tag)) {
+            return new ActivityQaFeedbackDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qa_feedback_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSHOWPHOTO: {
+          if ("layout/activity_show_photo_0".equals(tag)) {
+            return new ActivityShowPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_show_photo is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSHOWVIDEO: {
+          if ("layout/activity_show_video_0".equals(tag)) {
+            return new ActivityShowVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_show_video is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSYFEES: {
+          if ("layout/activity_syfees_0".equals(tag)) {
+            return new ActivitySyfeesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_syfees is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYZBTUIHUANHUO: {
+          if ("layout/activity_zb_tuihuanhuo_0".equals(tag)) {
+            return new ActivityZbTuihuanhuoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zb_tuihuanhuo is invalid. Received: " + tag);
+        }
+        case LAYOUT_ADMINFRAGMENTHOME: {
+          if ("layout/admin_fragment_home_0".equals(tag)) {
+            return new AdminFragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for admin_fragment_home is invalid. Received: " + tag);
+        }
+        case LAYOUT_ADMINVIEWORDERLISTITEM: {
+          if ("layout/admin_view_order_list_item_0".equals(tag)) {
+            return new AdminViewOrderListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for admin_view_order_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_ALERTDIALOG: {
+          if ("layout/alert_dialog_0".equals(tag)) {
+            return new AlertDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alert_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_ANNOUNCEMENTSLISTITEM: {
+          if ("layout/announcements_list_item_0".equals(tag)) {
+            return new AnnouncementsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for announcements_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_ATTACHMENTPICTURELISTITEM: {
+          if ("layout/attachment_picture_list_item_0".equals(tag)) {
+            return new AttachmentPictureListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attachment_picture_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_BANNERITEMIMAGE: {
+          if ("layout/banner_item_image_0".equals(tag)) {
+            return new BannerItemImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for banner_item_image is invalid. Received: " + tag);
+        }
+        case LAYOUT_BARCODEINPUTDIALOG: {
+          if ("layout/barcode_input_dialog_0".equals(tag)) {
+            return new BarcodeInputDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for barcode_input_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_CHARGINGPROJECTE: {
+          if ("layout/charging_projecte_0".equals(tag)) {
+            return new ChargingProjecteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for charging_projecte is invalid. Received: " + tag);
+        }
+        case LAYOUT_CHECKUPDATELIBRARYNOTIFICATIONDOWNLOADINGLAYOUT: {
+          if ("layout/checkupdatelibrary_notification_downloading_layout_0".equals(tag)) {
+            return new CheckupdatelibraryNotificationDownloadingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkupdatelibrary_notification_downloading_layout is invalid. Received: " + tag);
+        }
+        case LAYOUT_CUSTOMBOTTOMDIALOG: {
+          if ("layout/custom_bottom_dialog_0".equals(tag)) {
+            return new CustomBottomDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_bottom_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_CVWEEKBAR: {
+          if ("layout/cv_week_bar_0".equals(tag)) {
+            return new CvWeekBarBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for cv_week_bar is invalid. Received: " + tag);
+        }
+        case LAYOUT_DELETETIPSDIALOG: {
+          if ("layout/delete_tips_dialog_0".equals(tag)) {
+            return new DeleteTipsDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for delete_tips_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCHANGEGOTIME: {
+          if ("layout/dialog_change_go_time_0".equals(tag)) {
+            return new DialogChangeGoTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_change_go_time is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCOLLECTADDFEES: {
+          if ("layout/dialog_collect_addfees_0".equals(tag)) {
+            return new DialogCollectAddfeesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_collect_addfees is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCOLLECTFEES: {
+          if ("layout/dialog_collect_fees_0".equals(tag)) {
+            return new DialogCollectFeesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_collect_fees is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCOLLECTHELPER: {
+          if ("layout/dialog_collect_helper_0".equals(tag)) {
+            return new DialogCollectHelperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_collect_helper is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGINPUTTEXTJUDAN: {
+          if ("layout/dialog_input_text_judan_0".equals(tag)) {
+            return new DialogInputTextJudanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_input_text_judan is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGINPUTTEXTMSG: {
+          if ("layout/dialog_input_text_msg_0".equals(tag)) {
+            return new DialogInputTextMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_input_text_msg is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGLOADING: {
+          if ("layout/dialog_loading_0".equals(tag)) {
+            return new DialogLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSELECT: {
+          if ("layout/dialog_select_0".equals(tag)) {
+            return new DialogSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSELECTMODEL: {
+          if ("layout/dialog_select_model_0".equals(tag)) {
+            return new DialogSelectModelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_model is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSELECTPRODUCT: {
+          if ("layout/dialog_select_product_0".equals(tag)) {
+            return new DialogSelectProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_product is invalid. Received: " + tag);
+        }
+        case LAYOUT_DRAFTBOXLISTITEM: {
+          if ("layout/draft_box_list_item_0".equals(tag)) {
+            return new DraftBoxListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for draft_box_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_DRAFTFEEDBACKDETAILSACTIVITY: {
+          if ("layout/draft_feedback_details_activity_0".equals(tag)) {
+            return new DraftFeedbackDetailsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for draft_feedback_details_activity is invalid. Received: " + tag);
+        }
+        case LAYOUT_FAULTPROPERTIESUNSELECTLISTITEM: {
+          if ("layout/fault_properties_unselect_list_item_0".equals(tag)) {
+            return new FaultPropertiesUnselectListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fault_properties_unselect_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_FILESELECTLISTITEM: {
+          if ("layout/file_select_list_item_0".equals(tag)) {
+            return new FileSelectListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for file_select_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_FORMBUTTONCHILDITEM: {
+          if ("layout/form_button_child_item_0".equals(tag)) {
+            return new FormButtonChildItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_button_child_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_FORMMULTIPLESELECTDEFAULT: {
+          if ("layout/form_multiple_select_default_0".equals(tag)) {
+            return new FormMultipleSelectDefaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_multiple_select_default is invalid. Received: " + tag);
+        }
+        case LAYOUT_FORMMULTIPLESELECTITEM: {
+          if ("layout/form_multiple_select_item_0".equals(tag)) {
+            return new FormMultipleSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_multiple_select_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_FORMTITLEITEM: {
+          if ("layout/form_title_item_0".equals(tag)) {
+            return new FormTitleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for form_title_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTACCESSORIES: {
+          if ("layout/fragment_accessories_0".equals(tag)) {
+            return new FragmentAccessoriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_accessories is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTBUSINESS: {
+          if ("layout/fragment_business_0".equals(tag)) {
+            return new FragmentBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_business is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTCOLLECTAIRENERGY: {
+          if ("layout/fragment_collect_air_energy_0".equals(tag)) {
+            return new FragmentCollectAirEnergyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_collect_air_energy is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTCONFIRMPAYMENT: {
+          if ("layout/fragment_confirm_payment_0".equals(tag)) {
+            return new FragmentConfirmPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_confirm_payment is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTMESSAGELIST: {
+          if ("layout/fragment_message_list_0".equals(tag)) {
+            return new FragmentMessageListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTORDERCOLLECTED: {
+          if ("layout/fragment_order_collected_0".equals(tag)) {
+            return new FragmentOrderCollectedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_collected is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTORDERCOLLECTEDITEM: {
+          if ("layout/fragment_order_collected_item_0".equals(tag)) {
+            return new FragmentOrderCollectedItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_collected_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTORDERMALL: {
+          if ("layout/fragment_order_mall_0".equals(tag)) {
+            return new FragmentOrderMallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_mall is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTPAYMENTCODE: {
+          if ("layout/fragment_payment_code_0".equals(tag)) {
+            return new FragmentPaymentCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_payment_code is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTQAFEEDBACKDATACOLLECTION: {
+          if ("layout/fragment_qa_feedback_data_collection_0".equals(tag)) {
+            return new FragmentQaFeedbackDataCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qa_feedback_data_collection is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTQAFEEDBACKMINELIST: {
+          if ("layout/fragment_qa_feedback_mine_list_0".equals(tag)) {
+            return new FragmentQaFeedbackMineListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qa_feedback_mine_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA: {
+          if ("layout/fragment_recover_order_detail_acquire_data_0".equals(tag)) {
+            return new FragmentRecoverOrderDetailAcquireDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recover_order_detail_acquire_data is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTSETTING: {
+          if ("layout/fragment_setting_0".equals(tag)) {
+            return new FragmentSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTSHOPPINGCART: {
+          if ("layout/fragment_shopping_cart_0".equals(tag)) {
+            return new FragmentShoppingCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shopping_cart is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAMETUIHUANHUOPICK: {
+          if ("layout/frame_tuihuanhuo_pick_0".equals(tag)) {
+            return new FrameTuihuanhuoPickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frame_tuihuanhuo_pick is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRMFORM: {
+          if ("layout/frm_form_0".equals(tag)) {
+            return new FrmFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frm_form is invalid. Received: " + tag);
+        }
+        case LAYOUT_IMAGECOLORLAYOUT: {
+          if ("layout/image_color_layout_0".equals(tag)) {
+            return new ImageColorLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_color_layout is invalid. Received: " + tag);
+        }
+        case LAYOUT_IMAGETEXTDIALOG: {
+          if ("layout/image_text_dialog_0".equals(tag)) {
+            return new ImageTextDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_text_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_INFORMATIONCOLLECTIONFRAGMENT: {
+          if ("layout/information_collection_fragment_0".equals(tag)) {
+            return new InformationCollectionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for information_collection_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_INPUTBARCODELISTITEM: {
+          if ("layout/input_barcode_list_item_0".equals(tag)) {
+            return new InputBarcodeListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for input_barcode_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMACCESSORIESMALLLEFTLIST: {
+          if ("layout/item_accessories_mall_left_list_0".equals(tag)) {
+            return new ItemAccessoriesMallLeftListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_accessories_mall_left_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMACCESSORIESMALLRIGHTLIST: {
+          if ("layout/item_accessories_mall_right_list_0".equals(tag)) {
+            return new ItemAccessoriesMallRightListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_accessories_mall_right_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMCONFIRMPAYMENT: {
+          if ("layout/item_confirm_payment_0".equals(tag)) {
+            return new ItemConfirmPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_confirm_payment is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMAINCALENDAR: {
+          if ("layout/item_main_calendar_0".equals(tag)) {
+            return new ItemMainCalendarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_main_calendar is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMATERIALSTYPELAB: {
+          if ("layout/item_materials_type_lab_0".equals(tag)) {
+            return new ItemMaterialsTypeLabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_materials_type_lab is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON: {
+          if ("layout/item_order_recover_detail_acquire_data_button_0".equals(tag)) {
+            return new ItemOrderRecoverDetailAcquireDataButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_recover_detail_acquire_data_button is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER: {
+          if ("layout/item_order_recover_detail_acquire_data_spinner_0".equals(tag)) {
+            return new ItemOrderRecoverDetailAcquireDataSpinnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_recover_detail_acquire_data_spinner is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH: {
+          if ("layout/item_order_recover_detail_acquire_data_switch_0".equals(tag)) {
+            return new ItemOrderRecoverDetailAcquireDataSwitchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_recover_detail_acquire_data_switch is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST: {
+          if ("layout/item_order_recover_detail_acquire_list_0".equals(tag)) {
+            return new ItemOrderRecoverDetailAcquireListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_recover_detail_acquire_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMQAFEEDBACKBARCODELIST: {
+          if ("layout/item_qa_feedback_barcode_list_0".equals(tag)) {
+            return new ItemQaFeedbackBarcodeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qa_feedback_barcode_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMQAFEEDBACKDIVIDE: {
+          if ("layout/item_qa_feedback_divide_0".equals(tag)) {
+            return new ItemQaFeedbackDivideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qa_feedback_divide is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMQAFEEDBACKFILELIST: {
+          if ("layout/item_qa_feedback_file_list_0".equals(tag)) {
+            return new ItemQaFeedbackFileListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qa_feedback_file_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMQAFEEDBACKINPUTTEXT: {
+          if ("layout/item_qa_feedback_input_text_0".equals(tag)) {
+            return new ItemQaFeedbackInputTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qa_feedback_input_text is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT: {
+          if ("layout/item_qa_feedback_multi_lines_text_0".equals(tag)) {
+            return new ItemQaFeedbackMultiLinesTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qa_feedback_multi_lines_text is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMQAFEEDBACKPICKER: {
+          if ("layout/item_qa_feedback_picker_0".equals(tag)) {
+            return new ItemQaFeedbackPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qa_feedback_picker is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMQAFEEDBACKRADIOLIST: {
+          if ("layout/item_qa_feedback_radio_list_0".equals(tag)) {
+            return new ItemQaFeedbackRadioListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qa_feedback_radio_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMQAFEEDBACKTEXTLIST: {
+          if ("layout/item_qa_feedback_text_list_0".equals(tag)) {
+            return new ItemQaFeedbackTextListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qa_feedback_text_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMQTABVIEW: {
+          if ("layout/item_qtabview_0".equals(tag)) {
+            return new ItemQtabviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qtabview is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMSALARYRECYCLER: {
+          if ("layout/item_salary_recycler_0".equals(tag)) {
+            return new ItemSalaryRecyclerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_salary_recycler is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMSHOPPINGCART: {
+          if ("layout/item_shopping_cart_0".equals(tag)) {
+            return new ItemShoppingCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopping_cart is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP: {
+          if ("layout/layout_bottom_confirm_popup_0".equals(tag)) {
+            return new LayoutBottomConfirmPopupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_bottom_confirm_popup is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTPOPUPGRIDLISTITEM: {
+          if ("layout/layout_popup_grid_list_item_0".equals(tag)) {
+            return new LayoutPopupGridListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_popup_grid_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM: {
+          if ("layout/layout_qa_feedback_barcode_list_item_0".equals(tag)) {
+            return new LayoutQaFeedbackBarcodeListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qa_feedback_barcode_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM: {
+          if ("layout/layout_qa_feedback_file_list_item_0".equals(tag)) {
+            return new LayoutQaFeedbackFileListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qa_feedback_file_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE: {
+          if ("layout/layout_qa_feedback_file_list_item_more_0".equals(tag)) {
+            return new LayoutQaFeedbackFileListItemMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qa_feedback_file_list_item_more is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTQAFEEDBACKITEM: {
+          if ("layout/layout_qa_feedback_item_0".equals(tag)) {
+            return new LayoutQaFeedbackItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qa_feedback_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER: {
+          if ("layout/layout_qa_feedback_list_footer_0".equals(tag)) {
+            return new LayoutQaFeedbackListFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qa_feedback_list_footer is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTQAFEEDBACKLISTHEADER: {
+          if ("layout/layout_qa_feedback_list_header_0".equals(tag)) {
+            return new LayoutQaFeedbackListHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qa_feedback_list_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM: {
+          if ("layout/layout_qa_feedback_media_list_item_0".equals(tag)) {
+            return new LayoutQaFeedbackMediaListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qa_feedback_media_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM: {
+          if ("layout/layout_qa_feedback_text_list_item_0".equals(tag)) {
+            return new LayoutQaFeedbackTextListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qa_feedback_text_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTSPECIALENVIRONMENT: {
+          if ("layout/layout_special_environment_0".equals(tag)) {
+            return new LayoutSpecialEnvironmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_special_environment is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM: {
+          if ("layout/layout_tab_order_recover_detail_item_0".equals(tag)) {
+            return new LayoutTabOrderRecoverDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tab_order_recover_detail_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LIFECHARGINGPROJECTE: {
+          if ("layout/life_charging_projecte_0".equals(tag)) {
+            return new LifeChargingProjecteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for life_charging_projecte is invalid. Received: " + tag);
+        }
+        case LAYOUT_LIFEINSTALLPICTURELISTITEM: {
+          if ("layout/life_install_picture_list_item_0".equals(tag)) {
+            return new LifeInstallPictureListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for life_install_picture_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LIFEPARTICULARVALUES: {
+          if ("layout/life_particular_values_0".equals(tag)) {
+            return new LifeParticularValuesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for life_particular_values is invalid. Received: " + tag);
+        }
+        case LAYOUT_LISTINGLISTITEM: {
+          if ("layout/listing_list_item_0".equals(tag)) {
+            return new ListingListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listing_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LOADPROGRESSVIEW: {
+          if ("layout/load_progress_view_0".equals(tag)) {
+            return new LoadProgressViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for load_progress_view is invalid. Received: " + tag);
+        }
+        case LAYOUT_MACHINEFAULTPAGER: {
+          if ("layout/machinefault_pager_0".equals(tag)) {
+            return new MachinefaultPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for machinefault_pager is invalid. Received: " + tag);
+        }
+        case LAYOUT_MACHINEFAULTPAGERITEM: {
+          if ("layout/machinefault_pager_item_0".equals(tag)) {
+            return new MachinefaultPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for machinefault_pager_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_MARKITEM: {
+          if ("layout/mark_item_0".equals(tag)) {
+            return new MarkItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mark_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_NOTICEACTIVITYLIST: {
+          if ("layout/notice_activity_list_0".equals(tag)) {
+            return new NoticeActivityListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_activity_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_NOTICEDETAILSACTIVITY: {
+          if ("layout/notice_details_activity_0".equals(tag)) {
+            return new NoticeDetailsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notice_details_activity is invalid. Received: " + tag);
+        }
+        case LAYOUT_NOTIFICATIONALLCOUNT: {
+          if ("layout/notification_allcount_0".equals(tag)) {
+            return new NotificationAllcountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_allcount is invalid. Received: " + tag);
+        }
+        case LAYOUT_NOTIFICATIONPROGRESS: {
+          if ("layout/notification_progress_0".equals(tag)) {
+            return new NotificationProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_progress is invalid. Received: " + tag);
+        }
+        case LAYOUT_NOTIFICATIONUPLOADPROGRESS: {
+          if ("layout/notification_upload_progress_0".equals(tag)) {
+            return new NotificationUploadProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_upload_progress is invalid. Received: " + tag);
+        }
+        case LAYOUT_PAYCODEACTIVITY: {
+          if ("layout/pay_code_activity_0".equals(tag)) {
+            return new PayCodeActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pay_code_activity is invalid. Received: " + tag);
+        }
+        case LAYOUT_POPUPGRIDLIST: {
+          if ("layout/popup_grid_list_0".equals(tag)) {
+            return new PopupGridListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_grid_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_POPUPINPUTBOTTOM: {
+          if ("layout/popup_input_bottom_0".equals(tag)) {
+            return new PopupInputBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_input_bottom is invalid. Received: " + tag);
+        }
+        case LAYOUT_POPWINORDERDATE: {
+          if ("layout/popwin_order_date_0".equals(tag)) {
+            return new PopwinOrderDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popwin_order_date is invalid. Received: " + tag);
+        }
+        case LAYOUT_POPWINORDERMARK: {
+          if ("layout/popwin_order_mark_0".equals(tag)) {
+            return new PopwinOrderMarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popwin_order_mark is invalid. Received: " + tag);
+        }
+        case LAYOUT_POPWINORDERMENU: {
+          if ("layout/popwin_order_menu_0".equals(tag)) {
+            return new PopwinOrderMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popwin_order_menu is invalid. Received: " + tag);
+        }
+        case LAYOUT_QUALITYFEEDBACKACTIVITY: {
+          if ("layout/quality_feedback_activity_0".equals(tag)) {
+            return new QualityFeedbackActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quality_feedback_activity is invalid. Received: " + tag);
+        }
+        case LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY: {
+          if ("layout/quality_feedback_details_activity_0".equals(tag)) {
+            return new QualityFeedbackDetailsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quality_feedback_details_activity is invalid. Received: " + tag);
+        }
+        case LAYOUT_REPAIRTYPEITEMFOOTER: {
+          if ("layout/repair_type_item_footer_0".equals(tag)) {
+            return new RepairTypeItemFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for repair_type_item_footer is invalid. Received: " + tag);
+        }
+        case LAYOUT_SETSANDMODELS: {
+          if ("layout/sets_and_models_0".equals(tag)) {
+            return new SetsAndModelsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sets_and_models is invalid. Received: " + tag);
+        }
+        case LAYOUT_SYSTEMATFRAGMENT: {
+          if ("layout/system_at_fragment_0".equals(tag)) {
+            return new SystemAtFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for system_at_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_THREEBUTTON: {
+          if ("layout/three_button_0".equals(tag)) {
+            return new ThreeButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for three_button is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWCALLLRECORDITEM: {
+          if ("layout/view_calllrecord_item_0".equals(tag)) {
+            return new ViewCalllrecordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_calllrecord_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWCOLLECTITEM: {
+          if ("layout/view_collect_item_0".equals(tag)) {
+            return new ViewCollectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_collect_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWCOLLECTTEXTITEM: {
+          if ("layout/view_collect_text_item_0".equals(tag)) {
+            return new ViewCollectTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_collect_text_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWDZJJDLISTITEM: {
+          if ("layout/view_dzjjd_list_item_0".equals(tag)) {
+            return new ViewDzjjdListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dzjjd_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWFEESITEM: {
+          if ("layout/view_fees_item_0".equals(tag)) {
+            return new ViewFeesItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_fees_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWFUCAIATTRITEM: {
+          if ("layout/view_fucai_attr_item_0".equals(tag)) {
+            return new ViewFucaiAttrItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_fucai_attr_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWINSTALLINFOITEM: {
+          if ("layout/view_installinfo_item_0".equals(tag)) {
+            return new ViewInstallinfoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_installinfo_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWMXLISTCHILDITEM: {
+          if ("layout/view_mxlist_child_item_0".equals(tag)) {
+            return new ViewMxlistChildItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_mxlist_child_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWMXLISTITEM: {
+          if ("layout/view_mxlist_item_0".equals(tag)) {
+            return new ViewMxlistItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_mxlist_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWSELECTITEM: {
+          if ("layout/view_select_item_0".equals(tag)) {
+            return new ViewSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_select_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWSELECTUSERITEM: {
+          if ("layout/view_select_user_item_0".equals(tag)) {
+            return new ViewSelectUserItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_select_user_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWTITLEITEM: {
+          if ("layout/view_title_item_0".equals(tag)) {
+            return new ViewTitleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_title_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_WIDGETORDERLIST: {
+          if ("layout/widget_order_list_0".equals(tag)) {
+            return new WidgetOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_order_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ZLKLISTITEM: {
+          if ("layout/zlk_list_item_0".equals(tag)) {
+            return new ZlkListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for zlk_list_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_ZLKYUEDUITEM: {
+          if ("layout/zlk_yuedu_item_0".equals(tag)) {
+            return new ZlkYueduItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for zlk_yuedu_item is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_CVWEEKBAR: {
+          if ("layout/cv_week_bar_0".equals(tag)) {
+            return new CvWeekBarBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for cv_week_bar is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(15);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(BR.context, "context");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.dateText, "dateText");
+      sKeys.put(BR.enable, "enable");
+      sKeys.put(BR.failureText, "failureText");
+      sKeys.put(BR.firstCodeText, "firstCodeText");
+      sKeys.put(BR.index, "index");
+      sKeys.put(BR.multi, "multi");
+      sKeys.put(BR.secondCodeText, "secondCodeText");
+      sKeys.put(BR.status, "status");
+      sKeys.put(BR.tagStatus, "tagStatus");
+      sKeys.put(BR.topicText, "topicText");
+      sKeys.put(BR.vm, "vm");
+      sKeys.put(BR.vmAct, "vmAct");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
+
+    static {
+      sKeys.put("layout/account_select_item_0", R.layout.account_select_item);
+      sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_accessories_0", R.layout.activity_accessories);
+      sKeys.put("layout/activity_accessories_detils_0", R.layout.activity_accessories_detils);
+      sKeys.put("layout/activity_accessories_search_0", R.layout.activity_accessories_search);
+      sKeys.put("layout/activity_base_0", R.layout.activity_base);
+      sKeys.put("layout/activity_base_page_0", R.layout.activity_base_page);
+      sKeys.put("layout/activity_base_page_light_0", R.layout.activity_base_page_light);
+      sKeys.put("layout/activity_certificate_0", R.layout.activity_certificate);
+      sKeys.put("layout/activity_child_information_0", R.layout.activity_child_information);
+      sKeys.put("layout/activity_crash_0", R.layout.activity_crash);
+      sKeys.put("layout/activity_data_center_0", R.layout.activity_data_center);
+      sKeys.put("layout/activity_demo_0", R.layout.activity_demo);
+      sKeys.put("layout/activity_electronic_certificate_0", R.layout.activity_electronic_certificate);
+      sKeys.put("layout/activity_epanshuoming_0", R.layout.activity_epanshuoming);
+      sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+      sKeys.put("layout/activity_finished_product_0", R.layout.activity_finished_product);
+      sKeys.put("layout/activity_forgot_password_0", R.layout.activity_forgot_password);
+      sKeys.put("layout/activity_install_check_0", R.layout.activity_install_check);
+      sKeys.put("layout/activity_knowledg_categories_0", R.layout.activity_knowledg_categories);
+      sKeys.put("layout/activity_knowledg_column_0", R.layout.activity_knowledg_column);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_message_0", R.layout.activity_message);
+      sKeys.put("layout/activity_mzh_0", R.layout.activity_mzh);
+      sKeys.put("layout/activity_password30_0", R.layout.activity_password30);
+      sKeys.put("layout/activity_peijian_0", R.layout.activity_peijian);
+      sKeys.put("layout/activity_qa_feedback_barcode_list_0", R.layout.activity_qa_feedback_barcode_list);
+      sKeys.put("layout/activity_qa_feedback_container_0", R.layout.activity_qa_feedback_container);
+      sKeys.put("layout/activity_qa_feedback_detail_0", R.layout.activity_qa_feedback_detail);
+      sKeys.put("layout/activity_show_photo_0", R.layout.activity_show_photo);
+      sKeys.put("layout/activity_show_video_0", R.layout.activity_show_video);
+      sKeys.put("layout/activity_syfees_0", R.layout.activity_syfees);
+      sKeys.put("layout/activity_zb_tuihuanhuo_0", R.layout.activity_zb_tuihuanhuo);
+      sKeys.put("layout/admin_fragment_home_0", R.layout.admin_fragment_home);
+      sKeys.put("layout/admin_view_order_list_item_0", R.layout.admin_view_order_list_item);
+      sKeys.put("layout/alert_dialog_0", R.layout.alert_dialog);
+      sKeys.put("layout/announcements_list_item_0", R.layout.announcements_list_item);
+      sKeys.put("layout/attachment_picture_list_item_0", R.layout.attachment_picture_list_item);
+      sKeys.put("layout/banner_item_image_0", R.layout.banner_item_image);
+      sKeys.put("layout/barcode_input_dialog_0", R.layout.barcode_input_dialog);
+      sKeys.put("layout/charging_projecte_0", R.layout.charging_projecte);
+      sKeys.put("layout/checkupdatelibrary_notification_downloading_layout_0", R.layout.checkupdatelibrary_notification_downloading_layout);
+      sKeys.put("layout/custom_bottom_dialog_0", R.layout.custom_bottom_dialog);
+      sKeys.put("layout/cv_week_bar_0", R.layout.cv_week_bar);
+      sKeys.put("layout/delete_tips_dialog_0", R.layout.delete_tips_dialog);
+      sKeys.put("layout/dialog_change_go_time_0", R.layout.dialog_change_go_time);
+      sKeys.put("layout/dialog_collect_addfees_0", R.layout.dialog_collect_addfees);
+      sKeys.put("layout/dialog_collect_fees_0", R.layout.dialog_collect_fees);
+      sKeys.put("layout/dialog_collect_helper_0", R.layout.dialog_collect_helper);
+      sKeys.put("layout/dialog_input_text_judan_0", R.layout.dialog_input_text_judan);
+      sKeys.put("layout/dialog_input_text_msg_0", R.layout.dialog_input_text_msg);
+      sKeys.put("layout/dialog_loading_0", R.layout.dialog_loading);
+      sKeys.put("layout/dialog_select_0", R.layout.dialog_select);
+      sKeys.put("layout/dialog_select_model_0", R.layout.dialog_select_model);
+      sKeys.put("layout/dialog_select_product_0", R.layout.dialog_select_product);
+      sKeys.put("layout/draft_box_list_item_0", R.layout.draft_box_list_item);
+      sKeys.put("layout/draft_feedback_details_activity_0", R.layout.draft_feedback_details_activity);
+      sKeys.put("layout/fault_properties_unselect_list_item_0", R.layout.fault_properties_unselect_list_item);
+      sKeys.put("layout/file_select_list_item_0", R.layout.file_select_list_item);
+      sKeys.put("layout/form_button_child_item_0", R.layout.form_button_child_item);
+      sKeys.put("layout/form_multiple_select_default_0", R.layout.form_multiple_select_default);
+      sKeys.put("layout/form_multiple_select_item_0", R.layout.form_multiple_select_item);
+      sKeys.put("layout/form_title_item_0", R.layout.form_title_item);
+      sKeys.put("layout/fragment_accessories_0", R.layout.fragment_accessories);
+      sKeys.put("layout/fragment_business_0", R.layout.fragment_business);
+      sKeys.put("layout/fragment_collect_air_energy_0", R.layout.fragment_collect_air_energy);
+      sKeys.put("layout/fragment_confirm_payment_0", R.layout.fragment_confirm_payment);
+      sKeys.put("layout/fragment_message_list_0", R.layout.fragment_message_list);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_order_collected_0", R.layout.fragment_order_collected);
+      sKeys.put("layout/fragment_order_collected_item_0", R.layout.fragment_order_collected_item);
+      sKeys.put("layout/fragment_order_mall_0", R.layout.fragment_order_mall);
+      sKeys.put("layout/fragment_payment_code_0", R.layout.fragment_payment_code);
+      sKeys.put("layout/fragment_qa_feedback_data_collection_0", R.layout.fragment_qa_feedback_data_collection);
+      sKeys.put("layout/fragment_qa_feedback_mine_list_0", R.layout.fragment_qa_feedback_mine_list);
+      sKeys.put("layout/fragment_recover_order_detail_acquire_data_0", R.layout.fragment_recover_order_detail_acquire_data);
+      sKeys.put("layout/fragment_setting_0", R.layout.fragment_setting);
+      sKeys.put("layout/fragment_shopping_cart_0", R.layout.fragment_shopping_cart);
+      sKeys.put("layout/frame_tuihuanhuo_pick_0", R.layout.frame_tuihuanhuo_pick);
+      sKeys.put("layout/frm_form_0", R.layout.frm_form);
+      sKeys.put("layout/image_color_layout_0", R.layout.image_color_layout);
+      sKeys.put("layout/image_text_dialog_0", R.layout.image_text_dialog);
+      sKeys.put("layout/information_collection_fragment_0", R.layout.information_collection_fragment);
+      sKeys.put("layout/input_barcode_list_item_0", R.layout.input_barcode_list_item);
+      sKeys.put("layout/item_accessories_mall_left_list_0", R.layout.item_accessories_mall_left_list);
+      sKeys.put("layout/item_accessories_mall_right_list_0", R.layout.item_accessories_mall_right_list);
+      sKeys.put("layout/item_confirm_payment_0", R.layout.item_confirm_payment);
+      sKeys.put("layout/item_main_calendar_0", R.layout.item_main_calendar);
+      sKeys.put("layout/item_materials_type_lab_0", R.layout.item_materials_type_lab);
+      sKeys.put("layout/item_order_recover_detail_acquire_data_button_0", R.layout.item_order_recover_detail_acquire_data_button);
+      sKeys.put("layout/item_order_recover_detail_acquire_data_spinner_0", R.layout.item_order_recover_detail_acquire_data_spinner);
+      sKeys.put("layout/item_order_recover_detail_acquire_data_switch_0", R.layout.item_order_recover_detail_acquire_data_switch);
+      sKeys.put("layout/item_order_recover_detail_acquire_list_0", R.layout.item_order_recover_detail_acquire_list);
+      sKeys.put("layout/item_qa_feedback_barcode_list_0", R.layout.item_qa_feedback_barcode_list);
+      sKeys.put("layout/item_qa_feedback_divide_0", R.layout.item_qa_feedback_divide);
+      sKeys.put("layout/item_qa_feedback_file_list_0", R.layout.item_qa_feedback_file_list);
+      sKeys.put("layout/item_qa_feedback_input_text_0", R.layout.item_qa_feedback_input_text);
+      sKeys.put("layout/item_qa_feedback_multi_lines_text_0", R.layout.item_qa_feedback_multi_lines_text);
+      sKeys.put("layout/item_qa_feedback_picker_0", R.layout.item_qa_feedback_picker);
+      sKeys.put("layout/item_qa_feedback_radio_list_0", R.layout.item_qa_feedback_radio_list);
+      sKeys.put("layout/item_qa_feedback_text_list_0", R.layout.item_qa_feedback_text_list);
+      sKeys.put("layout/item_qtabview_0", R.layout.item_qtabview);
+      sKeys.put("layout/item_salary_recycler_0", R.layout.item_salary_recycler);
+      sKeys.put("layout/item_shopping_cart_0", R.layout.item_shopping_cart);
+      sKeys.put("layout/layout_bottom_confirm_popup_0", R.layout.layout_bottom_confirm_popup);
+      sKeys.put("layout/layout_popup_grid_list_item_0", R.layout.layout_popup_grid_list_item);
+      sKeys.put("layout/layout_qa_feedback_barcode_list_item_0", R.layout.layout_qa_feedback_barcode_list_item);
+      sKeys.put("layout/layout_qa_feedback_file_list_item_0", R.layout.layout_qa_feedback_file_list_item);
+      sKeys.put("layout/layout_qa_feedback_file_list_item_more_0", R.layout.layout_qa_feedback_file_list_item_more);
+      sKeys.put("layout/layout_qa_feedback_item_0", R.layout.layout_qa_feedback_item);
+      sKeys.put("layout/layout_qa_feedback_list_footer_0", R.layout.layout_qa_feedback_list_footer);
+      sKeys.put("layout/layout_qa_feedback_list_header_0", R.layout.layout_qa_feedback_list_header);
+      sKeys.put("layout/layout_qa_feedback_media_list_item_0", R.layout.layout_qa_feedback_media_list_item);
+      sKeys.put("layout/layout_qa_feedback_text_list_item_0", R.layout.layout_qa_feedback_text_list_item);
+      sKeys.put("layout/layout_special_environment_0", R.layout.layout_special_environment);
+      sKeys.put("layout/layout_tab_order_recover_detail_item_0", R.layout.layout_tab_order_recover_detail_item);
+      sKeys.put("layout/life_charging_projecte_0", R.layout.life_charging_projecte);
+      sKeys.put("layout/life_install_picture_list_item_0", R.layout.life_install_picture_list_item);
+      sKeys.put("layout/life_particular_values_0", R.layout.life_particular_values);
+      sKeys.put("layout/listing_list_item_0", R.layout.listing_list_item);
+      sKeys.put("layout/load_progress_view_0", R.layout.load_progress_view);
+      sKeys.put("layout/machinefault_pager_0", R.layout.machinefault_pager);
+      sKeys.put("layout/machinefault_pager_item_0", R.layout.machinefault_pager_item);
+      sKeys.put("layout/mark_item_0", R.layout.mark_item);
+      sKeys.put("layout/notice_activity_list_0", R.layout.notice_activity_list);
+      sKeys.put("layout/notice_details_activity_0", R.layout.notice_details_activity);
+      sKeys.put("layout/notification_allcount_0", R.layout.notification_allcount);
+      sKeys.put("layout/notification_progress_0", R.layout.notification_progress);
+      sKeys.put("layout/notification_upload_progress_0", R.layout.notification_upload_progress);
+      sKeys.put("layout/pay_code_activity_0", R.layout.pay_code_activity);
+      sKeys.put("layout/popup_grid_list_0", R.layout.popup_grid_list);
+      sKeys.put("layout/popup_input_bottom_0", R.layout.popup_input_bottom);
+      sKeys.put("layout/popwin_order_date_0", R.layout.popwin_order_date);
+      sKeys.put("layout/popwin_order_mark_0", R.layout.popwin_order_mark);
+      sKeys.put("layout/popwin_order_menu_0", R.layout.popwin_order_menu);
+      sKeys.put("layout/quality_feedback_activity_0", R.layout.quality_feedback_activity);
+      sKeys.put("layout/quality_feedback_details_activity_0", R.layout.quality_feedback_details_activity);
+      sKeys.put("layout/repair_type_item_footer_0", R.layout.repair_type_item_footer);
+      sKeys.put("layout/sets_and_models_0", R.layout.sets_and_models);
+      sKeys.put("layout/system_at_fragment_0", R.layout.system_at_fragment);
+      sKeys.put("layout/three_button_0", R.layout.three_button);
+      sKeys.put("layout/view_calllrecord_item_0", R.layout.view_calllrecord_item);
+      sKeys.put("layout/view_collect_item_0", R.layout.view_collect_item);
+      sKeys.put("layout/view_collect_text_item_0", R.layout.view_collect_text_item);
+      sKeys.put("layout/view_dzjjd_list_item_0", R.layout.view_dzjjd_list_item);
+      sKeys.put("layout/view_fees_item_0", R.layout.view_fees_item);
+      sKeys.put("layout/view_fucai_attr_item_0", R.layout.view_fucai_attr_item);
+      sKeys.put("layout/view_installinfo_item_0", R.layout.view_installinfo_item);
+      sKeys.put("layout/view_mxlist_child_item_0", R.layout.view_mxlist_child_item);
+      sKeys.put("layout/view_mxlist_item_0", R.layout.view_mxlist_item);
+      sKeys.put("layout/view_select_item_0", R.layout.view_select_item);
+      sKeys.put("layout/view_select_user_item_0", R.layout.view_select_user_item);
+      sKeys.put("layout/view_title_item_0", R.layout.view_title_item);
+      sKeys.put("layout/widget_order_list_0", R.layout.widget_order_list);
+      sKeys.put("layout/zlk_list_item_0", R.layout.zlk_list_item);
+      sKeys.put("layout/zlk_yuedu_item_0", R.layout.zlk_yuedu_item);
+    }
+  }
+}
