@@ -33,7 +33,7 @@ import retrofit2.Response;
  * 描述：测试ViewModel
  */
 @HiltViewModel
-public class DemoActivityViewModel extends DataViewModel<BaseModel> {
+public class DemoActivityViewModel extends DataViewModel {
 
     /**
      * Each field backs a read-only LiveData getter; values are set with postValue because results

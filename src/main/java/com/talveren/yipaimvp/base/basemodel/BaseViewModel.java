@@ -16,9 +16,9 @@ import com.talveren.yipaimvp.base.livedata.StatusEvent;
 /**
  * ViewModel基类：持有Model以及页面观察的加载、消息、状态事件
  */
-public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements LifecycleObserver {
+public class BaseViewModel extends AndroidViewModel implements LifecycleObserver {
 
-    private M mModel;
+    private BaseModel mModel;
     private final MutableLiveData<Boolean> mLoadingEvent = new MutableLiveData<>();
     private final MessageEvent mMessageEvent = new MessageEvent();
     private final StatusEvent mStatusEvent = new StatusEvent();
@@ -28,12 +28,12 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
         super(application);
     }
 
-    public BaseViewModel(@NonNull Application application, M model) {
+    public BaseViewModel(@NonNull Application application, BaseModel model) {
         super(application);
         mModel = model;
     }
 
-    public M getModel() {
+    public BaseModel getModel() {
         return mModel;
     }
 

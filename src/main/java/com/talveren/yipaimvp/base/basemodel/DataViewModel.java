@@ -12,11 +12,11 @@ import javax.inject.Inject;
  * 带数据仓库的ViewModel：网络服务经由Model取得
  */
 @HiltViewModel
-public class DataViewModel<M extends BaseModel> extends BaseViewModel<M> {
+public class DataViewModel extends BaseViewModel {
 
     @Inject
     public DataViewModel(@NonNull Application application, BaseModel model) {
-        super(application, (M) model);
+        super(application, model);
     }
 
     /**
