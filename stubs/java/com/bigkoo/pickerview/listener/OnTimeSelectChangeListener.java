@@ -1,0 +1,9 @@
+// Stand-in for Android-PickerView 4.x (com.bigkoo.pickerview), not served here: a working time picker
+// written from the app's calls, on android.widget.NumberPicker wheels.
+package com.bigkoo.pickerview.listener;
+
+import java.util.Date;
+
+public interface OnTimeSelectChangeListener {
+    void onTimeSelectChanged(Date date);
+}

@@ -1,0 +1,19 @@
+// Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), not served here (the served 2.x
+// io.github.scwang90 AARs are built on the pre-AndroidX android.support classes and cannot load in this
+// build): a working pull-to-refresh / pull-up-to-load layout written from the app's calls.
+package com.scwang.smartrefresh.layout.listener;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+/** Refresh and load-more in one listener; override the ones needed. */
+public class SimpleMultiPurposeListener implements OnRefreshListener, OnLoadMoreListener {
+    @Override
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+    }
+}
