@@ -4,7 +4,6 @@
 package com.lzy.okgo;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -36,13 +35,6 @@ public class OkGo {
 
     public static void init(Application app) {
         context = app;
-    }
-
-    public static Context getContext() {
-        if (context == null) {
-            throw new IllegalStateException("call OkGo.init(Application) first");
-        }
-        return context;
     }
 
     public static OkGo getInstance() {
