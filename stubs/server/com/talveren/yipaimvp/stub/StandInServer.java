@@ -91,6 +91,12 @@ public class StandInServer {
         return new File(dir);
     }
 
+    /** Runs the stand-in on its own and prints the proxy port to use (http.proxyPort). */
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer().start();
+        System.out.println("stand-in backend on 127.0.0.1:" + server.port());
+    }
+
     public synchronized StandInServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -143,7 +149,7 @@ public class StandInServer {
             return;
         }
         if (TOKEN_HOSTS.contains(host)) {
-            String usid = bearer(ex);
+            String usid = bearer(ex, query);
             if (usid == null) {
                 send(ex, 401, envelope(401, "token无效或已过期", null));
                 return;
@@ -361,12 +367,14 @@ public class StandInServer {
         return counts;
     }
 
-    private String bearer(HttpExchange ex) {
+    /** the account behind the Bearer token (header, or access_token= in download URLs) */
+    private String bearer(HttpExchange ex, String query) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        if (auth == null || !auth.startsWith("Bearer")) {
-            return null;
+        if (auth != null && auth.startsWith("Bearer")) {
+            return accessTokens.get(auth.substring("Bearer".length()).trim());
         }
-        return accessTokens.get(auth.substring("Bearer".length()).trim());
+        String token = query == null ? null : form(query).get("access_token");
+        return token == null ? null : accessTokens.get(token);
     }
 
     private static String envelope(int statusCode, String message, Object data) {

@@ -17,6 +17,13 @@ public class DownTimer {
     }
 
     /**
+     * 开始倒计时, 每秒回调一次
+     */
+    public void startDown(long millisInFuture) {
+        startDown(millisInFuture, 1000);
+    }
+
+    /**
      * 开始倒计时(会先停止上一次)
      * @param millisInFuture 总时长(毫秒)
      * @param countDownInterval 间隔(毫秒)

@@ -28,7 +28,7 @@ public class UseDoNewMachineTask {
                 DoNewMachineRespone param = (DoNewMachineRespone) task1.getParam("respone");
                 LogUtil.d(TAG, "返回值:" + JsonMananger.beanToJsonStr(param));
             } else {
-                Throwable exception = task1.getException();
+                String exception = task1.getException();
                 LogUtil.d(TAG, "出错了:" + exception);
             }
         });
