@@ -18,6 +18,7 @@ public class RepairProductDetail extends BaseBean {
 
   private Integer spid;
   private String xlid;
+  private String xlmc;
   private String spmc;
   private String danw;
   private String bmhz;
