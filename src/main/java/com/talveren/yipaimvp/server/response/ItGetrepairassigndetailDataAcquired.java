@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.server.response;
 
+import com.talveren.yipaimvp.server.response2.wegetrepairassigndetail.RepairProgramme;
+
 import java.util.List;
 
 /**
