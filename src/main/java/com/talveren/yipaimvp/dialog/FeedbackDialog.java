@@ -32,7 +32,7 @@ import com.talveren.yipaimvp.server.request2.AnAddThhfeedbackinfoRequest;
 import com.talveren.yipaimvp.server.request2.AnAddfeedbackinfoRequest;
 import com.talveren.yipaimvp.server.request2.WeAddfeedbackinfoRequest;
 import com.talveren.yipaimvp.server.request2.anaddfeedbackinfo.AzAssignFkmxEntity;
-import com.talveren.yipaimvp.server.request2.anaddfeedbackinfo.ImageList;
+import com.talveren.yipaimvp.server.request.AnAddfeedbackinfo.ImageList;
 import com.talveren.yipaimvp.server.request2.anaddpsfeedbackinfo.AzAssignPsfkmxEntity;
 import com.talveren.yipaimvp.server.request2.anaddthhfeedbackinfo.ThhAssignFkmxEntity;
 import com.talveren.yipaimvp.server.request2.weaddfeedbackinfo.AssignFkmxEntity;

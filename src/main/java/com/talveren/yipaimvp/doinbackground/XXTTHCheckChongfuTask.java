@@ -16,7 +16,7 @@ import com.talveren.yipaimvp.server.request2.dacheckbarcodesy.TblAzWgmxSykt;
 import com.talveren.yipaimvp.server.request2.dacheckbarcodesy.TblAzWgmxSyktTmmxLs;
 import com.talveren.yipaimvp.server.response2.ChcekBarcode;
 import com.talveren.yipaimvp.server.response2.CheckbarcodeRespone;
-import com.talveren.yipaimvp.server.response2.dadomestic.RepeatBarcodeMessage;
+import com.talveren.yipaimvp.server.actions.DataacquisitionCheckProduct.respone.RepeatBarcodeMessage;
 import com.talveren.yipaimvp.server.task.ExecuteTask;
 import com.talveren.yipaimvp.server.utils.CommonUtils;
 import com.talveren.yipaimvp.server.utils.LogUtil;

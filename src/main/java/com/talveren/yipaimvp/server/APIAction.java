@@ -68,7 +68,7 @@ import com.talveren.yipaimvp.server.request2.WeAddfeedbackinfoRequest;
 import com.talveren.yipaimvp.server.request2.WeDataacquisitionRequest;
 import com.talveren.yipaimvp.server.request2.WeGetbriefitemRequest;
 import com.talveren.yipaimvp.server.request2.YiItemRequest;
-import com.talveren.yipaimvp.server.request2.anprgetEDiskWriteData.PrGetEDiskWriteDataRequest;
+import com.talveren.yipaimvp.server.actions.ProductGetEDiskWriteData.request.PrGetEDiskWriteDataRequest;
 import com.talveren.yipaimvp.server.request2.anprsearchFitting.PrSearchFittingRequest;
 import com.talveren.yipaimvp.server.request2.calllog.PrGetCallLogRequest;
 import com.talveren.yipaimvp.server.request2.dacommercial.TblAzWgmxSyktTmmxLs;
@@ -111,7 +111,7 @@ import com.talveren.yipaimvp.server.response2.anprsearchFitting.PrSearchFittingR
 import com.talveren.yipaimvp.server.response2.calllog.PrGetCallLogRespone;
 import com.talveren.yipaimvp.server.response2.checkversion.CheckUpdateRespone;
 import com.talveren.yipaimvp.server.response2.dacommercial.DaCommercialData;
-import com.talveren.yipaimvp.server.response2.dataacquisitionNotretailsign.DaNotretailsignRespone;
+import com.talveren.yipaimvp.server.actions.DataacquisitionNotretailsign.respone.DaNotretailsignRespone;
 import com.talveren.yipaimvp.server.response2.diskwritedata.PrGetEDiskWriteDataRespone;
 import com.talveren.yipaimvp.server.response2.epansavewritesuccess.PrSaveWriteSuccessOperatorRespone;
 import com.talveren.yipaimvp.server.response2.feedbackResult.UsFeedbackResultRespone;

@@ -34,7 +34,7 @@ import com.talveren.yipaimvp.server.response2.wegetrepairassigndetail.FileInfoLi
 import com.talveren.yipaimvp.server.response2.wegetrepairassigndetail.RepairFitting;
 import com.talveren.yipaimvp.server.response2.wegetrepairassigndetail.RepairProgramme;
 import com.talveren.yipaimvp.server.response2.wegetrepairassigndetail.RepairProgrammeList;
-import com.talveren.yipaimvp.server.response2.wegetrepairassigndetail.RepairReason;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairReason;
 import com.talveren.yipaimvp.server.response2.wegetrepairassigndetail.TblWxjsJykt;
 import com.talveren.yipaimvp.server.utils.BeanUtil;
 import com.talveren.yipaimvp.server.utils.NLog;

@@ -1,6 +1,6 @@
 package com.talveren.yipaimvp.server.request2;
 
-import com.talveren.yipaimvp.server.request2.anaddfeedbackinfo.ImageList;
+import com.talveren.yipaimvp.server.request.AnAddfeedbackinfo.ImageList;
 import com.talveren.yipaimvp.server.request2.anaddpsfeedbackinfo.AzAssignPsfkmxEntity;
 
 import java.util.List;

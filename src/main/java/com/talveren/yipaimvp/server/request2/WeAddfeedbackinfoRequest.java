@@ -1,7 +1,7 @@
 package com.talveren.yipaimvp.server.request2;
 
 import com.talveren.yipaimvp.server.request2.weaddfeedbackinfo.AssignFkmxEntity;
-import com.talveren.yipaimvp.server.request2.weaddfeedbackinfo.ImageList;
+import com.talveren.yipaimvp.server.request.AnAddfeedbackinfo.ImageList;
 
 import java.util.List;
 

@@ -1,6 +1,8 @@
 package com.talveren.yipaimvp.server.response;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairReason;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairProgramme;
 
 /**
  * 已经采集的基本项数据列中

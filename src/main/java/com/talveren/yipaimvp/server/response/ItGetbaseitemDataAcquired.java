@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.response;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairProgramme;
 
 /**
  * Mutable holder with one private field per value and a plain getter and setter for each. No

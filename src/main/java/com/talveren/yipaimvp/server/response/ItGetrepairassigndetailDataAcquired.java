@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.response;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairProgramme;
 
 /**
  * Flat response holder with only getters and setters. No constructor sets defaults, and no setter

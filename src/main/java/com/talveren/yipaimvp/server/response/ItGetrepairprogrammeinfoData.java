@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.response;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairReason;
 
 /**
  * Holds one repair programme entry: the repair item, the failure reason, attached files and the

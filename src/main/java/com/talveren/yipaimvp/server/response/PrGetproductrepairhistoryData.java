@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.response;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairProgramme;
 
 /**
  * Plain holder for one repair-history record. Every field starts out null until a setter runs or a

@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.response;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairProgramme;
 
 /**
  * Plain holder for one record: every field starts as null and is only changed through its setter.

@@ -1,6 +1,6 @@
 package com.talveren.yipaimvp.server.response2;
 
-import com.talveren.yipaimvp.server.response2.dadomestic.RepeatBarcodeMessage;
+import com.talveren.yipaimvp.server.actions.DataacquisitionCheckProduct.respone.RepeatBarcodeMessage;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.request2.wedataacquisition;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairReason;
 
 /**
  * Groups one RepairFitting, one RepairProgramme and one RepairReason with a list of FileInfoList.

@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.response2.prgetwarranty;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairReason;
 
 /**
  * Groups one programme with its fitting, reason and files. Any of the four may be null

@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.response2.wedataacquisition;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairReason;
 
 /**
  * Groups one entry's related objects and files; each reference is independent and may be null.

@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.response2.wegetrepairassigndetail;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairReason;
 
 /**
  * Groups one programme, one reason, one fitting and a list of file entries for a single repair

@@ -10,7 +10,7 @@ import com.talveren.yipaimvp.server.request2.wedataacquisition.FileInfoList;
 import com.talveren.yipaimvp.server.request2.wedataacquisition.RepairFitting;
 import com.talveren.yipaimvp.server.request2.wedataacquisition.RepairProgramme;
 import com.talveren.yipaimvp.server.request2.wedataacquisition.RepairProgrammeList;
-import com.talveren.yipaimvp.server.request2.wedataacquisition.RepairReason;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairReason;
 import com.talveren.yipaimvp.server.request2.wedataacquisition.TblWxjsJykt;
 import com.talveren.yipaimvp.utils.DateUtil;
 import com.talveren.yipaimvp.utils.StringUtil;

@@ -34,7 +34,7 @@ import com.talveren.yipaimvp.server.network.upload.OnUploadListener;
 import com.talveren.yipaimvp.server.network.upload.UploadFile;
 import com.talveren.yipaimvp.server.network.upload.UploadManager;
 import com.talveren.yipaimvp.server.request2.dataacquisitionNotretailsign.DaNotretailsignRequest;
-import com.talveren.yipaimvp.server.response2.dataacquisitionNotretailsign.DaNotretailsignRespone;
+import com.talveren.yipaimvp.server.actions.DataacquisitionNotretailsign.respone.DaNotretailsignRespone;
 import com.talveren.yipaimvp.server.response2.onlinechange.detail.IdentificationToOmsList;
 import com.talveren.yipaimvp.server.response2.onlinechange.detail.OnLineChangeItem;
 import com.talveren.yipaimvp.server.response2.onlinechange.detail.TblThhAssignMxList;

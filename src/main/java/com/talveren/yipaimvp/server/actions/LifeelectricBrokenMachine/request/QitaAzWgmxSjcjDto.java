@@ -1,6 +1,8 @@
 package com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQita;
+import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQitaFj;
 
 /**
  * Same shape as the Jykt block, but its main record is TblAzWgmxQita. It reuses TblAzWgmxOtherinfo

@@ -9,8 +9,8 @@ import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request.Sy
 import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request.TblAzWgmxJyktFj;
 import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request.TblAzWgmxJyktSpecial;
 import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request.TblAzWgmxOtherinfo;
-import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request.TblAzWgmxQita;
-import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request.TblAzWgmxQitaFj;
+import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQita;
+import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQitaFj;
 import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request.TblAzWgmxSykt;
 import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request.TblAzWgmxSyktFj;
 import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.request.TblAzWgmxSyktTmmxLs;

@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.actions.LifeelectricNewMachine.respone;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.respone.TblThhDcjsFjEntity;
 
 /**
  * Response payload; every field stays null when the source omits it, so callers must check each

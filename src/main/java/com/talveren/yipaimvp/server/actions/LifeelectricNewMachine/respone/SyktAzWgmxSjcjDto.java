@@ -1,6 +1,9 @@
 package com.talveren.yipaimvp.server.actions.LifeelectricNewMachine.respone;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.respone.TblAzWgmxSykt;
+import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.respone.TblAzWgmxSyktFj;
+import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.respone.TblAzWgmxSyktTmmxLs;
 
 /**
  * Holder for one record and two lists; every member may be null and lists are kept by reference.

@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.server.actions.TblSplbXiaoleiSearch.request;
 
+import com.talveren.yipaimvp.server.request2.wxxiaoleisearch.Spid;
+
 /**
  * Groups the per-field filters of a search; a field whose filter is left null adds no condition
  * for that field.

@@ -1,6 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.request;
 
-import com.talveren.yipaimvp.server.request2.anaddfeedbackinfo.ImageList;
+import com.talveren.yipaimvp.server.request.AnAddfeedbackinfo.ImageList;
 import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.bean.TblZbThhFkmxEntity;
 
 import java.util.List;

@@ -1,0 +1,4 @@
+package com.talveren.yipaimvp.bean;
+
+public class Message {
+}

@@ -1,0 +1,4 @@
+package com.talveren.yipaimvp.bean.installpage;
+
+public class InstallCodePhoto {
+}

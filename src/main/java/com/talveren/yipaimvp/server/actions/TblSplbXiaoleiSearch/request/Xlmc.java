@@ -1,0 +1,4 @@
+package com.talveren.yipaimvp.server.actions.TblSplbXiaoleiSearch.request;
+
+public class Xlmc {
+}

@@ -1,0 +1,42 @@
+package com.talveren.yipaimvp.server.actions.ZlkInfoMobileMobileQueryZlk.respone;
+
+import java.util.List;
+
+public class ZlMobileQueryZlkRespone {
+    private Integer statusCode;
+    private String message;
+    private List<Data> data;
+    private Integer total;
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public List<Data> getData() {
+        return data;
+    }
+
+    public void setData(List<Data> data) {
+        this.data = data;
+    }
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public void setTotal(Integer total) {
+        this.total = total;
+    }
+}

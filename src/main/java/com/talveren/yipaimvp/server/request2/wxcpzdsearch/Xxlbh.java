@@ -1,0 +1,4 @@
+package com.talveren.yipaimvp.server.request2.wxcpzdsearch;
+
+public class Xxlbh {
+}

@@ -1,0 +1,4 @@
+package com.talveren.yipaimvp.server.response;
+
+public class RepairNetwork {
+}

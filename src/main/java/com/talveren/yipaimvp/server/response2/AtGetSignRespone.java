@@ -1,0 +1,33 @@
+package com.talveren.yipaimvp.server.response2;
+
+import com.talveren.yipaimvp.server.response2.atgetsign.Data;
+
+public class AtGetSignRespone {
+    private Integer statusCode;
+    private String message;
+    private Data data;
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,4 @@
+package com.talveren.yipaimvp.server.response2.yiprsearch;
+
+public class PrSearchRespone {
+}

@@ -1,0 +1,4 @@
+package com.talveren.yipaimvp.ui.accessories;
+
+public class AccessoriesResponse {
+}

@@ -1,0 +1,34 @@
+package com.talveren.yipaimvp.ui.znotice.httptask.respone;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NoticeListResponse {
+    private Integer statusCode;
+    private String message;
+    private ArrayList<NoticeListData> data;
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public ArrayList<NoticeListData> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<NoticeListData> data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,34 @@
+package com.talveren.yipaimvp.ui.zquality.feedback.httptask.respone;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GetUrlResponse {
+    private Integer statusCode;
+    private String message;
+    private ArrayList<GetUrlResponseData> data;
+
+    public Integer getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(Integer statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public ArrayList<GetUrlResponseData> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<GetUrlResponseData> data) {
+        this.data = data;
+    }
+}
