@@ -3,6 +3,7 @@ package com.talveren.yipaimvp.server.response;
 import com.talveren.yipaimvp.server.response2.wegetrepairassigndetail.RepairProgramme;
 
 import java.util.List;
+import com.talveren.yipaimvp.server.request.DaAcquisition.RepairProgramme;
 
 /**
  * Flat response holder with only getters and setters. No constructor sets defaults, and no setter
