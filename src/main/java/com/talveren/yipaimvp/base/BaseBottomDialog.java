@@ -13,14 +13,14 @@ import android.widget.ViewFlipper;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.utils.DisplayUtil;
 import com.talveren.yipaimvp.utils.StringUtil;
-import com.talveren.yipaimvp.widget.BottomDialog;
+import com.talveren.yipaimvp.widget.PopDialog;
 
 /**
  * The base layout dialog_base hosts an optional custom body in a flipper, with a title, a text and
  * submit, cancel and close buttons. Subclasses decide through onSubmit and onCancel whether a
  * click dismisses the dialog.
  */
-public abstract class BaseBottomDialog extends BottomDialog
+public abstract class BaseBottomDialog extends PopDialog
 {
 
     // 根View对象

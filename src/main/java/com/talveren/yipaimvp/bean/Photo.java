@@ -52,6 +52,34 @@ public class Photo extends BaseBean {
     private int  fileType=0;
 
     private String wxjsmxguid;
+    /**
+     * Selection in the scan page's photo strip; not stored.
+     */
+    private transient boolean selected;
+
+    public String getCode() {
+        return barcode;
+    }
+
+    public void setCode(String code) {
+        this.barcode = code;
+    }
+
+    public String getName() {
+        return title;
+    }
+
+    public void setName(String name) {
+        this.title = name;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 
     public String getBarcode() {
         return barcode;

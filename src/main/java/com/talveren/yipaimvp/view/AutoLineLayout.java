@@ -20,35 +20,28 @@ public class AutoLineLayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int maxWidth = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
-        int x = 0, lineHeight = 0, height = 0, widest = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() == GONE) continue;
-            measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
-            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
-            int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
-            int h = child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
-            if (x > 0 && x + w > maxWidth) {
-                height += lineHeight;
-                x = 0;
-                lineHeight = 0;
-            }
-            x += w;
-            widest = Math.max(widest, x);
-            lineHeight = Math.max(lineHeight, h);
+            if (child.getVisibility() != GONE) measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
         }
-        height += lineHeight + getPaddingTop() + getPaddingBottom();
-        setMeasuredDimension(resolveSize(widest + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
-                resolveSize(height, heightMeasureSpec));
+        int[] size = flow(this, MeasureSpec.getSize(widthMeasureSpec), false);
+        setMeasuredDimension(resolveSize(size[0], widthMeasureSpec), resolveSize(size[1], heightMeasureSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int maxWidth = r - l - getPaddingLeft() - getPaddingRight();
-        int x = 0, y = getPaddingTop(), lineHeight = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
+        flow(this, r - l, true);
+    }
+
+    /**
+     * 按换行规则排列group中已测量的子View（子View的LayoutParams须为MarginLayoutParams）。
+     * layout为false时只计算，返回含内边距的{宽, 高}。
+     */
+    public static int[] flow(ViewGroup group, int width, boolean layout) {
+        int maxWidth = width - group.getPaddingLeft() - group.getPaddingRight();
+        int x = 0, y = 0, lineHeight = 0, widest = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
             if (child.getVisibility() == GONE) continue;
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
             int w = child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
@@ -58,12 +51,17 @@ public class AutoLineLayout extends ViewGroup {
                 x = 0;
                 lineHeight = 0;
             }
-            int left = getPaddingLeft() + x + lp.leftMargin;
-            int top = y + lp.topMargin;
-            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            if (layout) {
+                int left = group.getPaddingLeft() + x + lp.leftMargin;
+                int top = group.getPaddingTop() + y + lp.topMargin;
+                child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            }
             x += w;
+            widest = Math.max(widest, x);
             lineHeight = Math.max(lineHeight, h);
         }
+        return new int[]{widest + group.getPaddingLeft() + group.getPaddingRight(),
+                y + lineHeight + group.getPaddingTop() + group.getPaddingBottom()};
     }
 
     @Override
@@ -78,7 +76,7 @@ public class AutoLineLayout extends ViewGroup {
 
     @Override
     protected LayoutParams generateLayoutParams(LayoutParams p) {
-        return new MarginLayoutParams(p);
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
     }
 
     @Override

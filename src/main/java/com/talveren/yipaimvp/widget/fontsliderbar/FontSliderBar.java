@@ -156,7 +156,7 @@ public class FontSliderBar extends View {
         float x = Math.max(barLeft(), Math.min(barRight(), event.getX()));
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                getParent().requestDisallowInterceptTouchEvent(true);
+                if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
                 pressed = true;
                 thumbX = x;
                 invalidate();

@@ -1,6 +1,6 @@
 package com.talveren.yipaimvp.widget.barcodescan.activity;
 
-import com.talveren.yipaimvp.widget.barcodescan.bean.Result;
+import com.google.zxing.Result;
 
 /**
  * Pairs a decoded Result with its source bytes; both are stored as given, without copying.

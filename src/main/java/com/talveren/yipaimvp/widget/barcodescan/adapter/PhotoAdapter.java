@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.utils.StringUtil;
-import com.talveren.yipaimvp.widget.barcodescan.bean.Photo;
+import com.talveren.yipaimvp.bean.Photo;
 
 import java.util.ArrayList;
 import java.util.List;

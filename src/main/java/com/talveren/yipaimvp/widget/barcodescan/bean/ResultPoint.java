@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.widget.barcodescan.bean;
 
+import com.google.zxing.common.detector.MathUtils;
+
 /**
  * <p>Encapsulates a point of interest in an image containing a barcode. Typically, this
  * would be the location of a finder pattern or the corner of the barcode, for example.</p>
