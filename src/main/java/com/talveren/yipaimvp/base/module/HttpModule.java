@@ -81,10 +81,6 @@ public class HttpModule {
         return builder.build();
     }
 
-    /**
-     * The interceptor config only shapes the client; it is taken here so the Retrofit builder is
-     * made after it.
-     */
     @Provides
     public Retrofit.Builder provideRetrofitBuilder(HttpUrl httpUrl, OkHttpClient client, Gson gson,
             InterceptorConfig config) {
