@@ -5,19 +5,21 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-@OriginatingElement
+@OriginatingElement(topLevelClass = MineFragementViewModel.class)
 public final class MineFragementViewModel_HiltModules {
    private MineFragementViewModel_HiltModules() {
    }
 
    @dagger.Module
-   @InstallIn
+   @InstallIn(ViewModelComponent.class)
    public abstract static class BindsModule {
       /**
        * Registers the view model in Hilt's view-model map under its class name, so the default
@@ -31,7 +33,7 @@ public final class MineFragementViewModel_HiltModules {
    }
 
    @dagger.Module
-   @InstallIn
+   @InstallIn(ActivityRetainedComponent.class)
    public static final class KeyModule {
       private KeyModule() {
       }

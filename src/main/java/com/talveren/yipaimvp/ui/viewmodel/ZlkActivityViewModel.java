@@ -1,0 +1,21 @@
+package com.talveren.yipaimvp.ui.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.talveren.yipaimvp.base.basemodel.BaseModel;
+import com.talveren.yipaimvp.base.basemodel.DataViewModel;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+@HiltViewModel
+public class ZlkActivityViewModel extends DataViewModel {
+
+    @Inject
+    public ZlkActivityViewModel(@NonNull Application application, BaseModel model) {
+        super(application, model);
+    }
+}
