@@ -9,7 +9,7 @@ public class MxModel {
     private int orderBy;
     private String orderId;
     private boolean hasOpen;
-    private List<?> details;
+    private List<InstallProductDetail> details;
 
     public String getId() {
         return id;
@@ -59,11 +59,11 @@ public class MxModel {
         this.hasOpen = hasOpen;
     }
 
-    public List<?> getDetails() {
+    public List<InstallProductDetail> getDetails() {
         return details;
     }
 
-    public void setDetails(List<?> details) {
+    public void setDetails(List<InstallProductDetail> details) {
         this.details = details;
     }
 

@@ -1,6 +1,6 @@
 package com.talveren.yipaimvp.doinbackground;
 
-import com.talveren.yipaimvp.adapter.mxlist.SecondaryListAdapter;
+import com.talveren.yipaimvp.adapter.calllog.SecondaryListAdapter;
 import com.talveren.yipaimvp.bean.Barcode;
 import com.talveren.yipaimvp.bean.InstallProduct;
 import com.talveren.yipaimvp.bean.InstallProductDetail;

@@ -23,6 +23,7 @@ import com.talveren.yipaimvp.utils.StringUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.talveren.yipaimvp.adapter.calllog.SecondaryListAdapter;
 
 /**
  * Two-level list adapter: each group is an MxModel row, and its sub items are InstallProductDetail

@@ -14,7 +14,7 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.talveren.yipaimvp.R;
-import com.talveren.yipaimvp.adapter.mxlist.SecondaryListAdapter;
+import com.talveren.yipaimvp.adapter.calllog.SecondaryListAdapter;
 import com.talveren.yipaimvp.ui.fragement.materials.bean.MaterialsBean;
 import com.talveren.yipaimvp.ui.fragement.materials.bean.MaterialsChildBean;
 
