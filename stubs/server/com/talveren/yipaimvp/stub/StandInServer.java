@@ -74,6 +74,10 @@ public class StandInServer {
     /** refresh token -> usid */
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     private final List<Posted> posted = Collections.synchronizedList(new ArrayList<Posted>());
+    /** mobile -> day (yyyy-MM-dd) of its last password login */
+    private final Map<String, String> lastLogin = new ConcurrentHashMap<>();
+    /** wxgno -> dates (yyyy-MM-dd) marked 休班 */
+    private final Map<String, List<String>> restDays = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public StandInServer() throws IOException {
@@ -158,6 +162,19 @@ public class StandInServer {
                 flydiy(ex, usid, path.substring(1), body);
                 return;
             }
+            if ("masterdata.example".equals(host) && path.startsWith("/mvp/WangdianWxg/")) {
+                schedule(ex, path.substring("/mvp/WangdianWxg/".length()), json(body));
+                return;
+            }
+            if ("recover.example".equals(host) && path.equals("/recycleorder/getbriefordernum")) {
+                send(ex, 200, envelope(200, "成功", countByNode(new ArrayList<JSONObject>())));
+                return;
+            }
+        }
+        if ("esb.example".equals(host) || "pub.example".equals(host)) {
+            if (gateway(ex, path.substring(1), json(body))) {
+                return;
+            }
         }
         if (("esb.example".equals(host) || "pub.example".equals(host)) && path.endsWith("/user/getAccountNameByPhone")) {
             JSONObject req = json(body);
@@ -182,6 +199,7 @@ public class StandInServer {
             JSONObject a = account(form.get("username"));
             if (a != null && a.getString("password").equals(form.get("password"))) {
                 usid = a.getString("usid");
+                lastLogin.put(a.getString("mobile"), today());
             }
         } else if ("refresh_token".equals(form.get("grant_type"))) {
             usid = refreshTokens.get(String.valueOf(form.get("refresh_token")));
@@ -210,6 +228,18 @@ public class StandInServer {
     private void flydiy(HttpExchange ex, String usid, String path, String body) throws IOException {
         if (path.equals("user")) {
             send(ex, 200, envelope(200, "成功", user(usid)));
+            return;
+        }
+        if (path.equals("user/loginRecord")) {
+            send(ex, 200, envelope(200, "成功", null));
+            return;
+        }
+        if (path.equals("user/feedbackResult")) {
+            JSONObject data = new JSONObject(true);
+            for (String k : new String[]{"az", "wx", "ps", "xsthh", "xxthh"}) {
+                data.put(k, new JSONArray());
+            }
+            send(ex, 200, envelope(200, "成功", data));
             return;
         }
         if (path.equals("item/getAllItemBrief_v4")) {
@@ -326,9 +356,9 @@ public class StandInServer {
     /** page of records: request fields page/current (from 1) and size/pageSize, optional node filter */
     private static JSONObject page(List<JSONObject> all, JSONObject req) {
         List<JSONObject> list = new ArrayList<>();
-        String node = req.getString("node");
+        int node = req.getIntValue("node");
         for (JSONObject o : all) {
-            if (node == null || node.isEmpty() || node.equals(o.getString("node"))) {
+            if (node == 0 || node == o.getIntValue("node")) {
                 list.add(o);
             }
         }
@@ -355,16 +385,77 @@ public class StandInServer {
         return def;
     }
 
-    /** number of orders at node 0..4 */
+    /** number of orders at node 1..4 (待预约, 待上门, 待完工, 已完工), at index 0..3 */
     private static int[] countByNode(List<JSONObject> list) {
-        int[] counts = new int[5];
+        int[] counts = new int[4];
         for (JSONObject o : list) {
             int node = o.getIntValue("node");
-            if (node >= 0 && node < counts.length) {
-                counts[node]++;
+            if (node >= 1 && node <= counts.length) {
+                counts[node - 1]++;
             }
         }
         return counts;
+    }
+
+    /**
+     * The un-authenticated gateways (ESB/PUB): the checks the login and the splash make, the
+     * version check. Returns false for paths it does not know.
+     */
+    private boolean gateway(HttpExchange ex, String path, JSONObject req) throws IOException {
+        switch (path) {
+            case "face/checkForceFaceLogin": // 0: face login not forced
+            case "face/forcedUseGreePhone": // 0: any phone brand allowed
+            case "rootCheck/checkCanUseWithRoot": // 0: no refusal on rooted phones
+                send(ex, 200, envelope(200, "成功", 0));
+                return true;
+            case "face/checkLoginToday": // 3: this phone logged in with its password today
+                String phone = req.getString("phone");
+                send(ex, 200, envelope(200, "成功", today().equals(lastLogin.get(phone)) ? 3 : 0));
+                return true;
+            case "appVersion/checkUpdate": {
+                JSONObject data = new JSONObject(true);
+                data.put("appName", "易派");
+                data.put("newAppVersionName", "1.3.8");
+                data.put("newAppVersionCode", 40);
+                data.put("minOldVersion", 1);
+                data.put("isForceUpdate", "0");
+                data.put("newAppUpdateDesc", "");
+                data.put("newAppReleaseTime", "2026-12-01T00:00:00Z");
+                data.put("newAppSize", 0);
+                data.put("newAppUrl", "http://upload.example/attachment/download?id=apk");
+                send(ex, 200, envelope(200, "成功", data));
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /** 排班: the engineer's work days of the coming week, and 上班/休班 changes of one day */
+    private void schedule(HttpExchange ex, String path, JSONObject req) throws IOException {
+        String wxgno = String.valueOf(req.getString("wxgno"));
+        List<String> rest = restDays.computeIfAbsent(wxgno, k -> Collections.synchronizedList(new ArrayList<String>()));
+        if (path.equals("updateWxgWorkingInfo")) {
+            String date = req.getString("date");
+            rest.remove(date);
+            if ("休班".equals(req.getString("type"))) {
+                rest.add(date);
+            }
+            send(ex, 200, envelope(200, "成功", null));
+            return;
+        }
+        JSONArray work = new JSONArray();
+        java.time.LocalDate day = java.time.LocalDate.now();
+        for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
+            if (!rest.contains(day.toString())) {
+                work.add(day.toString());
+            }
+        }
+        send(ex, 200, envelope(200, "成功", work));
+    }
+
+    private static String today() {
+        return java.time.LocalDate.now().toString();
     }
 
     /** the account behind the Bearer token (header, or access_token= in download URLs) */

@@ -84,8 +84,8 @@ public class NetworkTest extends StandInTest {
         YiItemResponse response = loggedIn().postInFly(BaseAction.DOMAIN_FLYDIY, "item/getAllItemBrief_v4",
                 YiItemResponse.class, request);
         assertEquals(Integer.valueOf(200), response.getStatusCode());
-        // node 0 (new orders) of S20000000001: one of each type; AZ1002 is at node 1
-        assertEquals(Integer.valueOf(6), response.getData().getTotal());
+        // no node asked: every order of S20000000001 (three install, two repair, one of each other type)
+        assertEquals(Integer.valueOf(9), response.getData().getTotal());
         assertEquals("AZ1001", response.getData().getItemBriefList().get(0).getItemId());
         assertEquals("张女士", response.getData().getItemBriefList().get(0).getCustomerName());
     }
