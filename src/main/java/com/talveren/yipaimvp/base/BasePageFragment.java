@@ -25,6 +25,10 @@ public abstract class BasePageFragment<VM extends BaseViewModel, VDB extends Vie
     private VM mViewModel;
     private VDB mBinding;
     private View mContentView;
+    /**
+     * 所在的页面Activity，页面提示（showMsgOk/showMsgWarn/showMsgErr）由它显示
+     */
+    public BasePageActivity base;
 
     /**
      * 页面布局
@@ -41,6 +45,9 @@ public abstract class BasePageFragment<VM extends BaseViewModel, VDB extends Vie
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View baseView = super.onCreateView(inflater, container, savedInstanceState);
+        if (getActivity() instanceof BasePageActivity) {
+            base = (BasePageActivity) getActivity();
+        }
         mContentView = inflater.inflate(getLayoutId(), container, false);
         mBinding = DataBindingUtil.bind(mContentView);
         setContentView(mContentView);

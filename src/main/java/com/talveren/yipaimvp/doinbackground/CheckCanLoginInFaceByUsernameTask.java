@@ -42,7 +42,7 @@ public class CheckCanLoginInFaceByUsernameTask extends ExecuteTask {
         faceLoginRequest.setUsid(fwrid);
         // Each result key is set only on HTTP-like status 200; on failure the key stays absent for
         // the caller.
-        FaceRespone<String> faceRespone = request("face/checkForceFaceLogin", faceLoginRequest, FaceRespone.class);
+        FaceRespone faceRespone = request("face/checkForceFaceLogin", faceLoginRequest, FaceRespone.class);
         if (faceRespone != null && faceRespone.getStatusCode() == 200) {
             set("face", faceRespone.getData());
         }
@@ -56,7 +56,7 @@ public class CheckCanLoginInFaceByUsernameTask extends ExecuteTask {
         //如果不让root使用
         try {
             // Failures here are swallowed so the earlier results are still returned.
-            Respone respone = request("rootCheck/checkCanUseWithRoot", faceLoginRequest, FaceRespone.class);
+            FaceRespone respone = request("rootCheck/checkCanUseWithRoot", faceLoginRequest, FaceRespone.class);
             if (respone != null && respone.getStatusCode() == 200) {
                 set("checkCanUseWithRoot", respone.getData());
             }

@@ -1,13 +1,26 @@
 package com.talveren.yipaimvp.server.request2;
 
 public class BeanId {
-    private String index;
+    private String id;
+    private int index;
 
-    public String getIndex() {
+    public BeanId(String id) {
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public int getIndex() {
         return index;
     }
 
-    public void setIndex(String index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 }

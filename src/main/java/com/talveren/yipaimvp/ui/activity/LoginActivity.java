@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.activity;
 
+import com.talveren.yipaimvp.ui.viewmodel.LoginActivityViewModel;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -66,7 +67,7 @@ import java.util.Date;
 import java.util.List;
 
 @AndroidEntryPoint
-public class LoginActivity extends Hilt_LoginActivity implements View.OnClickListener, ExecuteTaskManager.GetExcuteTaskCallback {
+public class LoginActivity extends Hilt_LoginActivity<LoginActivityViewModel, ActivityLoginBinding> implements View.OnClickListener, ExecuteTaskManager.GetExcuteTaskCallback {
 
     private static final int REQUEST_LOGIN = 1001;
     private static final int GET_USERINFO = 1002;
@@ -88,6 +89,7 @@ public class LoginActivity extends Hilt_LoginActivity implements View.OnClickLis
     public static String USERID = "USERID";
     private String userid;
     private int face = -1;
+    private ActivityLoginBinding binding;
     private int allowNotGree = -1;
     private AlertDialog exitAlertDialog;
     private Integer checkCanUseWithRoot;
@@ -362,6 +364,7 @@ public class LoginActivity extends Hilt_LoginActivity implements View.OnClickLis
         }
         super.onCreate(savedInstanceState);
         setContentViewRes(R.layout.activity_login);
+        binding = getBinding();
         ButterKnife.bind(this);
         hideHeader();
 

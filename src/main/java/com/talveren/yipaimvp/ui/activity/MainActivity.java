@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.ui.activity;
 
+import com.talveren.yipaimvp.databinding.ActivityMainBinding;
+import com.talveren.yipaimvp.ui.viewmodel.MainActivityViewModel;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -70,7 +72,7 @@ import java.util.Date;
 import java.util.List;
 
 @AndroidEntryPoint
-public class MainActivity extends Hilt_MainActivity implements OrderFragement.OnUpdateMainFragment{
+public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, ActivityMainBinding> implements OrderFragement.OnUpdateMainFragment{
 
     private static String TAG = "MainActivity";
     private ViewPagerAdapter mAdapter;

@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement;
 
+import com.talveren.yipaimvp.databinding.FragmentMainBinding;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +75,7 @@ import java.util.List;
 import me.leolin.shortcutbadger.ShortcutBadger;
 
 @AndroidEntryPoint
-public class MainFragement extends Hilt_MainFragement implements View.OnClickListener, ExecuteTaskManager.GetExcuteTaskCallback {
+public class MainFragement extends Hilt_MainFragement<MainFragementViewModel, FragmentMainBinding> implements View.OnClickListener, ExecuteTaskManager.GetExcuteTaskCallback {
     private static final int GET_ACCOUNT_NAMEBY_PHONE = 1004;
 
     private boolean hasShow = false;

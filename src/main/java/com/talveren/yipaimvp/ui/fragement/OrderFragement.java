@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement;
 
+import com.talveren.yipaimvp.databinding.FragmentOrderBinding;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
@@ -73,7 +74,7 @@ import me.leolin.shortcutbadger.ShortcutBadger;
  * keeps the per-type count arrays and refreshes pages when the server counts change.
  */
 @AndroidEntryPoint
-public class OrderFragement extends Hilt_OrderFragement implements View.OnClickListener, ViewPageSession.OnCallback {
+public class OrderFragement extends Hilt_OrderFragement<OrderFragementViewModel, FragmentOrderBinding> implements View.OnClickListener, ViewPageSession.OnCallback {
 
 	@Override
 	public int getLayoutId() {

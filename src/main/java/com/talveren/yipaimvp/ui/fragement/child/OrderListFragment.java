@@ -543,6 +543,12 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
     }
 
     @Override
+    public void daohan(int position) {
+        Order item = adapter.getItem(position);
+        getParent().daoHan(item.getCity(), item.getAddress(), item.getLng(), item.getLat());
+    }
+
+    @Override
     public void editRemark(int position) {
         String remark = adapter.getItem(position).getRemark();
         getParent().showRemark(position, remark);
@@ -844,7 +850,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
             case GET_AZ_ITEMS:
                 // Each list reply is handed to SaveOrderListTask, which stores it and calls
                 // onDataLoaded; loading is finished there, not here.
-                AnGetbriefitemRespone<List<Order>> respone = (AnGetbriefitemRespone<List<Order>>) data;
+                AnGetbriefitemRespone respone = (AnGetbriefitemRespone) data;
                 NLog.e("=====info", beanToJson(respone));
                 if (respone.getStatusCode() == 200) {
                     ExecuteTask taskInstance = new SaveOrderListTask();
@@ -859,7 +865,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                 }
                 break;
             case GET_WX_ITEMS:
-                WeGetbriefitemRespone<List<Order>> weRespone = (WeGetbriefitemRespone<List<Order>>) data;
+                WeGetbriefitemRespone weRespone = (WeGetbriefitemRespone) data;
                 if (weRespone.getStatusCode() == 200) {
                     ExecuteTask taskInstance = new SaveOrderListTask();
                     taskInstance.set("type", GET_WX_ITEMS);
@@ -873,7 +879,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                 }
                 break;
             case GET_ALL_ITEMS:
-                YiItemResponse<List<Order>> allRespone = (YiItemResponse<List<Order>>) data;
+                YiItemResponse allRespone = (YiItemResponse) data;
                 if (allRespone.getStatusCode() == 200) {
                     ExecuteTask taskInstance = new SaveOrderListTask();
                     taskInstance.set("type", GET_ALL_ITEMS);
@@ -887,7 +893,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                 }
                 break;
             case GET_PS_ITEMS:
-                PsitemRespone<List<Order>> psRespone = (PsitemRespone<List<Order>>) data;
+                PsitemRespone psRespone = (PsitemRespone) data;
                 if (psRespone.getStatusCode() == 200) {
                     ExecuteTask taskInstance = new SaveOrderListTask();
                     taskInstance.set("type", GET_PS_ITEMS);
@@ -901,7 +907,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                 }
                 break;
             case GET_THH_ITEMS:
-                OnGetbriefitemRespone<List<Order>> thhRespone = (OnGetbriefitemRespone<List<Order>>) data;
+                OnGetbriefitemRespone thhRespone = (OnGetbriefitemRespone) data;
                 if (thhRespone.getStatusCode() == 200) {
                     ExecuteTask taskInstance = new SaveOrderListTask();
                     taskInstance.set("type", GET_THH_ITEMS);
@@ -915,7 +921,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                 }
                 break;
             case GET_THH_UNLINE_ITEMS:
-                TuGetbriefitemRespone<List<Order>> thhUnlineRespone = (TuGetbriefitemRespone<List<Order>>) data;
+                TuGetbriefitemRespone thhUnlineRespone = (TuGetbriefitemRespone) data;
                 if (thhUnlineRespone.getStatusCode() == 200) {
                     ExecuteTask taskInstance = new SaveOrderListTask();
                     taskInstance.set("type", GET_THH_UNLINE_ITEMS);
@@ -929,7 +935,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                 }
                 break;
             case GET_ZBTHH_ITEMS:
-                ZbTuIBriefitemRespone<List<Order>> zbtthUnlineRespone = (ZbTuIBriefitemRespone<List<Order>>) data;
+                ZbTuIBriefitemRespone zbtthUnlineRespone = (ZbTuIBriefitemRespone) data;
                 if (zbtthUnlineRespone.getStatusCode() == 200) {
                     ExecuteTask taskInstance = new SaveOrderListTask();
                     taskInstance.set("type", GET_ZBTHH_ITEMS);
