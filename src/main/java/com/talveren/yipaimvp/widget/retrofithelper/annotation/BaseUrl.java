@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * 接口方法使用的服务器地址（替换Retrofit的baseUrl）
+ * 为 Retrofit 接口方法指定 BaseUrl
  */
 @Documented
 @Target(ElementType.METHOD)
