@@ -15,6 +15,7 @@ import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.server.task.ExecuteTask;
 import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
 import com.talveren.yipaimvp.server.utils.NLog;
+import com.talveren.yipaimvp.ui.viewmodel.MzhSearchActivityViewModel;
 import com.talveren.yipaimvp.utils.KeyboardUtils;
 import com.talveren.yipaimvp.widget.ProgressDialog;
 import com.talveren.yipaimvp.widget.barcodescan.activity.CaptureActivity;
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * @Description:帽子号查询
  */
 @AndroidEntryPoint
-public class MzhSearchActivity extends BaseActivity<ActivityMzhBinding> {
+public class MzhSearchActivity extends Hilt_MzhSearchActivity<MzhSearchActivityViewModel, ActivityMzhBinding> {
     private static final int REQUEST_CODE = 1001;
     private String codebar = "";
 

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.io.File;
 
 @AndroidEntryPoint
-public class SettingFragement extends BaseFragement<FragmentSettingBinding, SettingFragementViewModel> implements View.OnClickListener {
+public class SettingFragement extends Hilt_SettingFragement<SettingFragementViewModel, FragmentSettingBinding> implements View.OnClickListener {
     private static final int OPEN_IMAGE = 1534;
     private static final int REQUEST_FACE_REG = 1001;
     public static final String tag = "tag";

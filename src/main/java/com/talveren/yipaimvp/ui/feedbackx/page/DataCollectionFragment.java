@@ -93,7 +93,7 @@ import java.util.List;
  */
 @SuppressWarnings("rawtypes")
 @AndroidEntryPoint
-public class DataCollectionFragment extends BaseTitleFragment<FragmentQaFeedbackDataCollectionBinding, DataCollectionViewModel> {
+public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataCollectionViewModel, FragmentQaFeedbackDataCollectionBinding> {
     private static final String SAVE_KEY = "feedback";
     private FeedBackDetailViewModel mFeedBackDetailViewModel;
     private FeedBackEventViewModel mFeedBackEventViewModel;

@@ -29,7 +29,7 @@ import java.util.List;
  * Hosts two pages, order detail and call log, kept in step with a JTabLayout.
  */
 @AndroidEntryPoint
-public class OrderViewPageFragement extends FragementBase<FragementOrderViewpageBinding> {
+public class OrderViewPageFragement extends Hilt_OrderViewPageFragement<OrderViewPageFragementViewModel, FragementOrderViewpageBinding> {
 
     private ViewPagerAdapter mAdapter;
 

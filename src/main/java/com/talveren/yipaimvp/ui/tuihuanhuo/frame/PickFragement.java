@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Shows the pick-up barcode and lets the user report the order complete.
  */
 @AndroidEntryPoint
-public class PickFragement extends FragementBase<FrameTuihuanhuoPickBinding> implements OnDataListener {
+public class PickFragement extends Hilt_PickFragement<PickFragementViewModel, FrameTuihuanhuoPickBinding> implements OnDataListener {
     public static final String tag = "PickFragement";
     /**
      * Request code used to match the background result of the completion call.

@@ -1,0 +1,15 @@
+package com.talveren.yipaimvp.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ChargesActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ChargesActivity_GeneratedInjector {
+  void injectChargesActivity(ChargesActivity chargesActivity);
+}

@@ -1,0 +1,38 @@
+package com.talveren.yipaimvp.ui.znotice.httptask.task;
+
+import com.talveren.yipaimvp.YiPaiApp;
+import com.talveren.yipaimvp.server.network.async.AsyncTaskManager;
+import com.talveren.yipaimvp.server.network.http.HttpException;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
+import com.talveren.yipaimvp.ui.znotice.httptask.action.NoticeAction;
+import com.talveren.yipaimvp.ui.znotice.httptask.request.NoticeListRequest;
+import com.talveren.yipaimvp.ui.znotice.httptask.respone.NoticeListResponse;
+
+/**
+ * 通知公告列表
+ */
+public class NoticeListTask extends ExecuteTask {
+
+    @Override
+    public ExecuteTask doTask() {
+        NoticeAction action = new NoticeAction(YiPaiApp.getApp());
+        try {
+            NoticeListResponse response = action.getNoticeList((NoticeListRequest) getRequest());
+            // 只有 200 才放入 "respone", 其余按失败处理
+            if (response.getStatusCode() == 200) {
+                set("respone", response);
+            } else {
+                setStatus(-1);
+                set("code", response.getStatusCode());
+                setException(response.getMessage());
+            }
+        } catch (HttpException e) {
+            e.printStackTrace();
+            setStatus(-1);
+            int state = AsyncTaskManager.getErrorState(e);
+            set("code", state);
+            setException(AsyncTaskManager.getErrMsgByState(state));
+        }
+        return this;
+    }
+}
