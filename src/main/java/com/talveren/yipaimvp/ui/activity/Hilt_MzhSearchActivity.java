@@ -19,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base for MzhSearchActivity: creates its component lazily and injects once before the page base
  * class runs onCreate.
  */
-public abstract class Hilt_MzhSearchActivity<VM extends BaseViewModel, VDB extends ViewDataBinding> extends BasePageActivity<VM, VDB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MzhSearchActivity<VDB extends ViewDataBinding> extends BasePageActivity<BaseViewModel, VDB> implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
