@@ -164,6 +164,13 @@ import com.talveren.yipaimvp.databinding.ViewTitleItemBindingImpl;
 import com.talveren.yipaimvp.databinding.WidgetOrderListBindingImpl;
 import com.talveren.yipaimvp.databinding.ZlkListItemBindingImpl;
 import com.talveren.yipaimvp.databinding.ZlkYueduItemBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityChangePasswordBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityCheckVersionBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityPickProduceQrcodeBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityPowerOnPasswordBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityQrcodeDownloadBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityWarrantyBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityWebBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -485,6 +492,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ZLKYUEDUITEM = 156;
 
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 157;
+
+  private static final int LAYOUT_ACTIVITYCHECKVERSION = 158;
+
+  private static final int LAYOUT_ACTIVITYPICKPRODUCEQRCODE = 159;
+
+  private static final int LAYOUT_ACTIVITYPOWERONPASSWORD = 160;
+
+  private static final int LAYOUT_ACTIVITYQRCODEDOWNLOAD = 161;
+
+  private static final int LAYOUT_ACTIVITYWARRANTY = 162;
+
+  private static final int LAYOUT_ACTIVITYWEB = 163;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
 
   static {
@@ -644,6 +665,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_order_list, LAYOUT_WIDGETORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zlk_list_item, LAYOUT_ZLKLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zlk_yuedu_item, LAYOUT_ZLKYUEDUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_version, LAYOUT_ACTIVITYCHECKVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pick_produce_qrcode, LAYOUT_ACTIVITYPICKPRODUCEQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_power_on_password, LAYOUT_ACTIVITYPOWERONPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qrcode_download, LAYOUT_ACTIVITYQRCODEDOWNLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_warranty, LAYOUT_ACTIVITYWARRANTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
   }
 
   @Override
@@ -1591,6 +1619,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for zlk_yuedu_item is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYCHANGEPASSWORD: {
+          if ("layout/activity_change_password_0".equals(tag)) {
+            return new ActivityChangePasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYCHECKVERSION: {
+          if ("layout/activity_check_version_0".equals(tag)) {
+            return new ActivityCheckVersionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_version is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYPICKPRODUCEQRCODE: {
+          if ("layout/activity_pick_produce_qrcode_0".equals(tag)) {
+            return new ActivityPickProduceQrcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pick_produce_qrcode is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYPOWERONPASSWORD: {
+          if ("layout/activity_power_on_password_0".equals(tag)) {
+            return new ActivityPowerOnPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_power_on_password is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYQRCODEDOWNLOAD: {
+          if ("layout/activity_qrcode_download_0".equals(tag)) {
+            return new ActivityQrcodeDownloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qrcode_download is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYWARRANTY: {
+          if ("layout/activity_warranty_0".equals(tag)) {
+            return new ActivityWarrantyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_warranty is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYWEB: {
+          if ("layout/activity_web_0".equals(tag)) {
+            return new ActivityWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1823,6 +1893,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_order_list_0", R.layout.widget_order_list);
       sKeys.put("layout/zlk_list_item_0", R.layout.zlk_list_item);
       sKeys.put("layout/zlk_yuedu_item_0", R.layout.zlk_yuedu_item);
+      sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
+      sKeys.put("layout/activity_check_version_0", R.layout.activity_check_version);
+      sKeys.put("layout/activity_pick_produce_qrcode_0", R.layout.activity_pick_produce_qrcode);
+      sKeys.put("layout/activity_power_on_password_0", R.layout.activity_power_on_password);
+      sKeys.put("layout/activity_qrcode_download_0", R.layout.activity_qrcode_download);
+      sKeys.put("layout/activity_warranty_0", R.layout.activity_warranty);
+      sKeys.put("layout/activity_web_0", R.layout.activity_web);
     }
   }
 }
