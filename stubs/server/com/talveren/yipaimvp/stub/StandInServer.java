@@ -208,6 +208,9 @@ public class StandInServer {
             JSONObject err = new JSONObject();
             err.put("error", "invalid_grant");
             err.put("error_description", "Invalid user credentials");
+            // the gateway in front of the login server adds the envelope the app reads first
+            err.put("statusCode", 401);
+            err.put("message", "账号或密码错误");
             send(ex, 401, err.toJSONString());
             return;
         }
@@ -431,7 +434,7 @@ public class StandInServer {
         }
     }
 
-    /** 排班: the engineer's work days of the coming week, and 上班/休班 changes of one day */
+    /** 排班: the engineer's rest days (休班), and 上班/休班 changes of one day */
     private void schedule(HttpExchange ex, String path, JSONObject req) throws IOException {
         String wxgno = String.valueOf(req.getString("wxgno"));
         List<String> rest = restDays.computeIfAbsent(wxgno, k -> Collections.synchronizedList(new ArrayList<String>()));
@@ -444,14 +447,7 @@ public class StandInServer {
             send(ex, 200, envelope(200, "成功", null));
             return;
         }
-        JSONArray work = new JSONArray();
-        java.time.LocalDate day = java.time.LocalDate.now();
-        for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
-            if (!rest.contains(day.toString())) {
-                work.add(day.toString());
-            }
-        }
-        send(ex, 200, envelope(200, "成功", work));
+        send(ex, 200, envelope(200, "成功", new JSONArray(new ArrayList<Object>(rest))));
     }
 
     private static String today() {

@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.ui.activity;
 
+import com.talveren.yipaimvp.ui.viewmodel.OffLineOrderActivityViewModel;
+import com.talveren.yipaimvp.databinding.ActivityOfflineOrderBinding;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,7 +68,7 @@ import java.util.List;
  * same code, so the constants must stay distinct.
  */
 @AndroidEntryPoint
-public class OffLineOrderActivity extends Hilt_OffLineOrderActivity implements ExecuteTaskManager.GetExcuteTaskCallback, OrderListRecyclerViewAdapter.ClickCallBack, SmoothRefreshLayout.OnRefreshListener {
+public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrderActivityViewModel, ActivityOfflineOrderBinding> implements ExecuteTaskManager.GetExcuteTaskCallback, OrderListRecyclerViewAdapter.ClickCallBack, SmoothRefreshLayout.OnRefreshListener {
     /**
      * Appointment submit codes are chosen by Order.getType(). 0 uses SUBMIT_YUYUE, 1 uses _WX, 2
      * uses _PS, 3 uses _THH and 4 uses _THH_UNLINE.

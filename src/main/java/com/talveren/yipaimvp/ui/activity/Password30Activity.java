@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.activity;
 
+import com.talveren.yipaimvp.ui.viewmodel.Password30ActivityViewModel;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ import java.util.List;
  * dialog.
  */
 @AndroidEntryPoint
-public class Password30Activity extends Hilt_Password30Activity {
+public class Password30Activity extends Hilt_Password30Activity<Password30ActivityViewModel, ActivityPassword30Binding> {
     public static final int TYPE = -3;
     private static final int FIND_CODE = 1002;
     private static final int FIND_BARCODE = 1003;

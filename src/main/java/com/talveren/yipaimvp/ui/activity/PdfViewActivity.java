@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.activity;
 
+import com.talveren.yipaimvp.ui.viewmodel.PdfViewActivityViewModel;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,7 +20,7 @@ import java.io.File;
  * Shows a local PDF whose title and file path come from the intent extras.
  */
 @AndroidEntryPoint
-public class PdfViewActivity extends Hilt_PdfViewActivity {
+public class PdfViewActivity extends Hilt_PdfViewActivity<PdfViewActivityViewModel, ActivityEpanshuomingBinding> {
     @Override
     public boolean setStatusBar() {
         return true;

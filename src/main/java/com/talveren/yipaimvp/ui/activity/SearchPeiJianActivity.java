@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.activity;
 
+import com.talveren.yipaimvp.ui.viewmodel.SearchPeiJianActivityViewModel;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Looks up a part by code or by name and shows its in-transit and in-store counts.
  */
 @AndroidEntryPoint
-public class SearchPeiJianActivity extends Hilt_SearchPeiJianActivity {
+public class SearchPeiJianActivity extends Hilt_SearchPeiJianActivity<SearchPeiJianActivityViewModel, ActivityPeijianBinding> {
 
     private PrSearchFittingRequest prSearchFittingRequest;
     /**

@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.ui.activity;
 
+import com.talveren.yipaimvp.ui.viewmodel.WriteEPanActivityViewModel;
+import com.talveren.yipaimvp.databinding.ActivityWriteEPanBinding;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -56,7 +58,7 @@ import java.util.List;
  */
 
 @AndroidEntryPoint
-public class WriteEPanActivity extends Hilt_WriteEPanActivity  {
+public class WriteEPanActivity extends Hilt_WriteEPanActivity<WriteEPanActivityViewModel, ActivityWriteEPanBinding>  {
     /**
      * Activity for writing E-disk programs through an MCP2221 USB bridge, with two tabs for
      * regular and custom writing, plus location capture and a photo gallery.

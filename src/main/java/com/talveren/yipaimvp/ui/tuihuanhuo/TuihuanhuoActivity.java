@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.tuihuanhuo;
 
+import com.talveren.yipaimvp.databinding.ActivityTuihuanhuoBinding;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -78,7 +79,7 @@ import java.util.List;
  * onSuccess or onFailure.
  */
 @AndroidEntryPoint
-public class TuihuanhuoActivity extends Hilt_TuihuanhuoActivity implements View.OnClickListener, ExecuteTaskManager.GetExcuteTaskCallback {
+public class TuihuanhuoActivity extends Hilt_TuihuanhuoActivity<TuihuanhuoActivityViewModel, ActivityTuihuanhuoBinding> implements View.OnClickListener, ExecuteTaskManager.GetExcuteTaskCallback {
     private final static int REQUEST_DETAIL = 1001;
     private final static int COMPLETE_REQUEST_CANCEL = 1002;
     private final static int SUBMIT_YUYUE_THH = 10011;

@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @AndroidEntryPoint
-public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment {
+public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1FragmentViewModel, FragmentWriteEPan1Binding> {
     /**
      * Request codes for this fragment's activity results. The album variants are always one above
      * their camera code, so goPhotoAlbum(requestType + 1) maps REQUEST_IMAGE 10020 to 10021 and

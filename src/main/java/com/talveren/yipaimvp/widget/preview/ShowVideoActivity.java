@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.widget.preview;
 
+import com.talveren.yipaimvp.base.basemodel.BaseViewModel;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
@@ -25,7 +26,7 @@ import com.talveren.yipaimvp.utils.download.ZlkDownloadManaget;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class ShowVideoActivity extends Hilt_ShowVideoActivity {
+public class ShowVideoActivity extends Hilt_ShowVideoActivity<BaseViewModel, ActivityShowVideoBinding> {
     /**
      * Intent extra key; its value must be a JSON string that Gson can map to ShowPhoneBean.
      */

@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.ui.database.activity;
 
+import com.talveren.yipaimvp.base.basemodel.BaseViewModel;
+import com.talveren.yipaimvp.databinding.ActivityKnowledgInfoBinding;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,7 +52,7 @@ import java.util.List;
  * tapping a file fetches its info, downloads it and opens a viewer by extension.
  */
 @AndroidEntryPoint
-public class KnowLedgInfoActivity extends Hilt_KnowLedgInfoActivity {
+public class KnowLedgInfoActivity extends Hilt_KnowLedgInfoActivity<BaseViewModel, ActivityKnowledgInfoBinding> {
     private String wjlmName;
 
     private int wjlmNo;

@@ -60,7 +60,7 @@ import java.util.List;
  * status code of "1002" is treated as paid and locks the page to the payment view.
  */
 @AndroidEntryPoint
-public class MaterialsFragment extends Hilt_MaterialsFragment implements SmoothRefreshLayout.OnRefreshListener {
+public class MaterialsFragment extends Hilt_MaterialsFragment<MaterialsFragmentViewModel, FragmentMaterialsBinding> implements SmoothRefreshLayout.OnRefreshListener {
     private KeyBoardHelper keyBoardHelper;
     private MaterialsLeftTypeLabelAdapter adapter;
     private int mFatherIndex, mChildIndex;

@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * 功能：购物车
  */
 @AndroidEntryPoint
-public class ShoppingCartFragment extends Hilt_ShoppingCartFragment {
+public class ShoppingCartFragment extends Hilt_ShoppingCartFragment<ShoppingCartFragmentViewModel, FragmentShoppingCartBinding> {
     /**
      * Counts and totals are also written to SharedPreferences under these keys by setListingData,
      * so other screens can read the cart summary without this fragment.

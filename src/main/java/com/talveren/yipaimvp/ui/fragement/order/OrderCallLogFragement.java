@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.List;
 
 @AndroidEntryPoint
-public class OrderCallLogFragement extends Hilt_OrderCallLogFragement implements ExecuteTaskManager.GetExcuteTaskCallback, CalllogRecyclerAdapter.OnCallback, MediaPlayer.OnCompletionListener, SmoothRefreshLayout.OnRefreshListener {
+public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallLogFragementViewModel, ActivityCallLogBinding> implements ExecuteTaskManager.GetExcuteTaskCallback, CalllogRecyclerAdapter.OnCallback, MediaPlayer.OnCompletionListener, SmoothRefreshLayout.OnRefreshListener {
     private static final int REQUEST_CALLLOG = 1001;
     private static final int INTERNAL_TIME = 300;
     private DateSectionDialog dateSectionDialog;

@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement.order;
 
+import com.talveren.yipaimvp.databinding.FragmentOrderCollectedBinding;
 import android.Manifest;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -61,7 +62,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @AndroidEntryPoint
-public class OrderCollectedFragement extends Hilt_OrderCollectedFragement implements CollectedAdapter.ClickCallBack, ExecuteTaskManager.GetExcuteTaskCallback {
+public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderCollectedFragementViewModel, FragmentOrderCollectedBinding> implements CollectedAdapter.ClickCallBack, ExecuteTaskManager.GetExcuteTaskCallback {
     private Order order;
     private OrderDetailActivity parent;
     private CollectedAdapter adapter;

@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement.order;
 
+import com.talveren.yipaimvp.databinding.FragmentOrderCompleteBinding;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
@@ -58,7 +59,7 @@ import java.util.List;
  */
 
 @AndroidEntryPoint
-public class OrderCompleteFragement extends Hilt_OrderCompleteFragement {
+public class OrderCompleteFragement extends Hilt_OrderCompleteFragement<OrderCompleteFragementViewModel, FragmentOrderCompleteBinding> {
     public static final String tag = "tag";
     private static final int REQUEST_CALLPHONE = 102033;
     private CoDomesticRequest domesticRequest;//家用--精品机

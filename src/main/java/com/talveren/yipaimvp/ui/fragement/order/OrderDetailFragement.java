@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement.order;
 
+import com.talveren.yipaimvp.databinding.FragmentOrderDetailBinding;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,7 +60,7 @@ import java.util.List;
  * lists its products and requests the reading documents that match the first product.
  */
 @AndroidEntryPoint
-public class OrderDetailFragement extends Hilt_OrderDetailFragement {
+public class OrderDetailFragement extends Hilt_OrderDetailFragement<OrderDetailFragementViewModel, FragmentOrderDetailBinding> {
 
     private Order order;
     public static final String tag = "tag";

@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement.peison;
 
+import com.talveren.yipaimvp.databinding.FramePeisonDetailBinding;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
@@ -63,7 +64,7 @@ import okhttp3.Response;
  * list, and a list of readable documents that can be opened or downloaded.
  */
 @AndroidEntryPoint
-public class DetailFragement extends Hilt_DetailFragement {
+public class DetailFragement extends Hilt_DetailFragement<DetailFragementViewModel, FramePeisonDetailBinding> {
 
     private DispatchItem dispatchItem;
     private Order order;

@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo;
 
+import com.talveren.yipaimvp.databinding.FragmentZbtuihuanhuoAnzhuangBinding;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -65,7 +66,7 @@ import java.util.List;
 import java.util.UUID;
 
 @AndroidEntryPoint
-public class AnzhuangToZbTuiHuanFragment extends Hilt_AnzhuangToZbTuiHuanFragment implements ExecuteTaskManager.GetExcuteTaskCallback {
+public class AnzhuangToZbTuiHuanFragment extends Hilt_AnzhuangToZbTuiHuanFragment<AnzhuangToZbTuiHuanFragmentViewModel, FragmentZbtuihuanhuoAnzhuangBinding> implements ExecuteTaskManager.GetExcuteTaskCallback {
     public static final String EXTRA_IMAGE_POSITION = "IMAGE_POSITION";
 
     private static final String SAVE_PATH_OUT = "out";

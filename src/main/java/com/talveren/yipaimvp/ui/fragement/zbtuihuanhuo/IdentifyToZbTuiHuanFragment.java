@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo;
 
+import com.talveren.yipaimvp.databinding.FragmentZbtuihuanhuoIdentifyBinding;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -71,7 +72,7 @@ import java.util.List;
  * through onDataLoaded.
  */
 @AndroidEntryPoint
-public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragment implements ExecuteTaskManager.GetExcuteTaskCallback{
+public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragment<IdentifyToZbTuiHuanFragmentViewModel, FragmentZbtuihuanhuoIdentifyBinding> implements ExecuteTaskManager.GetExcuteTaskCallback{
 
 
     private Order order;

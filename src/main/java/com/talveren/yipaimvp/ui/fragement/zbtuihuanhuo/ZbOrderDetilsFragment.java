@@ -14,7 +14,7 @@ import com.talveren.yipaimvp.utils.StringUtil;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class ZbOrderDetilsFragment extends Hilt_ZbOrderDetilsFragment {
+public class ZbOrderDetilsFragment extends Hilt_ZbOrderDetilsFragment<ZbOrderDetilsFragmentViewModel, FragmentOrderDetailZbBinding> {
 
     /**
      * Holds the order that is shown. It is assigned only in initView and onPreData, so it stays

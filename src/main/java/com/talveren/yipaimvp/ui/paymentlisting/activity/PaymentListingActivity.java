@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.ui.paymentlisting.activity;
 
+import com.talveren.yipaimvp.ui.paymentlisting.model.PaymentListingViewModel;
+import com.talveren.yipaimvp.databinding.ActivityListingListBinding;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.ArrayList;
 
 @AndroidEntryPoint
-public class PaymentListingActivity extends Hilt_PaymentListingActivity {
+public class PaymentListingActivity extends Hilt_PaymentListingActivity<PaymentListingViewModel, ActivityListingListBinding> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.tuihuanhuo.frame;
 
+import com.talveren.yipaimvp.databinding.FrameTuihuanhuoIdentifyBinding;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -66,7 +67,7 @@ import java.util.UUID;
  * through DbHelper.saveOrUpdate, so input survives leaving the screen before submit.
  */
 @AndroidEntryPoint
-public class IdentifyFragement extends Hilt_IdentifyFragement implements View.OnClickListener, OnDataListener
+public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementViewModel, FrameTuihuanhuoIdentifyBinding> implements View.OnClickListener, OnDataListener
 {
     @Override
     public int getLayoutId()

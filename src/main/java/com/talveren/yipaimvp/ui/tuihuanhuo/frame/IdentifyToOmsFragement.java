@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.tuihuanhuo.frame;
 
+import com.talveren.yipaimvp.databinding.FrameTuihuanhuoIdentifyBinding;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -71,7 +72,7 @@ import java.util.UUID;
  * record with the uploaded URLs.
  */
 @AndroidEntryPoint
-public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement implements View.OnClickListener, OnDataListener {
+public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<IdentifyToOmsFragementViewModel, FrameTuihuanhuoIdentifyBinding> implements View.OnClickListener, OnDataListener {
 
     public static final String EXTRA_IMAGE_POSITION = "IMAGE_POSITION";
     private static final String SAVE_PATH_OUT = "out";

@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.tuihuanhuo.frame;
 
+import com.talveren.yipaimvp.databinding.ActivityCallLogBinding;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Message;
@@ -44,7 +45,7 @@ import java.util.List;
  * 描述：通话记录
  */
 @AndroidEntryPoint
-public class OrderCallLogFragement extends Hilt_OrderCallLogFragement implements ExecuteTaskManager.GetExcuteTaskCallback, CalllogRecyclerAdapter.OnCallback, MediaPlayer.OnCompletionListener, SmoothRefreshLayout.OnRefreshListener {
+public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallLogFragementViewModel, ActivityCallLogBinding> implements ExecuteTaskManager.GetExcuteTaskCallback, CalllogRecyclerAdapter.OnCallback, MediaPlayer.OnCompletionListener, SmoothRefreshLayout.OnRefreshListener {
     /**
      * Request code passed to request(); doInBackground and onFailure both key on it to tell this
      * page's call-log fetch apart from others.

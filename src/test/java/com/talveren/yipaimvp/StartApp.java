@@ -1,0 +1,86 @@
+package com.talveren.yipaimvp;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * The app's start (README "Start"), not a test: with the stand-in backend running it launches the
+ * manifest's launcher activity, follows it to the screen the app lands on, prints that screen's
+ * texts and, where Robolectric's native graphics load, writes a screenshot to target/screenshots.
+ * With -Dstart.login=ACCOUNT:PASSWORD it then logs in on that screen and does the same for the
+ * screen it reaches. Surefire's default includes do not match it, so only -Dtest=StartApp runs it:
+ *
+ *   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.login=S20000000001:Yp@123456]
+ */
+@RunWith(StartApp.Runner.class)
+public class StartApp extends StandInTest {
+
+    /** Robolectric's runner, asking for native graphics where its native runtime has a library. */
+    public static class Runner extends RobolectricTestRunner {
+        static {
+            if (nativeGraphics()) {
+                System.setProperty("robolectric.graphicsMode", "NATIVE");
+            }
+        }
+
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+    }
+
+    /** nativeruntime-dist-compat has x86_64 libraries (Linux, macOS, Windows) and macOS arm64, no Linux arm64 */
+    static boolean nativeGraphics() {
+        String os = System.getProperty("os.name", "").toLowerCase();
+        String arch = System.getProperty("os.arch", "").toLowerCase();
+        boolean x86 = arch.equals("amd64") || arch.equals("x86_64");
+        return x86 || (os.contains("mac") && arch.equals("aarch64"));
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity screen = AppScreens.follow(AppScreens.launch(), null, 20000);
+        show(screen, "start");
+        String login = System.getProperty("start.login");
+        if (login != null && !login.isEmpty()) {
+            int colon = login.indexOf(':');
+            AppScreens.type(screen, R.id.username, login.substring(0, colon));
+            AppScreens.type(screen, R.id.password, login.substring(colon + 1));
+            AppScreens.click(screen, R.id.login_btn);
+            Activity next = AppScreens.follow(screen, "MainActivity", 20000);
+            AppScreens.settle(3000);
+            show(next, "login");
+        }
+    }
+
+    private static void show(Activity screen, String name) throws Exception {
+        System.out.println("== " + screen.getClass().getSimpleName());
+        for (String text : AppScreens.texts(screen)) {
+            System.out.println("  " + text.replace("\n", " "));
+        }
+        if (!nativeGraphics()) {
+            System.out.println("(no screenshot: Robolectric's native graphics have no library for "
+                    + System.getProperty("os.name") + "/" + System.getProperty("os.arch") + ")");
+            return;
+        }
+        View decor = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File out = new File(System.getProperty("app.screenshot.dir", "target/screenshots"), name + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println("screenshot: " + out.getAbsolutePath());
+    }
+}
