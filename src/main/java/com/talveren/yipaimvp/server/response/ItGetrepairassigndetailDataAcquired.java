@@ -1,7 +1,5 @@
 package com.talveren.yipaimvp.server.response;
 
-import com.talveren.yipaimvp.server.response2.wegetrepairassigndetail.RepairProgramme;
-
 import java.util.List;
 import com.talveren.yipaimvp.server.request.DaAcquisition.RepairProgramme;
 
