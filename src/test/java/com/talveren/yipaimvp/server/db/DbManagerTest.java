@@ -19,6 +19,7 @@ import com.talveren.yipaimvp.server.db.sqlite.WhereBuilder;
 import com.talveren.yipaimvp.server.db.util.IOUtils;
 import com.talveren.yipaimvp.server.response2.onlinechange.machinefault.MachineFault;
 import com.talveren.yipaimvp.server.response2.yiuser.Account;
+import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,8 +155,11 @@ public class DbManagerTest {
         assertEquals("上传", again.getTitle());
         assertEquals(1, again.getNotChcekBarcode());
 
+        assertTrue(db.findAll(MachineFault.class).isEmpty());
+        db.saveAll(JsonMananger.jsonToList("[{\"id\":1,\"name\":\"不制冷\"},{\"id\":2,\"name\":\"缺氟\",\"prid\":1}]", MachineFault.class));
         List<MachineFault> faults = db.findAll(MachineFault.class);
-        assertTrue(faults.isEmpty());
+        assertNull(faults.get(0).getPrid());
+        assertEquals(Integer.valueOf(1), faults.get(1).getPrid());
     }
 
     @Test

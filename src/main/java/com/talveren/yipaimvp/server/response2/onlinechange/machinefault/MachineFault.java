@@ -6,7 +6,7 @@ import com.talveren.yipaimvp.server.db.annotation.Table;
 
 /**
  * A machine fault of the fault tree sent by the server; prid is the parent fault's id, null for
- * a top-level fault. select is the choice made in the dialog.
+ * a top-level fault. select is the choice made in the dialog. The setters serve the JSON reader.
  */
 @Table
 public class MachineFault {
@@ -32,6 +32,18 @@ public class MachineFault {
 
     public boolean isSelect() {
         return select;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPrid(Integer prid) {
+        this.prid = prid;
     }
 
     public void setSelect(boolean select) {
