@@ -21,6 +21,8 @@ import com.talveren.yipaimvp.databinding.ActivityCameraBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityCaptureBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityCertificateBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityChangeFontSizeBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityChangePasswordBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityCheckVersionBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityChildInformationBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityCrashBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityDataCenterBindingImpl;
@@ -44,9 +46,12 @@ import com.talveren.yipaimvp.databinding.ActivityOrderDetailBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityOrderRecoverDetailBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityPassword30BindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityPeijianBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityPickProduceQrcodeBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityPowerOnPasswordBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityQaFeedbackBarcodeListBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityQaFeedbackContainerBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityQaFeedbackDetailBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityQrcodeDownloadBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivitySalaryBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivitySeachKnowledgBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivitySearchBindingImpl;
@@ -54,6 +59,8 @@ import com.talveren.yipaimvp.databinding.ActivityShowPhotoBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityShowVideoBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivitySyfeesBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityTuihuanhuoBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityWarrantyBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityWebBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityWriteEPanBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityZbTuihuanhuoBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityZlkBindingImpl;
@@ -292,479 +299,493 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHANGEFONTSIZE = 13;
 
-  private static final int LAYOUT_ACTIVITYCHILDINFORMATION = 14;
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 14;
 
-  private static final int LAYOUT_ACTIVITYCRASH = 15;
+  private static final int LAYOUT_ACTIVITYCHECKVERSION = 15;
 
-  private static final int LAYOUT_ACTIVITYDATACENTER = 16;
+  private static final int LAYOUT_ACTIVITYCHILDINFORMATION = 16;
 
-  private static final int LAYOUT_ACTIVITYDEMO = 17;
+  private static final int LAYOUT_ACTIVITYCRASH = 17;
 
-  private static final int LAYOUT_ACTIVITYDZJDDCOLLECT = 18;
+  private static final int LAYOUT_ACTIVITYDATACENTER = 18;
 
-  private static final int LAYOUT_ACTIVITYELECTRONICCERTIFICATE = 19;
+  private static final int LAYOUT_ACTIVITYDEMO = 19;
 
-  private static final int LAYOUT_ACTIVITYEPANSHUOMING = 20;
+  private static final int LAYOUT_ACTIVITYDZJDDCOLLECT = 20;
 
-  private static final int LAYOUT_ACTIVITYFACELOGIN = 21;
+  private static final int LAYOUT_ACTIVITYELECTRONICCERTIFICATE = 21;
 
-  private static final int LAYOUT_ACTIVITYFACESETTING = 22;
+  private static final int LAYOUT_ACTIVITYEPANSHUOMING = 22;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 23;
+  private static final int LAYOUT_ACTIVITYFACELOGIN = 23;
 
-  private static final int LAYOUT_ACTIVITYFINISHEDPRODUCT = 24;
+  private static final int LAYOUT_ACTIVITYFACESETTING = 24;
 
-  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 25;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 25;
 
-  private static final int LAYOUT_ACTIVITYINSTALLCHECK = 26;
+  private static final int LAYOUT_ACTIVITYFINISHEDPRODUCT = 26;
 
-  private static final int LAYOUT_ACTIVITYJIANDINGDAN = 27;
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 27;
 
-  private static final int LAYOUT_ACTIVITYKNOWLEDGCATEGORIES = 28;
+  private static final int LAYOUT_ACTIVITYINSTALLCHECK = 28;
 
-  private static final int LAYOUT_ACTIVITYKNOWLEDGCOLUMN = 29;
+  private static final int LAYOUT_ACTIVITYJIANDINGDAN = 29;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 30;
+  private static final int LAYOUT_ACTIVITYKNOWLEDGCATEGORIES = 30;
 
-  private static final int LAYOUT_ACTIVITYMESSAGE = 31;
+  private static final int LAYOUT_ACTIVITYKNOWLEDGCOLUMN = 31;
 
-  private static final int LAYOUT_ACTIVITYMZH = 32;
+  private static final int LAYOUT_ACTIVITYLOGIN = 32;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAIL = 33;
+  private static final int LAYOUT_ACTIVITYMESSAGE = 33;
 
-  private static final int LAYOUT_ACTIVITYORDERRECOVERDETAIL = 34;
+  private static final int LAYOUT_ACTIVITYMZH = 34;
 
-  private static final int LAYOUT_ACTIVITYPASSWORD30 = 35;
+  private static final int LAYOUT_ACTIVITYORDERDETAIL = 35;
 
-  private static final int LAYOUT_ACTIVITYPEIJIAN = 36;
+  private static final int LAYOUT_ACTIVITYORDERRECOVERDETAIL = 36;
 
-  private static final int LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST = 37;
+  private static final int LAYOUT_ACTIVITYPASSWORD30 = 37;
 
-  private static final int LAYOUT_ACTIVITYQAFEEDBACKCONTAINER = 38;
+  private static final int LAYOUT_ACTIVITYPEIJIAN = 38;
 
-  private static final int LAYOUT_ACTIVITYQAFEEDBACKDETAIL = 39;
+  private static final int LAYOUT_ACTIVITYPICKPRODUCEQRCODE = 39;
 
-  private static final int LAYOUT_ACTIVITYSALARY = 40;
+  private static final int LAYOUT_ACTIVITYPOWERONPASSWORD = 40;
 
-  private static final int LAYOUT_ACTIVITYSEACHKNOWLEDG = 41;
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST = 41;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 42;
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKCONTAINER = 42;
 
-  private static final int LAYOUT_ACTIVITYSHOWPHOTO = 43;
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKDETAIL = 43;
 
-  private static final int LAYOUT_ACTIVITYSHOWVIDEO = 44;
+  private static final int LAYOUT_ACTIVITYQRCODEDOWNLOAD = 44;
 
-  private static final int LAYOUT_ACTIVITYSYFEES = 45;
+  private static final int LAYOUT_ACTIVITYSALARY = 45;
 
-  private static final int LAYOUT_ACTIVITYTUIHUANHUO = 46;
+  private static final int LAYOUT_ACTIVITYSEACHKNOWLEDG = 46;
 
-  private static final int LAYOUT_ACTIVITYWRITEEPAN = 47;
+  private static final int LAYOUT_ACTIVITYSEARCH = 47;
 
-  private static final int LAYOUT_ACTIVITYZBTUIHUANHUO = 48;
+  private static final int LAYOUT_ACTIVITYSHOWPHOTO = 48;
 
-  private static final int LAYOUT_ACTIVITYZLK = 49;
+  private static final int LAYOUT_ACTIVITYSHOWVIDEO = 49;
 
-  private static final int LAYOUT_ADMINACTIVITYMAIN = 50;
+  private static final int LAYOUT_ACTIVITYSYFEES = 50;
 
-  private static final int LAYOUT_ADMINFRAGMENTHOME = 51;
+  private static final int LAYOUT_ACTIVITYTUIHUANHUO = 51;
 
-  private static final int LAYOUT_ADMINFRAGMENTORDER = 52;
+  private static final int LAYOUT_ACTIVITYWARRANTY = 52;
 
-  private static final int LAYOUT_ADMINORDERDETAIL = 53;
+  private static final int LAYOUT_ACTIVITYWEB = 53;
 
-  private static final int LAYOUT_ADMINVIEWORDERLISTITEM = 54;
+  private static final int LAYOUT_ACTIVITYWRITEEPAN = 54;
 
-  private static final int LAYOUT_AIRENERGYVIEW = 55;
+  private static final int LAYOUT_ACTIVITYZBTUIHUANHUO = 55;
 
-  private static final int LAYOUT_ALERTDIALOG = 56;
+  private static final int LAYOUT_ACTIVITYZLK = 56;
 
-  private static final int LAYOUT_ALERTDIALOGACTIVITY = 57;
+  private static final int LAYOUT_ADMINACTIVITYMAIN = 57;
 
-  private static final int LAYOUT_ANNOUNCEMENTSFRAGMENT = 58;
+  private static final int LAYOUT_ADMINFRAGMENTHOME = 58;
 
-  private static final int LAYOUT_ANNOUNCEMENTSLISTITEM = 59;
+  private static final int LAYOUT_ADMINFRAGMENTORDER = 59;
 
-  private static final int LAYOUT_ATTACHMENTPICTURELISTITEM = 60;
+  private static final int LAYOUT_ADMINORDERDETAIL = 60;
 
-  private static final int LAYOUT_BANNERITEMIMAGE = 61;
+  private static final int LAYOUT_ADMINVIEWORDERLISTITEM = 61;
 
-  private static final int LAYOUT_BARCODEINPUTDIALOG = 62;
+  private static final int LAYOUT_AIRENERGYVIEW = 62;
 
-  private static final int LAYOUT_CHARGINGPROJECTE = 63;
+  private static final int LAYOUT_ALERTDIALOG = 63;
 
-  private static final int LAYOUT_CHECKUPDATELIBRARYNOTIFICATIONDOWNLOADINGLAYOUT = 64;
+  private static final int LAYOUT_ALERTDIALOGACTIVITY = 64;
 
-  private static final int LAYOUT_COLLECTSUBMITDIALOG = 65;
+  private static final int LAYOUT_ANNOUNCEMENTSFRAGMENT = 65;
 
-  private static final int LAYOUT_CUSTOMBOTTOMDIALOG = 66;
+  private static final int LAYOUT_ANNOUNCEMENTSLISTITEM = 66;
 
-  private static final int LAYOUT_CVLAYOUTCALENDARVIEW = 67;
+  private static final int LAYOUT_ATTACHMENTPICTURELISTITEM = 67;
 
-  private static final int LAYOUT_CVWEEKBAR = 68;
+  private static final int LAYOUT_BANNERITEMIMAGE = 68;
 
-  private static final int LAYOUT_DELETETIPSDIALOG = 69;
+  private static final int LAYOUT_BARCODEINPUTDIALOG = 69;
 
-  private static final int LAYOUT_DELIVERYORDERDETAIL = 70;
+  private static final int LAYOUT_CHARGINGPROJECTE = 70;
 
-  private static final int LAYOUT_DELIVERYORDERDETAIL2 = 71;
+  private static final int LAYOUT_CHECKUPDATELIBRARYNOTIFICATIONDOWNLOADINGLAYOUT = 71;
 
-  private static final int LAYOUT_DIALOGCHANGEGOTIME = 72;
+  private static final int LAYOUT_COLLECTSUBMITDIALOG = 72;
 
-  private static final int LAYOUT_DIALOGCOLLECTADDFEES = 73;
+  private static final int LAYOUT_CUSTOMBOTTOMDIALOG = 73;
 
-  private static final int LAYOUT_DIALOGCOLLECTFEES = 74;
+  private static final int LAYOUT_CVLAYOUTCALENDARVIEW = 74;
 
-  private static final int LAYOUT_DIALOGCOLLECTHELPER = 75;
+  private static final int LAYOUT_CVWEEKBAR = 75;
 
-  private static final int LAYOUT_DIALOGCOLLECTSYFEES = 76;
+  private static final int LAYOUT_DELETETIPSDIALOG = 76;
 
-  private static final int LAYOUT_DIALOGDATESECTION = 77;
+  private static final int LAYOUT_DELIVERYORDERDETAIL = 77;
 
-  private static final int LAYOUT_DIALOGDATESELECT = 78;
+  private static final int LAYOUT_DELIVERYORDERDETAIL2 = 78;
 
-  private static final int LAYOUT_DIALOGINPUTTEXTJUDAN = 79;
+  private static final int LAYOUT_DIALOGCHANGEGOTIME = 79;
 
-  private static final int LAYOUT_DIALOGINPUTTEXTMSG = 80;
+  private static final int LAYOUT_DIALOGCOLLECTADDFEES = 80;
 
-  private static final int LAYOUT_DIALOGKAIJI = 81;
+  private static final int LAYOUT_DIALOGCOLLECTFEES = 81;
 
-  private static final int LAYOUT_DIALOGLOADING = 82;
+  private static final int LAYOUT_DIALOGCOLLECTHELPER = 82;
 
-  private static final int LAYOUT_DIALOGPROGRESS = 83;
+  private static final int LAYOUT_DIALOGCOLLECTSYFEES = 83;
 
-  private static final int LAYOUT_DIALOGPSJUQIAN = 84;
+  private static final int LAYOUT_DIALOGDATESECTION = 84;
 
-  private static final int LAYOUT_DIALOGRECORD = 85;
+  private static final int LAYOUT_DIALOGDATESELECT = 85;
 
-  private static final int LAYOUT_DIALOGSELECT = 86;
+  private static final int LAYOUT_DIALOGINPUTTEXTJUDAN = 86;
 
-  private static final int LAYOUT_DIALOGSELECTMODEL = 87;
+  private static final int LAYOUT_DIALOGINPUTTEXTMSG = 87;
 
-  private static final int LAYOUT_DIALOGSELECTPRODUCT = 88;
+  private static final int LAYOUT_DIALOGKAIJI = 88;
 
-  private static final int LAYOUT_DIALOGUPDATEPAYMENT = 89;
+  private static final int LAYOUT_DIALOGLOADING = 89;
 
-  private static final int LAYOUT_DIALOGVERIFICATIONCODE = 90;
+  private static final int LAYOUT_DIALOGPROGRESS = 90;
 
-  private static final int LAYOUT_DRAFTBOXLISTITEM = 91;
+  private static final int LAYOUT_DIALOGPSJUQIAN = 91;
 
-  private static final int LAYOUT_DRAFTFEEDBACKDETAILSACTIVITY = 92;
+  private static final int LAYOUT_DIALOGRECORD = 92;
 
-  private static final int LAYOUT_DRAFTBOXFRAGMENT = 93;
+  private static final int LAYOUT_DIALOGSELECT = 93;
 
-  private static final int LAYOUT_FAULTPROPERTIESUNSELECTLISTITEM = 94;
+  private static final int LAYOUT_DIALOGSELECTMODEL = 94;
 
-  private static final int LAYOUT_FILESELECTLISTITEM = 95;
+  private static final int LAYOUT_DIALOGSELECTPRODUCT = 95;
 
-  private static final int LAYOUT_FORCEUPDATEDIALOGLAYOUT = 96;
+  private static final int LAYOUT_DIALOGUPDATEPAYMENT = 96;
 
-  private static final int LAYOUT_FORMBUTTONCHILDITEM = 97;
+  private static final int LAYOUT_DIALOGVERIFICATIONCODE = 97;
 
-  private static final int LAYOUT_FORMBUTTONITEM = 98;
+  private static final int LAYOUT_DRAFTBOXLISTITEM = 98;
 
-  private static final int LAYOUT_FORMINPUTSELECTBTNITEM = 99;
+  private static final int LAYOUT_DRAFTFEEDBACKDETAILSACTIVITY = 99;
 
-  private static final int LAYOUT_FORMLINEITEM = 100;
+  private static final int LAYOUT_DRAFTBOXFRAGMENT = 100;
 
-  private static final int LAYOUT_FORMMULTIPLESELECTDEFAULT = 101;
+  private static final int LAYOUT_FAULTPROPERTIESUNSELECTLISTITEM = 101;
 
-  private static final int LAYOUT_FORMMULTIPLESELECTGROUP = 102;
+  private static final int LAYOUT_FILESELECTLISTITEM = 102;
 
-  private static final int LAYOUT_FORMMULTIPLESELECTITEM = 103;
+  private static final int LAYOUT_FORCEUPDATEDIALOGLAYOUT = 103;
 
-  private static final int LAYOUT_FORMRADIOCHILDITEM = 104;
+  private static final int LAYOUT_FORMBUTTONCHILDITEM = 104;
 
-  private static final int LAYOUT_FORMRADIOITEM = 105;
+  private static final int LAYOUT_FORMBUTTONITEM = 105;
 
-  private static final int LAYOUT_FORMSELECTBTNITEM = 106;
+  private static final int LAYOUT_FORMINPUTSELECTBTNITEM = 106;
 
-  private static final int LAYOUT_FORMSELECTDELBTNITEM = 107;
+  private static final int LAYOUT_FORMLINEITEM = 107;
 
-  private static final int LAYOUT_FORMSELECTITEM = 108;
+  private static final int LAYOUT_FORMMULTIPLESELECTDEFAULT = 108;
 
-  private static final int LAYOUT_FORMSWITCHITEM = 109;
+  private static final int LAYOUT_FORMMULTIPLESELECTGROUP = 109;
 
-  private static final int LAYOUT_FORMTEXTITEM = 110;
+  private static final int LAYOUT_FORMMULTIPLESELECTITEM = 110;
 
-  private static final int LAYOUT_FORMTITLEITEM = 111;
+  private static final int LAYOUT_FORMRADIOCHILDITEM = 111;
 
-  private static final int LAYOUT_FRAGEMENTORDERVIEWPAGE = 112;
+  private static final int LAYOUT_FORMRADIOITEM = 112;
 
-  private static final int LAYOUT_FRAGMENTACCESSORIES = 113;
+  private static final int LAYOUT_FORMSELECTBTNITEM = 113;
 
-  private static final int LAYOUT_FRAGMENTBUSINESS = 114;
+  private static final int LAYOUT_FORMSELECTDELBTNITEM = 114;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTAIRENERGY = 115;
+  private static final int LAYOUT_FORMSELECTITEM = 115;
 
-  private static final int LAYOUT_FRAGMENTCONFIRMPAYMENT = 116;
+  private static final int LAYOUT_FORMSWITCHITEM = 116;
 
-  private static final int LAYOUT_FRAGMENTHELPER = 117;
+  private static final int LAYOUT_FORMTEXTITEM = 117;
 
-  private static final int LAYOUT_FRAGMENTMAIN = 118;
+  private static final int LAYOUT_FORMTITLEITEM = 118;
 
-  private static final int LAYOUT_FRAGMENTMATERIALS = 119;
+  private static final int LAYOUT_FRAGEMENTORDERVIEWPAGE = 119;
 
-  private static final int LAYOUT_FRAGMENTMESSAGELIST = 120;
+  private static final int LAYOUT_FRAGMENTACCESSORIES = 120;
 
-  private static final int LAYOUT_FRAGMENTMINE = 121;
+  private static final int LAYOUT_FRAGMENTBUSINESS = 121;
 
-  private static final int LAYOUT_FRAGMENTORDERCOLLECTED = 122;
+  private static final int LAYOUT_FRAGMENTCOLLECTAIRENERGY = 122;
 
-  private static final int LAYOUT_FRAGMENTORDERCOLLECTEDITEM = 123;
+  private static final int LAYOUT_FRAGMENTCONFIRMPAYMENT = 123;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLETE = 124;
+  private static final int LAYOUT_FRAGMENTHELPER = 124;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 125;
+  private static final int LAYOUT_FRAGMENTMAIN = 125;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAILZB = 126;
+  private static final int LAYOUT_FRAGMENTMATERIALS = 126;
 
-  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECT = 127;
+  private static final int LAYOUT_FRAGMENTMESSAGELIST = 127;
 
-  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECTXXTTH = 128;
+  private static final int LAYOUT_FRAGMENTMINE = 128;
 
-  private static final int LAYOUT_FRAGMENTORDERLIST = 129;
+  private static final int LAYOUT_FRAGMENTORDERCOLLECTED = 129;
 
-  private static final int LAYOUT_FRAGMENTORDERMALL = 130;
+  private static final int LAYOUT_FRAGMENTORDERCOLLECTEDITEM = 130;
 
-  private static final int LAYOUT_FRAGMENTORDERRECOVERLIST = 131;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLETE = 131;
 
-  private static final int LAYOUT_FRAGMENTORDERREPAIRCOLLECT = 132;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 132;
 
-  private static final int LAYOUT_FRAGMENTORDERXXTTHCOLLECT = 133;
+  private static final int LAYOUT_FRAGMENTORDERDETAILZB = 133;
 
-  private static final int LAYOUT_FRAGMENTORDERZONGBUTUIHUAN = 134;
+  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECT = 134;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTCODE = 135;
+  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECTXXTTH = 135;
 
-  private static final int LAYOUT_FRAGMENTQAFEEDBACKDATACOLLECTION = 136;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 136;
 
-  private static final int LAYOUT_FRAGMENTQAFEEDBACKDRAFTBOXLIST = 137;
+  private static final int LAYOUT_FRAGMENTORDERMALL = 137;
 
-  private static final int LAYOUT_FRAGMENTQAFEEDBACKMINELIST = 138;
+  private static final int LAYOUT_FRAGMENTORDERRECOVERLIST = 138;
 
-  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA = 139;
+  private static final int LAYOUT_FRAGMENTORDERREPAIRCOLLECT = 139;
 
-  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIRELIST = 140;
+  private static final int LAYOUT_FRAGMENTORDERXXTTHCOLLECT = 140;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 141;
+  private static final int LAYOUT_FRAGMENTORDERZONGBUTUIHUAN = 141;
 
-  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 142;
+  private static final int LAYOUT_FRAGMENTPAYMENTCODE = 142;
 
-  private static final int LAYOUT_FRAGMENTWRITEEPAN1 = 143;
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKDATACOLLECTION = 143;
 
-  private static final int LAYOUT_FRAGMENTWRITEEPAN2 = 144;
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKDRAFTBOXLIST = 144;
 
-  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOANZHUANG = 145;
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKMINELIST = 145;
 
-  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOIDENTIFY = 146;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA = 146;
 
-  private static final int LAYOUT_FRAMEPEISONDETAIL = 147;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIRELIST = 147;
 
-  private static final int LAYOUT_FRAMETUIHUANHUODETAIL = 148;
+  private static final int LAYOUT_FRAGMENTSETTING = 148;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY = 149;
+  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 149;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY1 = 150;
+  private static final int LAYOUT_FRAGMENTWRITEEPAN1 = 150;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOPICK = 151;
+  private static final int LAYOUT_FRAGMENTWRITEEPAN2 = 151;
 
-  private static final int LAYOUT_FRMFORM = 152;
+  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOANZHUANG = 152;
 
-  private static final int LAYOUT_IMAGECOLORLAYOUT = 153;
+  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOIDENTIFY = 153;
 
-  private static final int LAYOUT_IMAGEEDITOPTLAYOUT = 154;
+  private static final int LAYOUT_FRAMEPEISONDETAIL = 154;
 
-  private static final int LAYOUT_IMAGETEXTDIALOG = 155;
+  private static final int LAYOUT_FRAMETUIHUANHUODETAIL = 155;
 
-  private static final int LAYOUT_INFORMATIONCOLLECTIONFRAGMENT = 156;
+  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY = 156;
 
-  private static final int LAYOUT_INPUTBARCODELISTITEM = 157;
+  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY1 = 157;
 
-  private static final int LAYOUT_ITEMACCESSORIESMALLLEFTLIST = 158;
+  private static final int LAYOUT_FRAMETUIHUANHUOPICK = 158;
 
-  private static final int LAYOUT_ITEMACCESSORIESMALLRIGHTLIST = 159;
+  private static final int LAYOUT_FRMFORM = 159;
 
-  private static final int LAYOUT_ITEMCONFIRMPAYMENT = 160;
+  private static final int LAYOUT_IMAGECOLORLAYOUT = 160;
 
-  private static final int LAYOUT_ITEMMAINCALENDAR = 161;
+  private static final int LAYOUT_IMAGEEDITOPTLAYOUT = 161;
 
-  private static final int LAYOUT_ITEMMATERIALSTYPELAB = 162;
+  private static final int LAYOUT_IMAGETEXTDIALOG = 162;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABARCODE = 163;
+  private static final int LAYOUT_INFORMATIONCOLLECTIONFRAGMENT = 163;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON = 164;
+  private static final int LAYOUT_INPUTBARCODELISTITEM = 164;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATAMULTICHECK = 165;
+  private static final int LAYOUT_ITEMACCESSORIESMALLLEFTLIST = 165;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASINGLECHECK = 166;
+  private static final int LAYOUT_ITEMACCESSORIESMALLRIGHTLIST = 166;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER = 167;
+  private static final int LAYOUT_ITEMCONFIRMPAYMENT = 167;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH = 168;
+  private static final int LAYOUT_ITEMMAINCALENDAR = 168;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST = 169;
+  private static final int LAYOUT_ITEMMATERIALSTYPELAB = 169;
 
-  private static final int LAYOUT_ITEMORDERRECOVERLIST = 170;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABARCODE = 170;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKBARCODELIST = 171;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON = 171;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKDIVIDE = 172;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATAMULTICHECK = 172;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKFILELIST = 173;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASINGLECHECK = 173;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKINPUTTEXT = 174;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER = 174;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT = 175;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH = 175;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKPICKER = 176;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST = 176;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKRADIOLIST = 177;
+  private static final int LAYOUT_ITEMORDERRECOVERLIST = 177;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKTEXTLIST = 178;
+  private static final int LAYOUT_ITEMQAFEEDBACKBARCODELIST = 178;
 
-  private static final int LAYOUT_ITEMQTABVIEW = 179;
+  private static final int LAYOUT_ITEMQAFEEDBACKDIVIDE = 179;
 
-  private static final int LAYOUT_ITEMSALARYRECYCLER = 180;
+  private static final int LAYOUT_ITEMQAFEEDBACKFILELIST = 180;
 
-  private static final int LAYOUT_ITEMSHOPPINGCART = 181;
+  private static final int LAYOUT_ITEMQAFEEDBACKINPUTTEXT = 181;
 
-  private static final int LAYOUT_LAYOUTBARCODE = 182;
+  private static final int LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT = 182;
 
-  private static final int LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP = 183;
+  private static final int LAYOUT_ITEMQAFEEDBACKPICKER = 183;
 
-  private static final int LAYOUT_LAYOUTPOPUPGRIDLISTITEM = 184;
+  private static final int LAYOUT_ITEMQAFEEDBACKRADIOLIST = 184;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM = 185;
+  private static final int LAYOUT_ITEMQAFEEDBACKTEXTLIST = 185;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM = 186;
+  private static final int LAYOUT_ITEMQTABVIEW = 186;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE = 187;
+  private static final int LAYOUT_ITEMSALARYRECYCLER = 187;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKITEM = 188;
+  private static final int LAYOUT_ITEMSHOPPINGCART = 188;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER = 189;
+  private static final int LAYOUT_LAYOUTBARCODE = 189;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTHEADER = 190;
+  private static final int LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP = 190;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM = 191;
+  private static final int LAYOUT_LAYOUTPOPUPGRIDLISTITEM = 191;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM = 192;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM = 192;
 
-  private static final int LAYOUT_LAYOUTSPECIALENVIRONMENT = 193;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM = 193;
 
-  private static final int LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM = 194;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE = 194;
 
-  private static final int LAYOUT_LIFECHARGINGPROJECTE = 195;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKITEM = 195;
 
-  private static final int LAYOUT_LIFEELECTRICINSTALLTYPE = 196;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER = 196;
 
-  private static final int LAYOUT_LIFEELECTRICOTHERPICTURE = 197;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTHEADER = 197;
 
-  private static final int LAYOUT_LIFEELECTRICVIEW = 198;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM = 198;
 
-  private static final int LAYOUT_LIFEINSTALLPICTURELISTITEM = 199;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM = 199;
 
-  private static final int LAYOUT_LIFEPARTICULARVALUES = 200;
+  private static final int LAYOUT_LAYOUTSPECIALENVIRONMENT = 200;
 
-  private static final int LAYOUT_LISTINGLISTITEM = 201;
+  private static final int LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM = 201;
 
-  private static final int LAYOUT_LOADPROGRESSVIEW = 202;
+  private static final int LAYOUT_LIFECHARGINGPROJECTE = 202;
 
-  private static final int LAYOUT_MACHINEFAULTDIALOG = 203;
+  private static final int LAYOUT_LIFEELECTRICINSTALLTYPE = 203;
 
-  private static final int LAYOUT_MACHINEFAULTPAGER = 204;
+  private static final int LAYOUT_LIFEELECTRICOTHERPICTURE = 204;
 
-  private static final int LAYOUT_MACHINEFAULTPAGERITEM = 205;
+  private static final int LAYOUT_LIFEELECTRICVIEW = 205;
 
-  private static final int LAYOUT_MARKITEM = 206;
+  private static final int LAYOUT_LIFEINSTALLPICTURELISTITEM = 206;
 
-  private static final int LAYOUT_MYFEEDBACKFRAGMENT = 207;
+  private static final int LAYOUT_LIFEPARTICULARVALUES = 207;
 
-  private static final int LAYOUT_NOTICEACTIVITY = 208;
+  private static final int LAYOUT_LISTINGLISTITEM = 208;
 
-  private static final int LAYOUT_NOTICEACTIVITYLIST = 209;
+  private static final int LAYOUT_LOADPROGRESSVIEW = 209;
 
-  private static final int LAYOUT_NOTICEDETAILSACTIVITY = 210;
+  private static final int LAYOUT_MACHINEFAULTDIALOG = 210;
 
-  private static final int LAYOUT_NOTIFICATIONALLCOUNT = 211;
+  private static final int LAYOUT_MACHINEFAULTPAGER = 211;
 
-  private static final int LAYOUT_NOTIFICATIONPROGRESS = 212;
+  private static final int LAYOUT_MACHINEFAULTPAGERITEM = 212;
 
-  private static final int LAYOUT_NOTIFICATIONUPLOADPROGRESS = 213;
+  private static final int LAYOUT_MARKITEM = 213;
 
-  private static final int LAYOUT_PAYCODEACTIVITY = 214;
+  private static final int LAYOUT_MYFEEDBACKFRAGMENT = 214;
 
-  private static final int LAYOUT_POPUPCALENDARVIEW = 215;
+  private static final int LAYOUT_NOTICEACTIVITY = 215;
 
-  private static final int LAYOUT_POPUPGRIDLIST = 216;
+  private static final int LAYOUT_NOTICEACTIVITYLIST = 216;
 
-  private static final int LAYOUT_POPUPINPUTBOTTOM = 217;
+  private static final int LAYOUT_NOTICEDETAILSACTIVITY = 217;
 
-  private static final int LAYOUT_POPWINORDERDATE = 218;
+  private static final int LAYOUT_NOTIFICATIONALLCOUNT = 218;
 
-  private static final int LAYOUT_POPWINORDEREDITTEL = 219;
+  private static final int LAYOUT_NOTIFICATIONPROGRESS = 219;
 
-  private static final int LAYOUT_POPWINORDERFEEDBACK = 220;
+  private static final int LAYOUT_NOTIFICATIONUPLOADPROGRESS = 220;
 
-  private static final int LAYOUT_POPWINORDERMARK = 221;
+  private static final int LAYOUT_PAYCODEACTIVITY = 221;
 
-  private static final int LAYOUT_POPWINORDERMENU = 222;
+  private static final int LAYOUT_POPUPCALENDARVIEW = 222;
 
-  private static final int LAYOUT_QUALITYFEEDBACKACTIVITY = 223;
+  private static final int LAYOUT_POPUPGRIDLIST = 223;
 
-  private static final int LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY = 224;
+  private static final int LAYOUT_POPUPINPUTBOTTOM = 224;
 
-  private static final int LAYOUT_REPAIRORDERINFORM = 225;
+  private static final int LAYOUT_POPWINORDERDATE = 225;
 
-  private static final int LAYOUT_REPAIRTYPEITEMFOOTER = 226;
+  private static final int LAYOUT_POPWINORDEREDITTEL = 226;
 
-  private static final int LAYOUT_SETSANDMODELS = 227;
+  private static final int LAYOUT_POPWINORDERFEEDBACK = 227;
 
-  private static final int LAYOUT_SYSTEMATFRAGMENT = 228;
+  private static final int LAYOUT_POPWINORDERMARK = 228;
 
-  private static final int LAYOUT_THREEBUTTON = 229;
+  private static final int LAYOUT_POPWINORDERMENU = 229;
 
-  private static final int LAYOUT_VIEWCALLLRECORDITEM = 230;
+  private static final int LAYOUT_QUALITYFEEDBACKACTIVITY = 230;
 
-  private static final int LAYOUT_VIEWCODEBARITEM = 231;
+  private static final int LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY = 231;
 
-  private static final int LAYOUT_VIEWCODEBARPHOTOITEM = 232;
+  private static final int LAYOUT_REPAIRORDERINFORM = 232;
 
-  private static final int LAYOUT_VIEWCOLLECTITEM = 233;
+  private static final int LAYOUT_REPAIRTYPEITEMFOOTER = 233;
 
-  private static final int LAYOUT_VIEWCOLLECTTEXTITEM = 234;
+  private static final int LAYOUT_SETSANDMODELS = 234;
 
-  private static final int LAYOUT_VIEWDZJJDLISTITEM = 235;
+  private static final int LAYOUT_SYSTEMATFRAGMENT = 235;
 
-  private static final int LAYOUT_VIEWFEESITEM = 236;
+  private static final int LAYOUT_THREEBUTTON = 236;
 
-  private static final int LAYOUT_VIEWFUCAIATTRITEM = 237;
+  private static final int LAYOUT_VIEWCALLLRECORDITEM = 237;
 
-  private static final int LAYOUT_VIEWFUCAILISTITEM = 238;
+  private static final int LAYOUT_VIEWCODEBARITEM = 238;
 
-  private static final int LAYOUT_VIEWINSTALLINFOITEM = 239;
+  private static final int LAYOUT_VIEWCODEBARPHOTOITEM = 239;
 
-  private static final int LAYOUT_VIEWMXLISTCHILDITEM = 240;
+  private static final int LAYOUT_VIEWCOLLECTITEM = 240;
 
-  private static final int LAYOUT_VIEWMXLISTITEM = 241;
+  private static final int LAYOUT_VIEWCOLLECTTEXTITEM = 241;
 
-  private static final int LAYOUT_VIEWORDERLISTITEM = 242;
+  private static final int LAYOUT_VIEWDZJJDLISTITEM = 242;
 
-  private static final int LAYOUT_VIEWSELECTITEM = 243;
+  private static final int LAYOUT_VIEWFEESITEM = 243;
 
-  private static final int LAYOUT_VIEWSELECTUSERITEM = 244;
+  private static final int LAYOUT_VIEWFUCAIATTRITEM = 244;
 
-  private static final int LAYOUT_VIEWTITLEITEM = 245;
+  private static final int LAYOUT_VIEWFUCAILISTITEM = 245;
 
-  private static final int LAYOUT_WIDGETORDERLIST = 246;
+  private static final int LAYOUT_VIEWINSTALLINFOITEM = 246;
 
-  private static final int LAYOUT_YIJIUHUANXINLAYOUT = 247;
+  private static final int LAYOUT_VIEWMXLISTCHILDITEM = 247;
 
-  private static final int LAYOUT_ZLKLISTITEM = 248;
+  private static final int LAYOUT_VIEWMXLISTITEM = 248;
 
-  private static final int LAYOUT_ZLKYUEDUITEM = 249;
+  private static final int LAYOUT_VIEWORDERLISTITEM = 249;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(249);
+  private static final int LAYOUT_VIEWSELECTITEM = 250;
+
+  private static final int LAYOUT_VIEWSELECTUSERITEM = 251;
+
+  private static final int LAYOUT_VIEWTITLEITEM = 252;
+
+  private static final int LAYOUT_WIDGETORDERLIST = 253;
+
+  private static final int LAYOUT_YIJIUHUANXINLAYOUT = 254;
+
+  private static final int LAYOUT_ZLKLISTITEM = 255;
+
+  private static final int LAYOUT_ZLKYUEDUITEM = 256;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_select_item, LAYOUT_ACCOUNTSELECTITEM);
@@ -780,6 +801,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_capture, LAYOUT_ACTIVITYCAPTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_certificate, LAYOUT_ACTIVITYCERTIFICATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_font_size, LAYOUT_ACTIVITYCHANGEFONTSIZE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_version, LAYOUT_ACTIVITYCHECKVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_information, LAYOUT_ACTIVITYCHILDINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crash, LAYOUT_ACTIVITYCRASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_center, LAYOUT_ACTIVITYDATACENTER);
@@ -803,9 +826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_recover_detail, LAYOUT_ACTIVITYORDERRECOVERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password30, LAYOUT_ACTIVITYPASSWORD30);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_peijian, LAYOUT_ACTIVITYPEIJIAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pick_produce_qrcode, LAYOUT_ACTIVITYPICKPRODUCEQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_power_on_password, LAYOUT_ACTIVITYPOWERONPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qa_feedback_barcode_list, LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qa_feedback_container, LAYOUT_ACTIVITYQAFEEDBACKCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qa_feedback_detail, LAYOUT_ACTIVITYQAFEEDBACKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qrcode_download, LAYOUT_ACTIVITYQRCODEDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_salary, LAYOUT_ACTIVITYSALARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_seach_knowledg, LAYOUT_ACTIVITYSEACHKNOWLEDG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
@@ -813,6 +839,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_show_video, LAYOUT_ACTIVITYSHOWVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_syfees, LAYOUT_ACTIVITYSYFEES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tuihuanhuo, LAYOUT_ACTIVITYTUIHUANHUO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_warranty, LAYOUT_ACTIVITYWARRANTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_e_pan, LAYOUT_ACTIVITYWRITEEPAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zb_tuihuanhuo, LAYOUT_ACTIVITYZBTUIHUANHUO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zlk, LAYOUT_ACTIVITYZLK);
@@ -1105,6 +1133,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_change_font_size is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYCHANGEPASSWORD: {
+          if ("layout/activity_change_password_0".equals(tag)) {
+            return new ActivityChangePasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYCHECKVERSION: {
+          if ("layout/activity_check_version_0".equals(tag)) {
+            return new ActivityCheckVersionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_version is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITYCHILDINFORMATION: {
           if ("layout/activity_child_information_0".equals(tag)) {
             return new ActivityChildInformationBindingImpl(component, view);
@@ -1243,6 +1283,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_peijian is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYPICKPRODUCEQRCODE: {
+          if ("layout/activity_pick_produce_qrcode_0".equals(tag)) {
+            return new ActivityPickProduceQrcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pick_produce_qrcode is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYPOWERONPASSWORD: {
+          if ("layout/activity_power_on_password_0".equals(tag)) {
+            return new ActivityPowerOnPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_power_on_password is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST: {
           if ("layout/activity_qa_feedback_barcode_list_0".equals(tag)) {
             return new ActivityQaFeedbackBarcodeListBindingImpl(component, view);
@@ -1260,6 +1312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityQaFeedbackDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qa_feedback_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYQRCODEDOWNLOAD: {
+          if ("layout/activity_qrcode_download_0".equals(tag)) {
+            return new ActivityQrcodeDownloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qrcode_download is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYSALARY: {
           if ("layout/activity_salary_0".equals(tag)) {
@@ -1302,6 +1360,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityTuihuanhuoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tuihuanhuo is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYWARRANTY: {
+          if ("layout/activity_warranty_0".equals(tag)) {
+            return new ActivityWarrantyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_warranty is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYWEB: {
+          if ("layout/activity_web_0".equals(tag)) {
+            return new ActivityWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYWRITEEPAN: {
           if ("layout/activity_write_e_pan_0".equals(tag)) {
@@ -2600,7 +2670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(249);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(256);
 
     static {
       sKeys.put("layout/account_select_item_0", R.layout.account_select_item);
@@ -2616,6 +2686,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_capture_0", R.layout.activity_capture);
       sKeys.put("layout/activity_certificate_0", R.layout.activity_certificate);
       sKeys.put("layout/activity_change_font_size_0", R.layout.activity_change_font_size);
+      sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
+      sKeys.put("layout/activity_check_version_0", R.layout.activity_check_version);
       sKeys.put("layout/activity_child_information_0", R.layout.activity_child_information);
       sKeys.put("layout/activity_crash_0", R.layout.activity_crash);
       sKeys.put("layout/activity_data_center_0", R.layout.activity_data_center);
@@ -2639,9 +2711,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_order_recover_detail_0", R.layout.activity_order_recover_detail);
       sKeys.put("layout/activity_password30_0", R.layout.activity_password30);
       sKeys.put("layout/activity_peijian_0", R.layout.activity_peijian);
+      sKeys.put("layout/activity_pick_produce_qrcode_0", R.layout.activity_pick_produce_qrcode);
+      sKeys.put("layout/activity_power_on_password_0", R.layout.activity_power_on_password);
       sKeys.put("layout/activity_qa_feedback_barcode_list_0", R.layout.activity_qa_feedback_barcode_list);
       sKeys.put("layout/activity_qa_feedback_container_0", R.layout.activity_qa_feedback_container);
       sKeys.put("layout/activity_qa_feedback_detail_0", R.layout.activity_qa_feedback_detail);
+      sKeys.put("layout/activity_qrcode_download_0", R.layout.activity_qrcode_download);
       sKeys.put("layout/activity_salary_0", R.layout.activity_salary);
       sKeys.put("layout/activity_seach_knowledg_0", R.layout.activity_seach_knowledg);
       sKeys.put("layout/activity_search_0", R.layout.activity_search);
@@ -2649,6 +2724,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_show_video_0", R.layout.activity_show_video);
       sKeys.put("layout/activity_syfees_0", R.layout.activity_syfees);
       sKeys.put("layout/activity_tuihuanhuo_0", R.layout.activity_tuihuanhuo);
+      sKeys.put("layout/activity_warranty_0", R.layout.activity_warranty);
+      sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_write_e_pan_0", R.layout.activity_write_e_pan);
       sKeys.put("layout/activity_zb_tuihuanhuo_0", R.layout.activity_zb_tuihuanhuo);
       sKeys.put("layout/activity_zlk_0", R.layout.activity_zlk);
