@@ -32,7 +32,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * http:// request here, and requests are dispatched on host and path.
  *
  * State lives in memory, seeded from the JSON files in seed/ beside this class (accounts with
- * passwords, the engineers' orders of each type). Every request is recorded (see posted()).
+ * passwords, the engineers' orders of each type, products by barcode). Every request is recorded (see posted()).
  * Answers use the envelope the response classes expect: statusCode, message, data.
  */
 public class StandInServer {
@@ -69,6 +69,10 @@ public class StandInServer {
 
     private final JSONArray accounts;
     private final JSONObject orders;
+    /** products by barcode: warranty and power-on password records */
+    private final JSONArray products;
+    /** usid -> last SMS code sent (user/sendvaliditycode) */
+    private final Map<String, String> validityCodes = new ConcurrentHashMap<>();
     /** access token -> usid */
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     /** refresh token -> usid */
@@ -83,6 +87,7 @@ public class StandInServer {
     public StandInServer(File seedDir) throws IOException {
         accounts = JSON.parseArray(read(new File(seedDir, "accounts.json")));
         orders = JSON.parseObject(read(new File(seedDir, "orders.json")));
+        products = JSON.parseArray(read(new File(seedDir, "products.json")));
     }
 
     /** seed/ beside this source file (the build runs from the project folder) */
@@ -152,6 +157,10 @@ public class StandInServer {
             String usid = bearer(ex, query);
             if (usid == null) {
                 send(ex, 401, envelope(401, "token无效或已过期", null));
+                return;
+            }
+            if ("flydiy.example".equals(host) && path.equals("/user/resetPassword")) {
+                resetPassword(ex, usid, query, body);
                 return;
             }
             if ("flydiy.example".equals(host)) {
@@ -237,6 +246,28 @@ public class StandInServer {
             send(ex, 200, envelope(200, "成功", data));
             return;
         }
+        if (path.equals("user/sendvaliditycode")) {
+            String code = String.valueOf(100000 + new java.util.Random().nextInt(900000));
+            validityCodes.put(usid, code);
+            send(ex, 200, envelope(200, "发送成功", null));
+            return;
+        }
+        if (path.equals("anzhung/product/getWarranty") || path.equals("anzhung/product/getmachinepasswordrecord")) {
+            JSONObject product = product(json(body).getString("barcode"));
+            if (product == null) {
+                send(ex, 200, envelope(404, "未查询到该条码", null));
+                return;
+            }
+            if (path.endsWith("getWarranty")) {
+                send(ex, 200, envelope(200, "成功", product.getJSONObject("warranty")));
+            } else {
+                JSONObject data = new JSONObject(true);
+                data.put("barcode", product.getString("barcode"));
+                data.putAll(product.getJSONObject("passwords"));
+                send(ex, 200, envelope(200, "成功", data));
+            }
+            return;
+        }
         int slash = path.indexOf('/');
         String type = slash < 0 ? path : path.substring(0, slash);
         String rest = slash < 0 ? "" : path.substring(slash + 1);
@@ -262,6 +293,41 @@ public class StandInServer {
             }
         }
         send(ex, 200, envelope(200, "成功", null));
+    }
+
+    /** change password with the SMS code: the old password must match, the new one is used from then on */
+    private void resetPassword(HttpExchange ex, String usid, String query, String body) throws IOException {
+        String code = null;
+        for (String kv : (query == null ? "" : query).split("&")) {
+            if (kv.startsWith("code=")) {
+                code = URLDecoder.decode(kv.substring(5), "UTF-8");
+            }
+        }
+        JSONObject req = json(body);
+        JSONObject a = account(usid);
+        if (code == null || !code.equals(validityCodes.get(usid))) {
+            send(ex, 200, envelope(400, "验证码错误", null));
+        } else if (!a.getString("password").equals(req.getString("oldPassword"))) {
+            send(ex, 200, envelope(400, "原密码错误", null));
+        } else {
+            a.put("password", req.getString("newPassword"));
+            validityCodes.remove(usid);
+            send(ex, 200, envelope(200, "修改成功", "修改成功"));
+        }
+    }
+
+    /** the SMS code last sent to usid, as the phone would show it */
+    public String validityCode(String usid) {
+        return validityCodes.get(usid);
+    }
+
+    private JSONObject product(String barcode) {
+        for (int i = 0; i < products.size(); i++) {
+            if (products.getJSONObject(i).getString("barcode").equals(barcode)) {
+                return products.getJSONObject(i);
+            }
+        }
+        return null;
     }
 
     /** the engineer behind usid, with the accounts that share the phone number */
