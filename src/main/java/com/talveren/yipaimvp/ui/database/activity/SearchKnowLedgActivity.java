@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.database.activity;
 
+import com.talveren.yipaimvp.base.basemodel.BaseViewModel;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -48,7 +49,7 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 @AndroidEntryPoint
-public class SearchKnowLedgActivity extends Hilt_SearchKnowLedgActivity<ActivitySeachKnowledgBinding> {
+public class SearchKnowLedgActivity extends Hilt_SearchKnowLedgActivity<BaseViewModel, ActivitySeachKnowledgBinding> {
     private KnowLedgInfoRightAdapter knowLedgInfoRightAdapter;
     private List<ZlkInfoResponse.DataBean> list = new ArrayList<>();
     private KnowLedgInfoRightAdapter.OnClickListener rightClickListener;
