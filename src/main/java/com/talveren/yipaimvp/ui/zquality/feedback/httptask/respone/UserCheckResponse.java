@@ -3,7 +3,7 @@ package com.talveren.yipaimvp.ui.zquality.feedback.httptask.respone;
 public class UserCheckResponse {
     private Integer statusCode;
     private String message;
-    private GetUserOtherInfoData data;
+    private Data data;
 
     public Integer getStatusCode() {
         return statusCode;
@@ -21,11 +21,26 @@ public class UserCheckResponse {
         this.message = message;
     }
 
-    public GetUserOtherInfoData getData() {
+    public Data getData() {
         return data;
     }
 
-    public void setData(GetUserOtherInfoData data) {
+    public void setData(Data data) {
         this.data = data;
+    }
+
+    public static class Data {
+        /**
+         * 所属部门/单位名称
+         */
+        private String bm;
+
+        public String getBm() {
+            return bm;
+        }
+
+        public void setBm(String bm) {
+            this.bm = bm;
+        }
     }
 }
