@@ -39,9 +39,13 @@ import com.talveren.yipaimvp.databinding.ActivityInstallCheckBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityJiandingdanBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityKnowledgCategoriesBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityKnowledgColumnBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityKnowledgInfoBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityListingListBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityLoginBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityMainBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityMessageBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityMzhBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityOfflineOrderBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityOrderDetailBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityOrderRecoverDetailBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityPassword30BindingImpl;
@@ -136,6 +140,7 @@ import com.talveren.yipaimvp.databinding.FragmentMainBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentMaterialsBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentMessageListBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentMineBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentOrderBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentOrderCollectedBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentOrderCollectedItemBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentOrderCompleteBindingImpl;
@@ -335,457 +340,467 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYKNOWLEDGCOLUMN = 31;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 32;
+  private static final int LAYOUT_ACTIVITYKNOWLEDGINFO = 32;
 
-  private static final int LAYOUT_ACTIVITYMESSAGE = 33;
+  private static final int LAYOUT_ACTIVITYLISTINGLIST = 33;
 
-  private static final int LAYOUT_ACTIVITYMZH = 34;
+  private static final int LAYOUT_ACTIVITYLOGIN = 34;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAIL = 35;
+  private static final int LAYOUT_ACTIVITYMAIN = 35;
 
-  private static final int LAYOUT_ACTIVITYORDERRECOVERDETAIL = 36;
+  private static final int LAYOUT_ACTIVITYMESSAGE = 36;
 
-  private static final int LAYOUT_ACTIVITYPASSWORD30 = 37;
+  private static final int LAYOUT_ACTIVITYMZH = 37;
 
-  private static final int LAYOUT_ACTIVITYPEIJIAN = 38;
+  private static final int LAYOUT_ACTIVITYOFFLINEORDER = 38;
 
-  private static final int LAYOUT_ACTIVITYPICKPRODUCEQRCODE = 39;
+  private static final int LAYOUT_ACTIVITYORDERDETAIL = 39;
 
-  private static final int LAYOUT_ACTIVITYPOWERONPASSWORD = 40;
+  private static final int LAYOUT_ACTIVITYORDERRECOVERDETAIL = 40;
 
-  private static final int LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST = 41;
+  private static final int LAYOUT_ACTIVITYPASSWORD30 = 41;
 
-  private static final int LAYOUT_ACTIVITYQAFEEDBACKCONTAINER = 42;
+  private static final int LAYOUT_ACTIVITYPEIJIAN = 42;
 
-  private static final int LAYOUT_ACTIVITYQAFEEDBACKDETAIL = 43;
+  private static final int LAYOUT_ACTIVITYPICKPRODUCEQRCODE = 43;
 
-  private static final int LAYOUT_ACTIVITYQRCODEDOWNLOAD = 44;
+  private static final int LAYOUT_ACTIVITYPOWERONPASSWORD = 44;
 
-  private static final int LAYOUT_ACTIVITYSALARY = 45;
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST = 45;
 
-  private static final int LAYOUT_ACTIVITYSEACHKNOWLEDG = 46;
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKCONTAINER = 46;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 47;
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKDETAIL = 47;
 
-  private static final int LAYOUT_ACTIVITYSHOWPHOTO = 48;
+  private static final int LAYOUT_ACTIVITYQRCODEDOWNLOAD = 48;
 
-  private static final int LAYOUT_ACTIVITYSHOWVIDEO = 49;
+  private static final int LAYOUT_ACTIVITYSALARY = 49;
 
-  private static final int LAYOUT_ACTIVITYSYFEES = 50;
+  private static final int LAYOUT_ACTIVITYSEACHKNOWLEDG = 50;
 
-  private static final int LAYOUT_ACTIVITYTUIHUANHUO = 51;
+  private static final int LAYOUT_ACTIVITYSEARCH = 51;
 
-  private static final int LAYOUT_ACTIVITYWARRANTY = 52;
+  private static final int LAYOUT_ACTIVITYSHOWPHOTO = 52;
 
-  private static final int LAYOUT_ACTIVITYWEB = 53;
+  private static final int LAYOUT_ACTIVITYSHOWVIDEO = 53;
 
-  private static final int LAYOUT_ACTIVITYWRITEEPAN = 54;
+  private static final int LAYOUT_ACTIVITYSYFEES = 54;
 
-  private static final int LAYOUT_ACTIVITYZBTUIHUANHUO = 55;
+  private static final int LAYOUT_ACTIVITYTUIHUANHUO = 55;
 
-  private static final int LAYOUT_ACTIVITYZLK = 56;
+  private static final int LAYOUT_ACTIVITYWARRANTY = 56;
 
-  private static final int LAYOUT_ADMINACTIVITYMAIN = 57;
+  private static final int LAYOUT_ACTIVITYWEB = 57;
 
-  private static final int LAYOUT_ADMINFRAGMENTHOME = 58;
+  private static final int LAYOUT_ACTIVITYWRITEEPAN = 58;
 
-  private static final int LAYOUT_ADMINFRAGMENTORDER = 59;
+  private static final int LAYOUT_ACTIVITYZBTUIHUANHUO = 59;
 
-  private static final int LAYOUT_ADMINORDERDETAIL = 60;
+  private static final int LAYOUT_ACTIVITYZLK = 60;
 
-  private static final int LAYOUT_ADMINVIEWORDERLISTITEM = 61;
+  private static final int LAYOUT_ADMINACTIVITYMAIN = 61;
 
-  private static final int LAYOUT_AIRENERGYVIEW = 62;
+  private static final int LAYOUT_ADMINFRAGMENTHOME = 62;
 
-  private static final int LAYOUT_ALERTDIALOG = 63;
+  private static final int LAYOUT_ADMINFRAGMENTORDER = 63;
 
-  private static final int LAYOUT_ALERTDIALOGACTIVITY = 64;
+  private static final int LAYOUT_ADMINORDERDETAIL = 64;
 
-  private static final int LAYOUT_ANNOUNCEMENTSFRAGMENT = 65;
+  private static final int LAYOUT_ADMINVIEWORDERLISTITEM = 65;
 
-  private static final int LAYOUT_ANNOUNCEMENTSLISTITEM = 66;
+  private static final int LAYOUT_AIRENERGYVIEW = 66;
 
-  private static final int LAYOUT_ATTACHMENTPICTURELISTITEM = 67;
+  private static final int LAYOUT_ALERTDIALOG = 67;
 
-  private static final int LAYOUT_BANNERITEMIMAGE = 68;
+  private static final int LAYOUT_ALERTDIALOGACTIVITY = 68;
 
-  private static final int LAYOUT_BARCODEINPUTDIALOG = 69;
+  private static final int LAYOUT_ANNOUNCEMENTSFRAGMENT = 69;
 
-  private static final int LAYOUT_CHARGINGPROJECTE = 70;
+  private static final int LAYOUT_ANNOUNCEMENTSLISTITEM = 70;
 
-  private static final int LAYOUT_CHECKUPDATELIBRARYNOTIFICATIONDOWNLOADINGLAYOUT = 71;
+  private static final int LAYOUT_ATTACHMENTPICTURELISTITEM = 71;
 
-  private static final int LAYOUT_COLLECTSUBMITDIALOG = 72;
+  private static final int LAYOUT_BANNERITEMIMAGE = 72;
 
-  private static final int LAYOUT_CUSTOMBOTTOMDIALOG = 73;
+  private static final int LAYOUT_BARCODEINPUTDIALOG = 73;
 
-  private static final int LAYOUT_CVLAYOUTCALENDARVIEW = 74;
+  private static final int LAYOUT_CHARGINGPROJECTE = 74;
 
-  private static final int LAYOUT_CVWEEKBAR = 75;
+  private static final int LAYOUT_CHECKUPDATELIBRARYNOTIFICATIONDOWNLOADINGLAYOUT = 75;
 
-  private static final int LAYOUT_DELETETIPSDIALOG = 76;
+  private static final int LAYOUT_COLLECTSUBMITDIALOG = 76;
 
-  private static final int LAYOUT_DELIVERYORDERDETAIL = 77;
+  private static final int LAYOUT_CUSTOMBOTTOMDIALOG = 77;
 
-  private static final int LAYOUT_DELIVERYORDERDETAIL2 = 78;
+  private static final int LAYOUT_CVLAYOUTCALENDARVIEW = 78;
 
-  private static final int LAYOUT_DIALOGCHANGEGOTIME = 79;
+  private static final int LAYOUT_CVWEEKBAR = 79;
 
-  private static final int LAYOUT_DIALOGCOLLECTADDFEES = 80;
+  private static final int LAYOUT_DELETETIPSDIALOG = 80;
 
-  private static final int LAYOUT_DIALOGCOLLECTFEES = 81;
+  private static final int LAYOUT_DELIVERYORDERDETAIL = 81;
 
-  private static final int LAYOUT_DIALOGCOLLECTHELPER = 82;
+  private static final int LAYOUT_DELIVERYORDERDETAIL2 = 82;
 
-  private static final int LAYOUT_DIALOGCOLLECTSYFEES = 83;
+  private static final int LAYOUT_DIALOGCHANGEGOTIME = 83;
 
-  private static final int LAYOUT_DIALOGDATESECTION = 84;
+  private static final int LAYOUT_DIALOGCOLLECTADDFEES = 84;
 
-  private static final int LAYOUT_DIALOGDATESELECT = 85;
+  private static final int LAYOUT_DIALOGCOLLECTFEES = 85;
 
-  private static final int LAYOUT_DIALOGINPUTTEXTJUDAN = 86;
+  private static final int LAYOUT_DIALOGCOLLECTHELPER = 86;
 
-  private static final int LAYOUT_DIALOGINPUTTEXTMSG = 87;
+  private static final int LAYOUT_DIALOGCOLLECTSYFEES = 87;
 
-  private static final int LAYOUT_DIALOGKAIJI = 88;
+  private static final int LAYOUT_DIALOGDATESECTION = 88;
 
-  private static final int LAYOUT_DIALOGLOADING = 89;
+  private static final int LAYOUT_DIALOGDATESELECT = 89;
 
-  private static final int LAYOUT_DIALOGPROGRESS = 90;
+  private static final int LAYOUT_DIALOGINPUTTEXTJUDAN = 90;
 
-  private static final int LAYOUT_DIALOGPSJUQIAN = 91;
+  private static final int LAYOUT_DIALOGINPUTTEXTMSG = 91;
 
-  private static final int LAYOUT_DIALOGRECORD = 92;
+  private static final int LAYOUT_DIALOGKAIJI = 92;
 
-  private static final int LAYOUT_DIALOGSELECT = 93;
+  private static final int LAYOUT_DIALOGLOADING = 93;
 
-  private static final int LAYOUT_DIALOGSELECTMODEL = 94;
+  private static final int LAYOUT_DIALOGPROGRESS = 94;
 
-  private static final int LAYOUT_DIALOGSELECTPRODUCT = 95;
+  private static final int LAYOUT_DIALOGPSJUQIAN = 95;
 
-  private static final int LAYOUT_DIALOGUPDATEPAYMENT = 96;
+  private static final int LAYOUT_DIALOGRECORD = 96;
 
-  private static final int LAYOUT_DIALOGVERIFICATIONCODE = 97;
+  private static final int LAYOUT_DIALOGSELECT = 97;
 
-  private static final int LAYOUT_DRAFTBOXLISTITEM = 98;
+  private static final int LAYOUT_DIALOGSELECTMODEL = 98;
 
-  private static final int LAYOUT_DRAFTFEEDBACKDETAILSACTIVITY = 99;
+  private static final int LAYOUT_DIALOGSELECTPRODUCT = 99;
 
-  private static final int LAYOUT_DRAFTBOXFRAGMENT = 100;
+  private static final int LAYOUT_DIALOGUPDATEPAYMENT = 100;
 
-  private static final int LAYOUT_FAULTPROPERTIESUNSELECTLISTITEM = 101;
+  private static final int LAYOUT_DIALOGVERIFICATIONCODE = 101;
 
-  private static final int LAYOUT_FILESELECTLISTITEM = 102;
+  private static final int LAYOUT_DRAFTBOXLISTITEM = 102;
 
-  private static final int LAYOUT_FORCEUPDATEDIALOGLAYOUT = 103;
+  private static final int LAYOUT_DRAFTFEEDBACKDETAILSACTIVITY = 103;
 
-  private static final int LAYOUT_FORMBUTTONCHILDITEM = 104;
+  private static final int LAYOUT_DRAFTBOXFRAGMENT = 104;
 
-  private static final int LAYOUT_FORMBUTTONITEM = 105;
+  private static final int LAYOUT_FAULTPROPERTIESUNSELECTLISTITEM = 105;
 
-  private static final int LAYOUT_FORMINPUTSELECTBTNITEM = 106;
+  private static final int LAYOUT_FILESELECTLISTITEM = 106;
 
-  private static final int LAYOUT_FORMLINEITEM = 107;
+  private static final int LAYOUT_FORCEUPDATEDIALOGLAYOUT = 107;
 
-  private static final int LAYOUT_FORMMULTIPLESELECTDEFAULT = 108;
+  private static final int LAYOUT_FORMBUTTONCHILDITEM = 108;
 
-  private static final int LAYOUT_FORMMULTIPLESELECTGROUP = 109;
+  private static final int LAYOUT_FORMBUTTONITEM = 109;
 
-  private static final int LAYOUT_FORMMULTIPLESELECTITEM = 110;
+  private static final int LAYOUT_FORMINPUTSELECTBTNITEM = 110;
 
-  private static final int LAYOUT_FORMRADIOCHILDITEM = 111;
+  private static final int LAYOUT_FORMLINEITEM = 111;
 
-  private static final int LAYOUT_FORMRADIOITEM = 112;
+  private static final int LAYOUT_FORMMULTIPLESELECTDEFAULT = 112;
 
-  private static final int LAYOUT_FORMSELECTBTNITEM = 113;
+  private static final int LAYOUT_FORMMULTIPLESELECTGROUP = 113;
 
-  private static final int LAYOUT_FORMSELECTDELBTNITEM = 114;
+  private static final int LAYOUT_FORMMULTIPLESELECTITEM = 114;
 
-  private static final int LAYOUT_FORMSELECTITEM = 115;
+  private static final int LAYOUT_FORMRADIOCHILDITEM = 115;
 
-  private static final int LAYOUT_FORMSWITCHITEM = 116;
+  private static final int LAYOUT_FORMRADIOITEM = 116;
 
-  private static final int LAYOUT_FORMTEXTITEM = 117;
+  private static final int LAYOUT_FORMSELECTBTNITEM = 117;
 
-  private static final int LAYOUT_FORMTITLEITEM = 118;
+  private static final int LAYOUT_FORMSELECTDELBTNITEM = 118;
 
-  private static final int LAYOUT_FRAGEMENTORDERVIEWPAGE = 119;
+  private static final int LAYOUT_FORMSELECTITEM = 119;
 
-  private static final int LAYOUT_FRAGMENTACCESSORIES = 120;
+  private static final int LAYOUT_FORMSWITCHITEM = 120;
 
-  private static final int LAYOUT_FRAGMENTBUSINESS = 121;
+  private static final int LAYOUT_FORMTEXTITEM = 121;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTAIRENERGY = 122;
+  private static final int LAYOUT_FORMTITLEITEM = 122;
 
-  private static final int LAYOUT_FRAGMENTCONFIRMPAYMENT = 123;
+  private static final int LAYOUT_FRAGEMENTORDERVIEWPAGE = 123;
 
-  private static final int LAYOUT_FRAGMENTHELPER = 124;
+  private static final int LAYOUT_FRAGMENTACCESSORIES = 124;
 
-  private static final int LAYOUT_FRAGMENTMAIN = 125;
+  private static final int LAYOUT_FRAGMENTBUSINESS = 125;
 
-  private static final int LAYOUT_FRAGMENTMATERIALS = 126;
+  private static final int LAYOUT_FRAGMENTCOLLECTAIRENERGY = 126;
 
-  private static final int LAYOUT_FRAGMENTMESSAGELIST = 127;
+  private static final int LAYOUT_FRAGMENTCONFIRMPAYMENT = 127;
 
-  private static final int LAYOUT_FRAGMENTMINE = 128;
+  private static final int LAYOUT_FRAGMENTHELPER = 128;
 
-  private static final int LAYOUT_FRAGMENTORDERCOLLECTED = 129;
+  private static final int LAYOUT_FRAGMENTMAIN = 129;
 
-  private static final int LAYOUT_FRAGMENTORDERCOLLECTEDITEM = 130;
+  private static final int LAYOUT_FRAGMENTMATERIALS = 130;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLETE = 131;
+  private static final int LAYOUT_FRAGMENTMESSAGELIST = 131;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 132;
+  private static final int LAYOUT_FRAGMENTMINE = 132;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAILZB = 133;
+  private static final int LAYOUT_FRAGMENTORDER = 133;
 
-  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECT = 134;
+  private static final int LAYOUT_FRAGMENTORDERCOLLECTED = 134;
 
-  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECTXXTTH = 135;
+  private static final int LAYOUT_FRAGMENTORDERCOLLECTEDITEM = 135;
 
-  private static final int LAYOUT_FRAGMENTORDERLIST = 136;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLETE = 136;
 
-  private static final int LAYOUT_FRAGMENTORDERMALL = 137;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 137;
 
-  private static final int LAYOUT_FRAGMENTORDERRECOVERLIST = 138;
+  private static final int LAYOUT_FRAGMENTORDERDETAILZB = 138;
 
-  private static final int LAYOUT_FRAGMENTORDERREPAIRCOLLECT = 139;
+  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECT = 139;
 
-  private static final int LAYOUT_FRAGMENTORDERXXTTHCOLLECT = 140;
+  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECTXXTTH = 140;
 
-  private static final int LAYOUT_FRAGMENTORDERZONGBUTUIHUAN = 141;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 141;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTCODE = 142;
+  private static final int LAYOUT_FRAGMENTORDERMALL = 142;
 
-  private static final int LAYOUT_FRAGMENTQAFEEDBACKDATACOLLECTION = 143;
+  private static final int LAYOUT_FRAGMENTORDERRECOVERLIST = 143;
 
-  private static final int LAYOUT_FRAGMENTQAFEEDBACKDRAFTBOXLIST = 144;
+  private static final int LAYOUT_FRAGMENTORDERREPAIRCOLLECT = 144;
 
-  private static final int LAYOUT_FRAGMENTQAFEEDBACKMINELIST = 145;
+  private static final int LAYOUT_FRAGMENTORDERXXTTHCOLLECT = 145;
 
-  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA = 146;
+  private static final int LAYOUT_FRAGMENTORDERZONGBUTUIHUAN = 146;
 
-  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIRELIST = 147;
+  private static final int LAYOUT_FRAGMENTPAYMENTCODE = 147;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 148;
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKDATACOLLECTION = 148;
 
-  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 149;
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKDRAFTBOXLIST = 149;
 
-  private static final int LAYOUT_FRAGMENTWRITEEPAN1 = 150;
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKMINELIST = 150;
 
-  private static final int LAYOUT_FRAGMENTWRITEEPAN2 = 151;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA = 151;
 
-  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOANZHUANG = 152;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIRELIST = 152;
 
-  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOIDENTIFY = 153;
+  private static final int LAYOUT_FRAGMENTSETTING = 153;
 
-  private static final int LAYOUT_FRAMEPEISONDETAIL = 154;
+  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 154;
 
-  private static final int LAYOUT_FRAMETUIHUANHUODETAIL = 155;
+  private static final int LAYOUT_FRAGMENTWRITEEPAN1 = 155;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY = 156;
+  private static final int LAYOUT_FRAGMENTWRITEEPAN2 = 156;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY1 = 157;
+  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOANZHUANG = 157;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOPICK = 158;
+  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOIDENTIFY = 158;
 
-  private static final int LAYOUT_FRMFORM = 159;
+  private static final int LAYOUT_FRAMEPEISONDETAIL = 159;
 
-  private static final int LAYOUT_IMAGECOLORLAYOUT = 160;
+  private static final int LAYOUT_FRAMETUIHUANHUODETAIL = 160;
 
-  private static final int LAYOUT_IMAGEEDITOPTLAYOUT = 161;
+  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY = 161;
 
-  private static final int LAYOUT_IMAGETEXTDIALOG = 162;
+  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY1 = 162;
 
-  private static final int LAYOUT_INFORMATIONCOLLECTIONFRAGMENT = 163;
+  private static final int LAYOUT_FRAMETUIHUANHUOPICK = 163;
 
-  private static final int LAYOUT_INPUTBARCODELISTITEM = 164;
+  private static final int LAYOUT_FRMFORM = 164;
 
-  private static final int LAYOUT_ITEMACCESSORIESMALLLEFTLIST = 165;
+  private static final int LAYOUT_IMAGECOLORLAYOUT = 165;
 
-  private static final int LAYOUT_ITEMACCESSORIESMALLRIGHTLIST = 166;
+  private static final int LAYOUT_IMAGEEDITOPTLAYOUT = 166;
 
-  private static final int LAYOUT_ITEMCONFIRMPAYMENT = 167;
+  private static final int LAYOUT_IMAGETEXTDIALOG = 167;
 
-  private static final int LAYOUT_ITEMMAINCALENDAR = 168;
+  private static final int LAYOUT_INFORMATIONCOLLECTIONFRAGMENT = 168;
 
-  private static final int LAYOUT_ITEMMATERIALSTYPELAB = 169;
+  private static final int LAYOUT_INPUTBARCODELISTITEM = 169;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABARCODE = 170;
+  private static final int LAYOUT_ITEMACCESSORIESMALLLEFTLIST = 170;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON = 171;
+  private static final int LAYOUT_ITEMACCESSORIESMALLRIGHTLIST = 171;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATAMULTICHECK = 172;
+  private static final int LAYOUT_ITEMCONFIRMPAYMENT = 172;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASINGLECHECK = 173;
+  private static final int LAYOUT_ITEMMAINCALENDAR = 173;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER = 174;
+  private static final int LAYOUT_ITEMMATERIALSTYPELAB = 174;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH = 175;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABARCODE = 175;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST = 176;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON = 176;
 
-  private static final int LAYOUT_ITEMORDERRECOVERLIST = 177;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATAMULTICHECK = 177;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKBARCODELIST = 178;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASINGLECHECK = 178;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKDIVIDE = 179;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER = 179;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKFILELIST = 180;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH = 180;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKINPUTTEXT = 181;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST = 181;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT = 182;
+  private static final int LAYOUT_ITEMORDERRECOVERLIST = 182;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKPICKER = 183;
+  private static final int LAYOUT_ITEMQAFEEDBACKBARCODELIST = 183;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKRADIOLIST = 184;
+  private static final int LAYOUT_ITEMQAFEEDBACKDIVIDE = 184;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKTEXTLIST = 185;
+  private static final int LAYOUT_ITEMQAFEEDBACKFILELIST = 185;
 
-  private static final int LAYOUT_ITEMQTABVIEW = 186;
+  private static final int LAYOUT_ITEMQAFEEDBACKINPUTTEXT = 186;
 
-  private static final int LAYOUT_ITEMSALARYRECYCLER = 187;
+  private static final int LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT = 187;
 
-  private static final int LAYOUT_ITEMSHOPPINGCART = 188;
+  private static final int LAYOUT_ITEMQAFEEDBACKPICKER = 188;
 
-  private static final int LAYOUT_LAYOUTBARCODE = 189;
+  private static final int LAYOUT_ITEMQAFEEDBACKRADIOLIST = 189;
 
-  private static final int LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP = 190;
+  private static final int LAYOUT_ITEMQAFEEDBACKTEXTLIST = 190;
 
-  private static final int LAYOUT_LAYOUTPOPUPGRIDLISTITEM = 191;
+  private static final int LAYOUT_ITEMQTABVIEW = 191;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM = 192;
+  private static final int LAYOUT_ITEMSALARYRECYCLER = 192;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM = 193;
+  private static final int LAYOUT_ITEMSHOPPINGCART = 193;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE = 194;
+  private static final int LAYOUT_LAYOUTBARCODE = 194;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKITEM = 195;
+  private static final int LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP = 195;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER = 196;
+  private static final int LAYOUT_LAYOUTPOPUPGRIDLISTITEM = 196;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTHEADER = 197;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM = 197;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM = 198;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM = 198;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM = 199;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE = 199;
 
-  private static final int LAYOUT_LAYOUTSPECIALENVIRONMENT = 200;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKITEM = 200;
 
-  private static final int LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM = 201;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER = 201;
 
-  private static final int LAYOUT_LIFECHARGINGPROJECTE = 202;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTHEADER = 202;
 
-  private static final int LAYOUT_LIFEELECTRICINSTALLTYPE = 203;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM = 203;
 
-  private static final int LAYOUT_LIFEELECTRICOTHERPICTURE = 204;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM = 204;
 
-  private static final int LAYOUT_LIFEELECTRICVIEW = 205;
+  private static final int LAYOUT_LAYOUTSPECIALENVIRONMENT = 205;
 
-  private static final int LAYOUT_LIFEINSTALLPICTURELISTITEM = 206;
+  private static final int LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM = 206;
 
-  private static final int LAYOUT_LIFEPARTICULARVALUES = 207;
+  private static final int LAYOUT_LIFECHARGINGPROJECTE = 207;
 
-  private static final int LAYOUT_LISTINGLISTITEM = 208;
+  private static final int LAYOUT_LIFEELECTRICINSTALLTYPE = 208;
 
-  private static final int LAYOUT_LOADPROGRESSVIEW = 209;
+  private static final int LAYOUT_LIFEELECTRICOTHERPICTURE = 209;
 
-  private static final int LAYOUT_MACHINEFAULTDIALOG = 210;
+  private static final int LAYOUT_LIFEELECTRICVIEW = 210;
 
-  private static final int LAYOUT_MACHINEFAULTPAGER = 211;
+  private static final int LAYOUT_LIFEINSTALLPICTURELISTITEM = 211;
 
-  private static final int LAYOUT_MACHINEFAULTPAGERITEM = 212;
+  private static final int LAYOUT_LIFEPARTICULARVALUES = 212;
 
-  private static final int LAYOUT_MARKITEM = 213;
+  private static final int LAYOUT_LISTINGLISTITEM = 213;
 
-  private static final int LAYOUT_MYFEEDBACKFRAGMENT = 214;
+  private static final int LAYOUT_LOADPROGRESSVIEW = 214;
 
-  private static final int LAYOUT_NOTICEACTIVITY = 215;
+  private static final int LAYOUT_MACHINEFAULTDIALOG = 215;
 
-  private static final int LAYOUT_NOTICEACTIVITYLIST = 216;
+  private static final int LAYOUT_MACHINEFAULTPAGER = 216;
 
-  private static final int LAYOUT_NOTICEDETAILSACTIVITY = 217;
+  private static final int LAYOUT_MACHINEFAULTPAGERITEM = 217;
 
-  private static final int LAYOUT_NOTIFICATIONALLCOUNT = 218;
+  private static final int LAYOUT_MARKITEM = 218;
 
-  private static final int LAYOUT_NOTIFICATIONPROGRESS = 219;
+  private static final int LAYOUT_MYFEEDBACKFRAGMENT = 219;
 
-  private static final int LAYOUT_NOTIFICATIONUPLOADPROGRESS = 220;
+  private static final int LAYOUT_NOTICEACTIVITY = 220;
 
-  private static final int LAYOUT_PAYCODEACTIVITY = 221;
+  private static final int LAYOUT_NOTICEACTIVITYLIST = 221;
 
-  private static final int LAYOUT_POPUPCALENDARVIEW = 222;
+  private static final int LAYOUT_NOTICEDETAILSACTIVITY = 222;
 
-  private static final int LAYOUT_POPUPGRIDLIST = 223;
+  private static final int LAYOUT_NOTIFICATIONALLCOUNT = 223;
 
-  private static final int LAYOUT_POPUPINPUTBOTTOM = 224;
+  private static final int LAYOUT_NOTIFICATIONPROGRESS = 224;
 
-  private static final int LAYOUT_POPWINORDERDATE = 225;
+  private static final int LAYOUT_NOTIFICATIONUPLOADPROGRESS = 225;
 
-  private static final int LAYOUT_POPWINORDEREDITTEL = 226;
+  private static final int LAYOUT_PAYCODEACTIVITY = 226;
 
-  private static final int LAYOUT_POPWINORDERFEEDBACK = 227;
+  private static final int LAYOUT_POPUPCALENDARVIEW = 227;
 
-  private static final int LAYOUT_POPWINORDERMARK = 228;
+  private static final int LAYOUT_POPUPGRIDLIST = 228;
 
-  private static final int LAYOUT_POPWINORDERMENU = 229;
+  private static final int LAYOUT_POPUPINPUTBOTTOM = 229;
 
-  private static final int LAYOUT_QUALITYFEEDBACKACTIVITY = 230;
+  private static final int LAYOUT_POPWINORDERDATE = 230;
 
-  private static final int LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY = 231;
+  private static final int LAYOUT_POPWINORDEREDITTEL = 231;
 
-  private static final int LAYOUT_REPAIRORDERINFORM = 232;
+  private static final int LAYOUT_POPWINORDERFEEDBACK = 232;
 
-  private static final int LAYOUT_REPAIRTYPEITEMFOOTER = 233;
+  private static final int LAYOUT_POPWINORDERMARK = 233;
 
-  private static final int LAYOUT_SETSANDMODELS = 234;
+  private static final int LAYOUT_POPWINORDERMENU = 234;
 
-  private static final int LAYOUT_SYSTEMATFRAGMENT = 235;
+  private static final int LAYOUT_QUALITYFEEDBACKACTIVITY = 235;
 
-  private static final int LAYOUT_THREEBUTTON = 236;
+  private static final int LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY = 236;
 
-  private static final int LAYOUT_VIEWCALLLRECORDITEM = 237;
+  private static final int LAYOUT_REPAIRORDERINFORM = 237;
 
-  private static final int LAYOUT_VIEWCODEBARITEM = 238;
+  private static final int LAYOUT_REPAIRTYPEITEMFOOTER = 238;
 
-  private static final int LAYOUT_VIEWCODEBARPHOTOITEM = 239;
+  private static final int LAYOUT_SETSANDMODELS = 239;
 
-  private static final int LAYOUT_VIEWCOLLECTITEM = 240;
+  private static final int LAYOUT_SYSTEMATFRAGMENT = 240;
 
-  private static final int LAYOUT_VIEWCOLLECTTEXTITEM = 241;
+  private static final int LAYOUT_THREEBUTTON = 241;
 
-  private static final int LAYOUT_VIEWDZJJDLISTITEM = 242;
+  private static final int LAYOUT_VIEWCALLLRECORDITEM = 242;
 
-  private static final int LAYOUT_VIEWFEESITEM = 243;
+  private static final int LAYOUT_VIEWCODEBARITEM = 243;
 
-  private static final int LAYOUT_VIEWFUCAIATTRITEM = 244;
+  private static final int LAYOUT_VIEWCODEBARPHOTOITEM = 244;
 
-  private static final int LAYOUT_VIEWFUCAILISTITEM = 245;
+  private static final int LAYOUT_VIEWCOLLECTITEM = 245;
 
-  private static final int LAYOUT_VIEWINSTALLINFOITEM = 246;
+  private static final int LAYOUT_VIEWCOLLECTTEXTITEM = 246;
 
-  private static final int LAYOUT_VIEWMXLISTCHILDITEM = 247;
+  private static final int LAYOUT_VIEWDZJJDLISTITEM = 247;
 
-  private static final int LAYOUT_VIEWMXLISTITEM = 248;
+  private static final int LAYOUT_VIEWFEESITEM = 248;
 
-  private static final int LAYOUT_VIEWORDERLISTITEM = 249;
+  private static final int LAYOUT_VIEWFUCAIATTRITEM = 249;
 
-  private static final int LAYOUT_VIEWSELECTITEM = 250;
+  private static final int LAYOUT_VIEWFUCAILISTITEM = 250;
 
-  private static final int LAYOUT_VIEWSELECTUSERITEM = 251;
+  private static final int LAYOUT_VIEWINSTALLINFOITEM = 251;
 
-  private static final int LAYOUT_VIEWTITLEITEM = 252;
+  private static final int LAYOUT_VIEWMXLISTCHILDITEM = 252;
 
-  private static final int LAYOUT_WIDGETORDERLIST = 253;
+  private static final int LAYOUT_VIEWMXLISTITEM = 253;
 
-  private static final int LAYOUT_YIJIUHUANXINLAYOUT = 254;
+  private static final int LAYOUT_VIEWORDERLISTITEM = 254;
 
-  private static final int LAYOUT_ZLKLISTITEM = 255;
+  private static final int LAYOUT_VIEWSELECTITEM = 255;
 
-  private static final int LAYOUT_ZLKYUEDUITEM = 256;
+  private static final int LAYOUT_VIEWSELECTUSERITEM = 256;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(256);
+  private static final int LAYOUT_VIEWTITLEITEM = 257;
+
+  private static final int LAYOUT_WIDGETORDERLIST = 258;
+
+  private static final int LAYOUT_YIJIUHUANXINLAYOUT = 259;
+
+  private static final int LAYOUT_ZLKLISTITEM = 260;
+
+  private static final int LAYOUT_ZLKYUEDUITEM = 261;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(261);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_select_item, LAYOUT_ACCOUNTSELECTITEM);
@@ -819,9 +834,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jiandingdan, LAYOUT_ACTIVITYJIANDINGDAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_knowledg_categories, LAYOUT_ACTIVITYKNOWLEDGCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_knowledg_column, LAYOUT_ACTIVITYKNOWLEDGCOLUMN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_knowledg_info, LAYOUT_ACTIVITYKNOWLEDGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_listing_list, LAYOUT_ACTIVITYLISTINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mzh, LAYOUT_ACTIVITYMZH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_offline_order, LAYOUT_ACTIVITYOFFLINEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, LAYOUT_ACTIVITYORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_recover_detail, LAYOUT_ACTIVITYORDERRECOVERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password30, LAYOUT_ACTIVITYPASSWORD30);
@@ -916,6 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_materials, LAYOUT_FRAGMENTMATERIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_list, LAYOUT_FRAGMENTMESSAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_collected, LAYOUT_FRAGMENTORDERCOLLECTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_collected_item, LAYOUT_FRAGMENTORDERCOLLECTEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_complete, LAYOUT_FRAGMENTORDERCOMPLETE);
@@ -1241,11 +1261,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_knowledg_column is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYKNOWLEDGINFO: {
+          if ("layout/activity_knowledg_info_0".equals(tag)) {
+            return new ActivityKnowledgInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_knowledg_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYLISTINGLIST: {
+          if ("layout/activity_listing_list_0".equals(tag)) {
+            return new ActivityListingListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_listing_list is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYMESSAGE: {
           if ("layout/activity_message_0".equals(tag)) {
@@ -1258,6 +1296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMzhBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mzh is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYOFFLINEORDER: {
+          if ("layout/activity_offline_order_0".equals(tag)) {
+            return new ActivityOfflineOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_offline_order is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYORDERDETAIL: {
           if ("layout/activity_order_detail_0".equals(tag)) {
@@ -1822,6 +1866,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTORDER: {
+          if ("layout/fragment_order_0".equals(tag)) {
+            return new FragmentOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTORDERCOLLECTED: {
           if ("layout/fragment_order_collected_0".equals(tag)) {
@@ -2670,7 +2720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(256);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(261);
 
     static {
       sKeys.put("layout/account_select_item_0", R.layout.account_select_item);
@@ -2704,9 +2754,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_jiandingdan_0", R.layout.activity_jiandingdan);
       sKeys.put("layout/activity_knowledg_categories_0", R.layout.activity_knowledg_categories);
       sKeys.put("layout/activity_knowledg_column_0", R.layout.activity_knowledg_column);
+      sKeys.put("layout/activity_knowledg_info_0", R.layout.activity_knowledg_info);
+      sKeys.put("layout/activity_listing_list_0", R.layout.activity_listing_list);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_message_0", R.layout.activity_message);
       sKeys.put("layout/activity_mzh_0", R.layout.activity_mzh);
+      sKeys.put("layout/activity_offline_order_0", R.layout.activity_offline_order);
       sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
       sKeys.put("layout/activity_order_recover_detail_0", R.layout.activity_order_recover_detail);
       sKeys.put("layout/activity_password30_0", R.layout.activity_password30);
@@ -2801,6 +2855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_materials_0", R.layout.fragment_materials);
       sKeys.put("layout/fragment_message_list_0", R.layout.fragment_message_list);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_order_0", R.layout.fragment_order);
       sKeys.put("layout/fragment_order_collected_0", R.layout.fragment_order_collected);
       sKeys.put("layout/fragment_order_collected_item_0", R.layout.fragment_order_collected_item);
       sKeys.put("layout/fragment_order_complete_0", R.layout.fragment_order_complete);
