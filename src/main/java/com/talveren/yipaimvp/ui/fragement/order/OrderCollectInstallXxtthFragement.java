@@ -423,7 +423,7 @@ public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallX
         setDataToView();
         flag = 0;
         toCheckChongfu();
-        if (order.getStatus() == 4 || (tempProduct.isSubmit() && !canEdit())) {
+        if (tempProduct.isSubmit()) {
             shortToast("本次更改将在下次提交数据时同步至服务端");
         }
     }
@@ -514,6 +514,7 @@ public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallX
                 for (Barcode b : getDefaultPhoto(tempProduct.getInstallType(), tempProduct, sign())) {
                     barcodeAdapter.updateTips(b.getTitle(), b.getTips());
                 }
+                barcodeAdapter.notifyDataSetChanged();
             }
             if (hasTips) {
                 if (flag == 1) {
