@@ -532,6 +532,12 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
 
     }
 
+    public void startLocation() {
+        if (mLocationClient != null) {
+            mLocationClient.startLocation();
+        }
+    }
+
     private void initListener() {
 
         SoftKeyboardUtil.setListener(this, new SoftKeyboardUtil.OnSoftKeyBoardChangeListener() {
