@@ -126,19 +126,11 @@ import com.talveren.yipaimvp.base.BasePageActivity;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.server.request2.wxxiaoleisearch.Spid;
 
-@AndroidEntryPoint
 /**
  * <p>
  * 工单采集 维修
  * </p>
  */
-@AndroidEntryPoint
-@AndroidEntryPoint
-@AndroidEntryPoint
-@AndroidEntryPoint
-@AndroidEntryPoint
-@AndroidEntryPoint
-@AndroidEntryPoint
 // 工单维修采集页
 @AndroidEntryPoint
 public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragement implements View.OnClickListener,RepairPhotoAdapter.ClickCallBack, ExecuteTaskManager.GetExcuteTaskCallback {
@@ -2130,7 +2122,6 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         initListener();
         initKeyBoardHelper();
     }
-    public interface DeleteCheck{ void after();}
 
 
 
@@ -3422,10 +3413,6 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         return R.layout.fragment_order_repair_collect;
     }
 
-
-    public interface DeleteCheck {
-        void after();
-    }
 
     /**
      * Reloads only when nothing is loaded, nothing is marked opened, or a different id is asked
