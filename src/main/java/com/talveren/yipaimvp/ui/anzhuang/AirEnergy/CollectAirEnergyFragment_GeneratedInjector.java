@@ -1,12 +1,15 @@
 package com.talveren.yipaimvp.ui.anzhuang.AirEnergy;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = CollectAirEnergyFragment.class
+)
 public interface CollectAirEnergyFragment_GeneratedInjector {
   /**
    * Called once per fragment instance, from inject() in the base class.

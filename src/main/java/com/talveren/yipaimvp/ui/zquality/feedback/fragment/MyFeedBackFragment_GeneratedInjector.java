@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.ui.zquality.feedback.fragment;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -9,8 +10,10 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * MyFeedBackFragment.
  */
 @GeneratedEntryPoint
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = MyFeedBackFragment.class
+)
 public interface MyFeedBackFragment_GeneratedInjector {
   void injectMyFeedBackFragment(MyFeedBackFragment myFeedBackFragment);
 }
