@@ -852,16 +852,12 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
     /**
      * 修改当前明细第position张其他照片的标题
      */
-    public void updateOtherPhotoName(int position, String title) {
-        if (tempInstallProduct == null) {
-            return;
-        }
-        Photo photo = DbHelper.findFirst(Selector.from(Photo.class).where("bindId", "=", tempInstallProduct.getId())
-                .and("position", "=", position).and("tag", "in", new String[]{InstallProductDetail.OTHER_INTERNAL_PHOTO, InstallProductDetail.OTHER_OUTSIDE_PHOTO}));
+    public void updateOtherPhotoName(String uuid, String title) {
+        Photo photo = DbHelper.findById(Photo.class, uuid);
         if (photo != null) {
             photo.setTitle(title);
             DbHelper.update(photo, "title");
-            (InstallProductDetail.OTHER_INTERNAL_PHOTO.equals(photo.getTag()) ? innerPhotoAdapter : outPhotoAdapter).updateName(position, title);
+            (InstallProductDetail.OTHER_INTERNAL_PHOTO.equals(photo.getTag()) ? innerPhotoAdapter : outPhotoAdapter).updateName(photo.getPosition(), title);
         }
     }
 
