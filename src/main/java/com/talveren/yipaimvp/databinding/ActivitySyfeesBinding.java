@@ -17,10 +17,10 @@ import com.talveren.yipaimvp.R;
 public abstract class ActivitySyfeesBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.webkit.WebView fees;
+    public final com.talveren.yipaimvp.view.StyledWebView fees;
 
     public ActivitySyfeesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.webkit.WebView fees) {
+            com.talveren.yipaimvp.view.StyledWebView fees) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fees = fees;
     }

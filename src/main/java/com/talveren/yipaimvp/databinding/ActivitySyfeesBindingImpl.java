@@ -30,7 +30,7 @@ public class ActivitySyfeesBindingImpl extends ActivitySyfeesBinding  {
     }
     private ActivitySyfeesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[1]
+            , (com.talveren.yipaimvp.view.StyledWebView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,11 +9,12 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.databinding.ActivitySyfeesBinding;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 import com.talveren.yipaimvp.server.utils.NLog;
+import com.talveren.yipaimvp.ui.viewmodel.SYFeesActivityViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class SYFeesActivity extends Hilt_SYFeesActivity {
+public class SYFeesActivity extends Hilt_SYFeesActivity<SYFeesActivityViewModel, ActivitySyfeesBinding> {
 
     /**
      * Base URL; the repairer id and the dispatch id are appended as path segments, e.g.
