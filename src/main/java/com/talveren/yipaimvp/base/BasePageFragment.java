@@ -116,6 +116,15 @@ public abstract class BasePageFragment<VM extends BaseViewModel, VDB extends Vie
         }
     }
 
+    /**
+     * 重绘页面布局
+     */
+    public void invalidate() {
+        if (mContentView != null) {
+            mContentView.invalidate();
+        }
+    }
+
     public VDB getBinding() {
         return mBinding;
     }

@@ -595,8 +595,8 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
         if (allPhotos.size() > 0) {
             for (Photo photo : allPhotos) {
                 TblAppGetediskLogFj tblAppGetediskLogFj = new TblAppGetediskLogFj();
-                tblAppGetediskLogFj.setType("" + photo.getFileType());
-                tblAppGetediskLogFj.setFjindex("" + photo.getPosition());
+                tblAppGetediskLogFj.setType(photo.getFileType());
+                tblAppGetediskLogFj.setFjindex(photo.getPosition());
                 tblAppGetediskLogFj.setFjname(photo.getTitle());
                 // Local paths of 200 characters or more are cut to their first 198 characters.
                 // Shorter or empty paths are sent as they are.
