@@ -2,11 +2,13 @@ package com.talveren.yipaimvp.widget.gallery.view;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,6 +29,7 @@ public class GalleryView extends FrameLayout {
     private final GalleryPhotoAdapter adapter = new GalleryPhotoAdapter(views);
     private List<GalleryPhotoModel> photos = new ArrayList<>();
     private ImageView fromView;
+    private VideoView videoView;
     private OnClickCallback onClickCallback;
     private OnHideCallback onHideCallback;
     private OnSelectCallback onSelectCallback;
@@ -72,6 +75,7 @@ public class GalleryView extends FrameLayout {
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                setVideoStop();
                 showTitle(position);
                 if (onSelectCallback != null) onSelectCallback.onPosition(position);
             }
@@ -141,6 +145,32 @@ public class GalleryView extends FrameLayout {
             adapter.notifyDataSetChanged();
             if (onHideCallback != null) onHideCallback.onHide();
         }).start();
+    }
+
+    /**
+     * 当前页是视频（mp4）时在照片上方播放
+     */
+    public void setVideoStart() {
+        int position = pager.getCurrentItem();
+        String url = position < photos.size() ? photos.get(position).getUrl() : null;
+        if (url == null || !url.toLowerCase().endsWith(".mp4")) return;
+        if (videoView == null) {
+            videoView = new VideoView(getContext());
+            addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        }
+        videoView.setVisibility(VISIBLE);
+        videoView.setVideoURI(Uri.parse(url));
+        videoView.start();
+    }
+
+    /**
+     * 停止视频播放
+     */
+    public void setVideoStop() {
+        if (videoView != null) {
+            videoView.stopPlayback();
+            videoView.setVisibility(GONE);
+        }
     }
 
     private void showTitle(int position) {
