@@ -20,11 +20,11 @@ public abstract class ActivityQaFeedbackContainerBinding extends ViewDataBinding
     public final com.google.android.material.tabs.TabLayout tlLab;
 
     @NonNull
-    public final androidx.viewpager.widget.ViewPager vpContent;
+    public final androidx.viewpager2.widget.ViewPager2 vpContent;
 
     public ActivityQaFeedbackContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
             com.google.android.material.tabs.TabLayout tlLab,
-            androidx.viewpager.widget.ViewPager vpContent) {
+            androidx.viewpager2.widget.ViewPager2 vpContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tlLab = tlLab;
         this.vpContent = vpContent;

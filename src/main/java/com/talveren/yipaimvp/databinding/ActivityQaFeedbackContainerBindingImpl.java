@@ -32,7 +32,7 @@ public class ActivityQaFeedbackContainerBindingImpl extends ActivityQaFeedbackCo
     private ActivityQaFeedbackContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
