@@ -17,6 +17,8 @@ import butterknife.OnClick;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.adapter.BarcodePhotoAdapter;
 import com.talveren.yipaimvp.base.BaseDialog;
+import com.talveren.yipaimvp.databinding.ActivityDzjddCollectBinding;
+import com.talveren.yipaimvp.ui.viewmodel.DzjddCollectActivityViewModel;
 import com.talveren.yipaimvp.bean.Barcode;
 import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.bean.Photo;
@@ -60,7 +62,7 @@ import java.util.List;
  * @desc    电子鉴定单采集
  */
 @AndroidEntryPoint
-public class DzjddCollectActivity extends Hilt_DzjddCollectActivity implements View.OnClickListener, OnDataListener {
+public class DzjddCollectActivity extends Hilt_DzjddCollectActivity<DzjddCollectActivityViewModel, ActivityDzjddCollectBinding> implements View.OnClickListener, OnDataListener {
     /**
      * Intent key shared with CameraActivity: the slot index goes out with the camera request and
      * comes back in the result, so both sides must use this string.

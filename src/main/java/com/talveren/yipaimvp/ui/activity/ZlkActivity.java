@@ -17,6 +17,7 @@ import com.talveren.yipaimvp.adapter.admin.ZlkViewPagerAdapter;
 import com.talveren.yipaimvp.bean.Photo;
 import com.talveren.yipaimvp.bean.ViewPageSession;
 import com.talveren.yipaimvp.databinding.ActivityZlkBinding;
+import com.talveren.yipaimvp.ui.viewmodel.ZlkActivityViewModel;
 import com.talveren.yipaimvp.server.actions.ZlkInfoMobileMobileGetWjlm.respone.ZlMobileGetWjlmRespone;
 import com.talveren.yipaimvp.server.actions.ZlkInfoMobileMobileGetWjlm.task.ZlMobileGetWjlmTask;
 import com.talveren.yipaimvp.server.bean.IntentKV;
@@ -42,7 +43,7 @@ import java.util.List;
  * menu for the extra categories.
  */
 @AndroidEntryPoint
-public class ZlkActivity extends Hilt_ZlkActivity implements ViewPageSession.OnCallback{
+public class ZlkActivity extends Hilt_ZlkActivity<ZlkActivityViewModel, ActivityZlkBinding> implements ViewPageSession.OnCallback{
 
     private SpinnerPop spinnerCate;
 

@@ -52,7 +52,7 @@ import java.util.List;
  * SaveOrderListTask before it reaches the adapter.
  */
 @AndroidEntryPoint
-public class OrderListFragment extends Hilt_OrderListFragment implements OrderListRecyclerViewAdapter.ClickCallBack, SmoothRefreshLayout.OnRefreshListener, ExecuteTaskManager.GetExcuteTaskCallback {
+public class OrderListFragment extends Hilt_OrderListFragment<OrderListFragmentViewModel, FragmentOrderListBinding> implements OrderListRecyclerViewAdapter.ClickCallBack, SmoothRefreshLayout.OnRefreshListener, ExecuteTaskManager.GetExcuteTaskCallback {
 
     private OrderListRecyclerViewAdapter adapter;
     private int child;
