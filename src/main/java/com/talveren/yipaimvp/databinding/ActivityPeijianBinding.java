@@ -23,16 +23,51 @@ public abstract class ActivityPeijianBinding extends ViewDataBinding {
     public final android.widget.TextView find;
 
     @NonNull
+    public final android.widget.LinearLayout info;
+
+    @NonNull
+    public final android.widget.TextView msg;
+
+    @NonNull
+    public final android.widget.LinearLayout msgBox;
+
+    @NonNull
     public final android.widget.EditText name;
+
+    @NonNull
+    public final android.widget.TextView text1;
+
+    @NonNull
+    public final android.widget.TextView text2;
+
+    @NonNull
+    public final android.widget.TextView text3;
+
+    @NonNull
+    public final android.widget.TextView text4;
 
     public ActivityPeijianBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.EditText code,
             android.widget.TextView find,
-            android.widget.EditText name) {
+            android.widget.LinearLayout info,
+            android.widget.TextView msg,
+            android.widget.LinearLayout msgBox,
+            android.widget.EditText name,
+            android.widget.TextView text1,
+            android.widget.TextView text2,
+            android.widget.TextView text3,
+            android.widget.TextView text4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.code = code;
         this.find = find;
+        this.info = info;
+        this.msg = msg;
+        this.msgBox = msgBox;
         this.name = name;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
     }
 
     @NonNull

@@ -22,19 +22,33 @@ public class ActivityPeijianBindingImpl extends ActivityPeijianBinding  {
         sViewsWithIds.put(R.id.code, 1);
         sViewsWithIds.put(R.id.name, 2);
         sViewsWithIds.put(R.id.find, 3);
+        sViewsWithIds.put(R.id.msgBox, 4);
+        sViewsWithIds.put(R.id.msg, 5);
+        sViewsWithIds.put(R.id.info, 6);
+        sViewsWithIds.put(R.id.text1, 7);
+        sViewsWithIds.put(R.id.text2, 8);
+        sViewsWithIds.put(R.id.text3, 9);
+        sViewsWithIds.put(R.id.text4, 10);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityPeijianBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityPeijianBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
