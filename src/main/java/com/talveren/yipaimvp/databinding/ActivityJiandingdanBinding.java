@@ -28,16 +28,21 @@ public abstract class ActivityJiandingdanBinding extends ViewDataBinding {
     @NonNull
     public final FragmentOrderListBinding include;
 
+    @NonNull
+    public final android.widget.LinearLayout info;
+
     public ActivityJiandingdanBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.TextView check,
             android.widget.EditText code,
             android.widget.TextView find,
-            FragmentOrderListBinding include) {
+            FragmentOrderListBinding include,
+            android.widget.LinearLayout info) {
         super(_bindingComponent, _root, _localFieldCount);
         this.check = check;
         this.code = code;
         this.find = find;
         this.include = include;
+        this.info = info;
     }
 
     @NonNull

@@ -17,32 +17,34 @@ public class ActivityJiandingdanBindingImpl extends ActivityJiandingdanBinding  
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1, 
             new String[] {"fragment_order_list"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.fragment_order_list});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.check, 2);
-        sViewsWithIds.put(R.id.code, 3);
-        sViewsWithIds.put(R.id.find, 4);
+        sViewsWithIds.put(R.id.check, 3);
+        sViewsWithIds.put(R.id.code, 4);
+        sViewsWithIds.put(R.id.find, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityJiandingdanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityJiandingdanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (FragmentOrderListBinding) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (FragmentOrderListBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.info.setTag(null);
         setContainedBinding(this.include);
         setRootTag(root);
         invalidateAll();

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.adapter.dzjddcj.DzjddAdapter;
 import com.talveren.yipaimvp.databinding.ActivityJiandingdanBinding;
+import com.talveren.yipaimvp.ui.viewmodel.SearchJddActivityViewModel;
 import com.talveren.yipaimvp.server.actions.GetProductInfoFromOms.respone.Data;
 import com.talveren.yipaimvp.server.actions.GetProductInfoFromOms.respone.GexsdhRespone;
 import com.talveren.yipaimvp.server.actions.GetProductInfoFromOms.task.GexsdhTask;
@@ -35,7 +36,7 @@ import java.util.List;
  * DzjddCollectActivity.
  */
 @AndroidEntryPoint
-public class SearchJddActivity extends Hilt_SearchJddActivity implements SmoothRefreshLayout.OnRefreshListener {
+public class SearchJddActivity extends Hilt_SearchJddActivity<SearchJddActivityViewModel, ActivityJiandingdanBinding> implements SmoothRefreshLayout.OnRefreshListener {
 
     private DzjddAdapter adapter;
     private boolean isRefresh;
