@@ -22,6 +22,13 @@ public abstract class BaseVMPageFragment<VM extends BaseViewModel, VDB extends V
      */
     public FragmentActivity mActivity;
 
+    /**
+     * @return 页面布局的ViewDataBinding（同getBinding()）
+     */
+    public VDB getViewDataBinding() {
+        return getBinding();
+    }
+
     public <T extends ViewModel> T getActivityScopeViewModel(@NonNull Class<T> modelClass) {
         if (mActivityProvider == null) {
             // Scoped to the host activity, so sibling fragments obtain the same instance.

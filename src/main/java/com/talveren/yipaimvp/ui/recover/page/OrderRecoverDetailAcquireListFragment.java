@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.recover.page;
 
+import com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailAcquireListFragmentViewModel;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @AndroidEntryPoint
-public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDetailAcquireListFragment {
+public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDetailAcquireListFragment<OrderRecoverDetailAcquireListFragmentViewModel, FragmentRecoverOrderDetailAcquireListBinding> {
     public static final int REQUEST_ACQUIRED_LIST = 114;
     public static final int STATUS_ACQUIRED = 1;
     public static final int STATUS_NOT_ACQUIRED = 0;
