@@ -1,10 +1,11 @@
 package com.talveren.yipaimvp.ui.recover.page;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
+@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 @OriginatingElement(
     topLevelClass = OrderRecoverDetailAcquireListFragment.class

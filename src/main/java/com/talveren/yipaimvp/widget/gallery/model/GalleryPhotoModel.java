@@ -4,7 +4,7 @@ package com.talveren.yipaimvp.widget.gallery.model;
  * 图库中的一张照片：地址、标题、业务id，标题是否可改
  */
 public class GalleryPhotoModel {
-    private int id;
+    private String id;
     private String url;
     private String title;
     private boolean canEditTitle;
@@ -14,11 +14,11 @@ public class GalleryPhotoModel {
         this.title = title;
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 
