@@ -140,7 +140,7 @@ public abstract class BasePageLightActivity<VM extends BaseViewModel,VDB extends
     /**
      * Activity退出
      */
-    private void destroy() {
+    private void releaseResources() {
         // Unregister before clearing so the lifecycle no longer calls into a ViewModel this
         // activity has dropped.
         if (mViewModel != null) {
@@ -585,7 +585,7 @@ public abstract class BasePageLightActivity<VM extends BaseViewModel,VDB extends
     @Override
     public void onDestroy() {
         super.onDestroy();
-        destroy();
+        releaseResources();
     }
 
     /**

@@ -424,9 +424,9 @@ public class FeedbackDialog extends BaseDialog implements OnDataListener, Feedba
                 // The repair entity uses setPgid where the other entities use setPgguid.
                 assignFkmxEntity.setPgid(id);
                 addfeedbackinfoRequest.setAssignFkmxEntity(assignFkmxEntity);
-                List<com.talveren.yipaimvp.server.request2.weaddfeedbackinfo.ImageList> list = new ArrayList<>();
+                List<ImageList> list = new ArrayList<>();
                 for (Photo photo : photoList) {
-                    com.talveren.yipaimvp.server.request2.weaddfeedbackinfo.ImageList ig = new com.talveren.yipaimvp.server.request2.weaddfeedbackinfo.ImageList();
+                    ImageList ig = new ImageList();
                     ig.setCreateTime(DateUtil.toInstant(new Date()));
                     ig.setFeedbackType(2);
                     ig.setFileStorePath(photo.getPath());

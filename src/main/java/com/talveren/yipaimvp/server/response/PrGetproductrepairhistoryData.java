@@ -76,7 +76,7 @@ public class PrGetproductrepairhistoryData {
      * This is the nested repair-programme object for this record. It stays null when none was
      * supplied.
      */
-    private com.talveren.yipaimvp.server.response.RepairProgramme repairProgramme;
+    private RepairProgramme repairProgramme;
     private String scrq;
     private Integer sfcd;
     private String sfen;
@@ -564,11 +564,11 @@ public class PrGetproductrepairhistoryData {
         this.qtfy = qtfy;
     }
 
-    public com.talveren.yipaimvp.server.response.RepairProgramme getRepairProgramme() {
+    public RepairProgramme getRepairProgramme() {
         return repairProgramme;
     }
 
-    public void setRepairProgramme(com.talveren.yipaimvp.server.response.RepairProgramme repairProgramme) {
+    public void setRepairProgramme(RepairProgramme repairProgramme) {
         this.repairProgramme = repairProgramme;
     }
 

@@ -5,7 +5,7 @@ public class TblAzWgmxSykt {
     private String id;
     private String pgguid;
     private String pgmxid;
-    private Long spid;
+    private Integer spid;
     private String spmc;
 
     public String getAznr() {
@@ -40,11 +40,11 @@ public class TblAzWgmxSykt {
         this.pgmxid = pgmxid;
     }
 
-    public Long getSpid() {
+    public Integer getSpid() {
         return spid;
     }
 
-    public void setSpid(Long spid) {
+    public void setSpid(Integer spid) {
         this.spid = spid;
     }
 

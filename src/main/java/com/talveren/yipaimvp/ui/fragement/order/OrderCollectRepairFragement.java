@@ -133,7 +133,7 @@ import com.talveren.yipaimvp.server.request2.wxxiaoleisearch.Spid;
  */
 // 工单维修采集页
 @AndroidEntryPoint
-public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragement implements View.OnClickListener,RepairPhotoAdapter.ClickCallBack, ExecuteTaskManager.GetExcuteTaskCallback {
+public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragement<OrderCollectRepairFragementViewModel, FragmentOrderRepairCollectBinding> implements View.OnClickListener,RepairPhotoAdapter.ClickCallBack, ExecuteTaskManager.GetExcuteTaskCallback {
     public static final String EXTRA_IMAGE_POSITION = "IMAGE_POSITION";
     private static final int REPAIR_COLLECT = 1001; //采集
     private static final int FIND_CODE = 1002; //采集--查码
