@@ -1,8 +1,8 @@
 package com.talveren.yipaimvp.server.request2;
 
 import com.talveren.yipaimvp.server.request2.dalifeelectric.TblAzWgmxOtherinfo;
-import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQita;
-import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQitaFj;
+import com.talveren.yipaimvp.server.request2.tuihuanhuolifeelectric.TblAzWgmxQita;
+import com.talveren.yipaimvp.server.request2.tuihuanhuolifeelectric.TblAzWgmxQitaFj;
 
 import java.util.List;
 

@@ -55,7 +55,7 @@ import com.talveren.yipaimvp.server.request2.WeDataacquisitionRequest;
 import com.talveren.yipaimvp.server.request2.dacommercial.TblAzWgmxSyktFj;
 import com.talveren.yipaimvp.server.request2.dacommercial.TblAzWgmxSyktTmmxLs;
 import com.talveren.yipaimvp.server.request2.dadomestic.TblAzWgmxJyktFj;
-import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQitaFj;
+import com.talveren.yipaimvp.server.request2.tuihuanhuolifeelectric.TblAzWgmxQitaFj;
 import com.talveren.yipaimvp.server.response2.ChcekBarcode;
 import com.talveren.yipaimvp.server.response2.CheckbarcodeRespone;
 import com.talveren.yipaimvp.server.response2.DaCommercialRespone;
@@ -2874,7 +2874,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 		else if (order.getType() == 5){
 			List<ZbProductDetail> zb = DbHelper.findAll(Selector.from(ZbProductDetail.class).
 					where("orderId", "=", tempZb.getOrderId()));
-			List<Long> ids = new ArrayList<>();
+			List<String> ids = new ArrayList<>();
 			boolean canchange = false;
 			// One detail with changed photos is enough to block completion.
 			for (ZbProductDetail detail : zb) {

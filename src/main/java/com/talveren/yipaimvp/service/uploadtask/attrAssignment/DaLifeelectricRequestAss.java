@@ -6,8 +6,8 @@ import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.bean.Photo;
 import com.talveren.yipaimvp.server.request2.DaLifeelectricRequest;
 import com.talveren.yipaimvp.server.request2.dalifeelectric.TblAzWgmxOtherinfo;
-import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQita;
-import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQitaFj;
+import com.talveren.yipaimvp.server.request2.tuihuanhuolifeelectric.TblAzWgmxQita;
+import com.talveren.yipaimvp.server.request2.tuihuanhuolifeelectric.TblAzWgmxQitaFj;
 import com.talveren.yipaimvp.ui.anzhuang.LifeInstallUtils;
 import com.talveren.yipaimvp.utils.DateUtil;
 import com.talveren.yipaimvp.utils.StringUtil;
@@ -38,7 +38,7 @@ public class DaLifeelectricRequestAss {
         if (detail.getSaveId() != null && !StringUtil.isEmpty(detail.getSaveId())) {
             tblAzWgmxQita.setId(detail.getSaveId());
         }
-        tblAzWgmxQita.setGdmxpx(detail.getPosition()); //排序
+        tblAzWgmxQita.setGdmxpx(detail.getPosition() + ""); //排序
         tblAzWgmxQita.setSjcjgps(YiPaiApp.getAddresss());
         tblAzWgmxQita.setSfts(detail.getSfts());
         tblAzWgmxQita.setSfczmt(detail.getSfczmt());

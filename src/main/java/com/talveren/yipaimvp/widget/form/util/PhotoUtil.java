@@ -4,7 +4,7 @@ import com.talveren.yipaimvp.bean.Photo;
 import com.talveren.yipaimvp.server.request2.dacheckbarcodesy.TblAzWgmxSyktFj;
 import com.talveren.yipaimvp.server.request2.dacheckbarcodesy.TblAzWgmxSyktTmmxLs;
 import com.talveren.yipaimvp.server.request2.dadomestic.TblAzWgmxJyktFj;
-import com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.request.TblAzWgmxQitaFj;
+import com.talveren.yipaimvp.server.request2.tuihuanhuolifeelectric.TblAzWgmxQitaFj;
 import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 
 import java.util.ArrayList;
