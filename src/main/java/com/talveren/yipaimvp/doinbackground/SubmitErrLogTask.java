@@ -23,7 +23,7 @@ public class SubmitErrLogTask extends ExecuteTask {
         long taskId = (long) getParam("taskId");
         UploadTask uploadTask = DbHelper.findById(UploadTask.class, taskId);
         StringBuilder content = new StringBuilder();
-        content.append("账号:").append(SharedPreferencesUtil.getData("USERID", "未登录"));
+        content.append("账号:").append(SharedPreferencesUtil.<String>getData("USERID", "未登录"));
         if (uploadTask != null) {
             content.append("\n工单:").append(uploadTask.getOrderId())
                     .append("\n明细:").append(uploadTask.getItemId())

@@ -66,7 +66,7 @@ public class UpdateByGreeStoreUtil{
                             return;
                         }
                         long apkSize = apk.getSize().intValue();
-                        String size = CommonUtil.getByteToMb(apkSize);
+                        String size = CommonUtil.getByteToMb(apkSize) + "MB";
                         try{
                             String newVersion=getVersionName(context);
                             String version_name=apk.getVersionName();

@@ -1652,7 +1652,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             ProgressDialog.show(getActivity(), "查询中...");
             ExecuteTaskManager.getInstance().getData(task, new ExecuteTaskManager.GetExcuteTaskCallback() {
                 @Override
-                public void callback(ExecuteTask task) {
+                public void onDataLoaded(ExecuteTask task) {
                     handleHatCodeResult(task);
                 }
             });
@@ -3400,7 +3400,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 return;
             }
             final Photo finalPhoto = photo;
-            ((FragmentOrderRepairCollectBinding) getBinding()).repairTypeList.post(() -> updateFaultPhotoTitle(p, finalPhoto));
+            ((FragmentOrderRepairCollectBinding) getBinding()).repairTypeList.post(() -> updateOtherPhotoTitle(p, finalPhoto));
         }
     }
     /**

@@ -225,7 +225,7 @@ public class ViewRadioHolder extends RecyclerView.ViewHolder {
             if (afterChanged != null) {
                 // Reports the checked view id, not the option index; with no button checked the id
                 // is -1.
-                afterChanged.onEditData(position, i);
+                afterChanged.onEditData(position, String.valueOf(i));
             }
         });
 

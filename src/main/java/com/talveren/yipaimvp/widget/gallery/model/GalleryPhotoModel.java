@@ -30,6 +30,10 @@ public class GalleryPhotoModel {
         return title;
     }
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public boolean isCanEditTitle() {
         return canEditTitle;
     }

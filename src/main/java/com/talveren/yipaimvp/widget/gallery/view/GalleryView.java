@@ -143,6 +143,14 @@ public class GalleryView extends FrameLayout {
         }).start();
     }
 
+    /**
+     * 重命名第position张照片
+     */
+    public void updateName(int position, String name) {
+        photos.get(position).setTitle(name);
+        showTitle(pager.getCurrentItem());
+    }
+
     private void showTitle(int position) {
         title.setText(position < photos.size() ? photos.get(position).getTitle() : "");
     }
