@@ -133,7 +133,7 @@ import com.talveren.yipaimvp.server.request2.wxxiaoleisearch.Spid;
  */
 // 工单维修采集页
 @AndroidEntryPoint
-public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragement implements View.OnClickListener,RepairPhotoAdapter.ClickCallBack, ExecuteTaskManager.GetExcuteTaskCallback {
+public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragement<OrderCollectRepairFragementViewModel, FragmentOrderRepairCollectBinding> implements View.OnClickListener,RepairPhotoAdapter.ClickCallBack, ExecuteTaskManager.GetExcuteTaskCallback {
     public static final String EXTRA_IMAGE_POSITION = "IMAGE_POSITION";
     private static final int REPAIR_COLLECT = 1001; //采集
     private static final int FIND_CODE = 1002; //采集--查码
@@ -1652,7 +1652,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             ProgressDialog.show(getActivity(), "查询中...");
             ExecuteTaskManager.getInstance().getData(task, new ExecuteTaskManager.GetExcuteTaskCallback() {
                 @Override
-                public void callback(ExecuteTask task) {
+                public void onDataLoaded(ExecuteTask task) {
                     handleHatCodeResult(task);
                 }
             });
@@ -3400,7 +3400,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 return;
             }
             final Photo finalPhoto = photo;
-            ((FragmentOrderRepairCollectBinding) getBinding()).repairTypeList.post(() -> updateFaultPhotoTitle(p, finalPhoto));
+            ((FragmentOrderRepairCollectBinding) getBinding()).repairTypeList.post(() -> updateOtherPhotoTitle(p, finalPhoto));
         }
     }
     /**
