@@ -17,7 +17,7 @@ import com.talveren.yipaimvp.R;
 public abstract class MyFeedbackFragmentBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView emptyView;
+    public final com.talveren.yipaimvp.view.EmptyView emptyView;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView feedbackRecycle;
@@ -26,7 +26,7 @@ public abstract class MyFeedbackFragmentBinding extends ViewDataBinding {
     public final com.scwang.smartrefresh.layout.SmartRefreshLayout mRefreshLayout;
 
     public MyFeedbackFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.TextView emptyView,
+            com.talveren.yipaimvp.view.EmptyView emptyView,
             androidx.recyclerview.widget.RecyclerView feedbackRecycle,
             com.scwang.smartrefresh.layout.SmartRefreshLayout mRefreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);

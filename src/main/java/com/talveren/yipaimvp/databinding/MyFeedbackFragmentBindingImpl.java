@@ -32,7 +32,7 @@ public class MyFeedbackFragmentBindingImpl extends MyFeedbackFragmentBinding  {
     }
     private MyFeedbackFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
+            , (com.talveren.yipaimvp.view.EmptyView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
             );

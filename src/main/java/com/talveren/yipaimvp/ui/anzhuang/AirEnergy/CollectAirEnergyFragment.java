@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.UUID;
 
 @AndroidEntryPoint
-public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment {
+public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment<CollectAirEnergyViewModle, FragmentCollectAirEnergyBinding> {
 
     private Activity activity;
     private InstallProductDetail tempInstallProduct;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.Glide;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.base.BaseDialog;
@@ -63,7 +64,7 @@ import java.util.UUID;
  * loses nothing.
  */
 @AndroidEntryPoint
-public class AllCategoryLifeCollectionFragment extends Hilt_AllCategoryLifeCollectionFragment<AllCategoryLifeCollectionViewModel> {
+public class AllCategoryLifeCollectionFragment extends Hilt_AllCategoryLifeCollectionFragment<AllCategoryLifeCollectionViewModel, ViewDataBinding> {
 
     private List<Barcode> mBarcodes;
     private boolean isCompleteWork;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.Glide;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.base.BaseDialog;
@@ -57,7 +58,7 @@ import java.util.List;
 import java.util.UUID;
 
 @AndroidEntryPoint
-public class KitchenMachineFragment extends Hilt_KitchenMachineFragment {
+public class KitchenMachineFragment extends Hilt_KitchenMachineFragment<KitchenMachineFragmentViewModel, ViewDataBinding> {
 
     private Activity activity;
     private LifeCollectionView lifeView;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.Glide;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.base.BaseDialog;
@@ -58,7 +59,7 @@ import java.util.List;
 import java.util.UUID;
 
 @AndroidEntryPoint
-public class LifeCollectionFragment extends Hilt_LifeCollectionFragment{
+public class LifeCollectionFragment extends Hilt_LifeCollectionFragment<LifeCollectionViewModel, ViewDataBinding>{
 
     /**
      * Passed to getInstallDefaultData to choose which mandatory install photo slots are shown.

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.Glide;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.base.BaseDialog;
@@ -62,7 +63,7 @@ import java.util.List;
 import java.util.UUID;
 
 @AndroidEntryPoint
-public class WaterPurificationFragment extends Hilt_WaterPurificationFragment {
+public class WaterPurificationFragment extends Hilt_WaterPurificationFragment<WaterPurificationViewModel, ViewDataBinding> {
 
 
     private Activity activity;

@@ -159,7 +159,7 @@ public class DraftBoxListAdapter extends RecyclerView.Adapter<DraftBoxListAdapte
      * succeeds, which assumes the list has not changed meanwhile.
      */
     private void deleteItemHttp(int position) {
-        String id = list.get(position).getId();
+        int id = list.get(position).getId();
         FeedbackAss.deleteFeedback(id, new FeedbackAss.OnResult() {
             @Override
             public void onFailed(String msg) {

@@ -231,7 +231,7 @@ public class FeedbackEntryCommitRequest {
         this.barCodes = barCodes;
     }
 
-    public void setBarSales(Long barSales) {
+    public void setBarSales(long barSales) {
         this.barSales = barSales;
     }
 
@@ -243,7 +243,7 @@ public class FeedbackEntryCommitRequest {
         this.feebackTheme = feebackTheme;
     }
 
-    public void setFeebackType(Long feebackType) {
+    public void setFeebackType(long feebackType) {
         this.feebackType = feebackType;
     }
 
@@ -263,7 +263,7 @@ public class FeedbackEntryCommitRequest {
         this.feedbackCompany = feedbackCompany;
     }
 
-    public void setFeedbackNumber(Long feedbackNumber) {
+    public void setFeedbackNumber(long feedbackNumber) {
         this.feedbackNumber = feedbackNumber;
     }
 
@@ -283,7 +283,7 @@ public class FeedbackEntryCommitRequest {
         this.repairDate = repairDate;
     }
 
-    public void setSpid(Long spid) {
+    public void setSpid(long spid) {
         this.spid = spid;
     }
 
@@ -295,7 +295,7 @@ public class FeedbackEntryCommitRequest {
         this.wdNo = wdNo;
     }
 
-    public void setXlid(Long xlid) {
+    public void setXlid(long xlid) {
         this.xlid = xlid;
     }
 

@@ -223,7 +223,7 @@ public class FeedbackEntryRequest {
         this.barCodes = barCodes;
     }
 
-    public void setBarSales(Long barSales) {
+    public void setBarSales(long barSales) {
         this.barSales = barSales;
     }
 
@@ -235,7 +235,7 @@ public class FeedbackEntryRequest {
         this.feebackTheme = feebackTheme;
     }
 
-    public void setFeebackType(Long feebackType) {
+    public void setFeebackType(long feebackType) {
         this.feebackType = feebackType;
     }
 
@@ -255,7 +255,7 @@ public class FeedbackEntryRequest {
         this.feedbackCompany = feedbackCompany;
     }
 
-    public void setFeedbackNumber(Long feedbackNumber) {
+    public void setFeedbackNumber(long feedbackNumber) {
         this.feedbackNumber = feedbackNumber;
     }
 
@@ -275,7 +275,7 @@ public class FeedbackEntryRequest {
         this.repairDate = repairDate;
     }
 
-    public void setSpid(Long spid) {
+    public void setSpid(long spid) {
         this.spid = spid;
     }
 
@@ -287,7 +287,7 @@ public class FeedbackEntryRequest {
         this.wdNo = wdNo;
     }
 
-    public void setXlid(Long xlid) {
+    public void setXlid(long xlid) {
         this.xlid = xlid;
     }
 

@@ -1,13 +1,13 @@
 package com.talveren.yipaimvp.ui.zquality.feedback.httptask.respone;
 
 public class FeedbackEntryData {
-    private String id;
+    private Long id;
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 }

@@ -3,7 +3,7 @@ package com.talveren.yipaimvp.ui.zquality.feedback.httptask.respone;
 public class GetUrlResponseData {
     private String ext;
     private int fileSize;
-    private int id;
+    private String id;
     private String name;
     private String url;
 
@@ -23,11 +23,11 @@ public class GetUrlResponseData {
         this.fileSize = fileSize;
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 
