@@ -59,6 +59,13 @@ public abstract class BasePageFragment<VM extends BaseViewModel, VDB extends Vie
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView(mContentView);
+        initData();
+    }
+
+    /**
+     * initView之后加载页面数据
+     */
+    public void initData() {
     }
 
     @Override
@@ -117,6 +124,10 @@ public abstract class BasePageFragment<VM extends BaseViewModel, VDB extends Vie
     }
 
     public VDB getBinding() {
+        return mBinding;
+    }
+
+    public VDB getViewDataBinding() {
         return mBinding;
     }
 

@@ -18,7 +18,7 @@ import com.talveren.yipaimvp.R;
 public abstract class ItemQaFeedbackBarcodeListBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.talveren.yipaimvp.view.MoreLinesEditText etBarcode;
+    public final com.talveren.yipaimvp.view.ClearEditText etBarcode;
 
     @NonNull
     public final android.widget.TextView ibDelete;
@@ -36,7 +36,7 @@ public abstract class ItemQaFeedbackBarcodeListBinding extends ViewDataBinding {
     public com.talveren.yipaimvp.ui.feedbackx.bean.type.BarCodeListTypeItemBean mData;
 
     public ItemQaFeedbackBarcodeListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            com.talveren.yipaimvp.view.MoreLinesEditText etBarcode,
+            com.talveren.yipaimvp.view.ClearEditText etBarcode,
             android.widget.TextView ibDelete,
             android.widget.TextView ibScan,
             androidx.recyclerview.widget.RecyclerView rvContent,

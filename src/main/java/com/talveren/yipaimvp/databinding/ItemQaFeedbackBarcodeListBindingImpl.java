@@ -34,7 +34,7 @@ public class ItemQaFeedbackBarcodeListBindingImpl extends ItemQaFeedbackBarcodeL
     }
     private ItemQaFeedbackBarcodeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.talveren.yipaimvp.view.MoreLinesEditText) bindings[1]
+            , (com.talveren.yipaimvp.view.ClearEditText) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

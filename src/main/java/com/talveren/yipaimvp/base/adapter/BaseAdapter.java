@@ -146,12 +146,12 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<RecyclerView.V
         mOnItemClickListener = onItemClickListener;
     }
 
-    public interface OnItemClickListener {
-        void onClick(BaseAdapter adapter, View view, int position);
+    public interface OnItemClickListener<A extends BaseAdapter<T>, T> {
+        void onClick(A adapter, View view, int position);
     }
 
-    public interface OnItemChildClickListener {
-        void onClick(BaseAdapter adapter, View view, int position);
+    public interface OnItemChildClickListener<A extends BaseAdapter<T>, T> {
+        void onClick(A adapter, View view, int position);
     }
 
     /**

@@ -31,7 +31,7 @@ import java.util.List;
  * reload event is posted.
  */
 @AndroidEntryPoint
-public class DraftBoxListFragment extends Hilt_DraftBoxListFragment {
+public class DraftBoxListFragment extends Hilt_DraftBoxListFragment<DraftBoxListViewModel, FragmentQaFeedbackDraftBoxListBinding> {
 
     private static final int REQUEST_DRAFT_BOX_LIST = 1;
     private FragmentQaFeedbackDraftBoxListBinding mFragmentQaFeedbackDraftBoxListBinding;

@@ -75,7 +75,7 @@ public class MaterialsFragment extends Hilt_MaterialsFragment<MaterialsFragmentV
     private boolean isRefreshFirst = true;//首次刷新
     private MaterialsLeftTypeLabelAdapter.OnClickListener onClickListener = new MaterialsLeftTypeLabelAdapter.OnClickListener() {
         @Override
-        public void onFatherClickListen(int index) {
+        public void onClick(int index) {
             selectFatherIndex(index);
         }
     };

@@ -57,7 +57,7 @@ import java.util.Collections;
 import java.util.List;
 
 @AndroidEntryPoint
-public class OrderRecoverDetailAcquireDataFragment extends Hilt_OrderRecoverDetailAcquireDataFragment {
+public class OrderRecoverDetailAcquireDataFragment extends Hilt_OrderRecoverDetailAcquireDataFragment<OrderRecoverDetailAcquireDataFragmentViewModel, FragmentRecoverOrderDetailAcquireDataBinding> {
 
     public static final int CAT_AIR_CONDITIONING = 101;     // 空调
     public static final int CAT_TV = 102;                   // 电视

@@ -37,7 +37,7 @@ import java.util.List;
  * activity-scoped view model that the fragments share.
  */
 @AndroidEntryPoint
-public class OrderRecoverDetailActivity extends Hilt_OrderRecoverDetailActivity {
+public class OrderRecoverDetailActivity extends Hilt_OrderRecoverDetailActivity<OrderRecoverDetailActivityViewModel, ActivityOrderRecoverDetailBinding> {
 
     private static final int REQUEST_DETAIL = 1;
     private ActivityOrderRecoverDetailBinding mActivityOrderRecoverDetailBinding;

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Last tab. It submits completion of the order and shows whether the order is finished.
  */
 @AndroidEntryPoint
-public class OrderRecoverDetailFinishedFragment extends Hilt_OrderRecoverDetailFinishedFragment {
+public class OrderRecoverDetailFinishedFragment extends Hilt_OrderRecoverDetailFinishedFragment<OrderRecoverDetailFinishedFragmentViewModel, FragmentRecoverOrderDetailFinishedBinding> {
 
     /**
      * Request code for the completion call, handled in doInBackground and onSuccess.

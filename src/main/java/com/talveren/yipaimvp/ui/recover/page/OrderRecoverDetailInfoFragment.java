@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * First tab. It binds the shared order detail to the info layout.
  */
 @AndroidEntryPoint
-public class OrderRecoverDetailInfoFragment extends Hilt_OrderRecoverDetailInfoFragment {
+public class OrderRecoverDetailInfoFragment extends Hilt_OrderRecoverDetailInfoFragment<OrderRecoverDetailInfoFragmentViewModel, FragmentRecoverOrderDetailInfoBinding> {
     private FragmentRecoverOrderDetailInfoBinding mFragmentRecoverOrderDetailInfoBinding;
     private OrderRecoverDetailInfoFragmentViewModel mOrderRecoverDetailInfoFragmentViewModel;
     private OrderRecoverDetailActivityViewModel mOrderRecoverDetailActivityViewModel;

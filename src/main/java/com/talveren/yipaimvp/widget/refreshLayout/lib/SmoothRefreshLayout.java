@@ -58,6 +58,10 @@ public class SmoothRefreshLayout extends SwipeRefreshLayout {
         return null;
     }
 
+    public void autoRefresh() {
+        autoRefresh(true);
+    }
+
     /**
      * 开始刷新并通知监听
      */

@@ -14,7 +14,7 @@ public class FuCaiGoods {
     private int count;
     private String goodsName;
     private String goodsNo;
-    private int id;
+    private String id;
     private List<FuCaiPrices> prices;
     @Id
     @NoAutoIncrement
@@ -46,11 +46,11 @@ public class FuCaiGoods {
         this.goodsNo = goodsNo;
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 

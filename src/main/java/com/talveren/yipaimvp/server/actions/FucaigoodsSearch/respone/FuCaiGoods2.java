@@ -16,7 +16,7 @@ public class FuCaiGoods2 {
     @Id
     @NoAutoIncrement
     private String uuid;
-    private int id;
+    private String id;
 
     public int getCount() {
         return count;
@@ -42,11 +42,11 @@ public class FuCaiGoods2 {
         this.uuid = uuid;
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 }

@@ -593,7 +593,7 @@ public class AirEnergyView extends RelativeLayout implements View.OnClickListene
     }
 
     public Button getSubmitButton() {
-        return binding.inThreeButtons.btJustSubmit;
+        return binding.inThreeButtons.btSubmit;
     }
     public TipsView getCheckBarTipsView() {
         return binding.inBarcodeIcon.tvBarcodeTips;
