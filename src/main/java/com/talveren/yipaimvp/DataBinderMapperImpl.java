@@ -160,6 +160,8 @@ import com.talveren.yipaimvp.databinding.FragmentQaFeedbackDraftBoxListBindingIm
 import com.talveren.yipaimvp.databinding.FragmentQaFeedbackMineListBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentRecoverOrderDetailAcquireDataBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentRecoverOrderDetailAcquireListBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentRecoverOrderDetailFinishedBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentRecoverOrderDetailInfoBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentSettingBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentShoppingCartBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentWriteEPan1BindingImpl;
@@ -208,6 +210,7 @@ import com.talveren.yipaimvp.databinding.LayoutQaFeedbackBarcodeListItemBindingI
 import com.talveren.yipaimvp.databinding.LayoutQaFeedbackFileListItemBindingImpl;
 import com.talveren.yipaimvp.databinding.LayoutQaFeedbackFileListItemMoreBindingImpl;
 import com.talveren.yipaimvp.databinding.LayoutQaFeedbackItemBindingImpl;
+import com.talveren.yipaimvp.databinding.LayoutQaFeedbackListChildBindingImpl;
 import com.talveren.yipaimvp.databinding.LayoutQaFeedbackListFooterBindingImpl;
 import com.talveren.yipaimvp.databinding.LayoutQaFeedbackListHeaderBindingImpl;
 import com.talveren.yipaimvp.databinding.LayoutQaFeedbackMediaListItemBindingImpl;
@@ -582,225 +585,231 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIRELIST = 152;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 153;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILFINISHED = 153;
 
-  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 154;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILINFO = 154;
 
-  private static final int LAYOUT_FRAGMENTWRITEEPAN1 = 155;
+  private static final int LAYOUT_FRAGMENTSETTING = 155;
 
-  private static final int LAYOUT_FRAGMENTWRITEEPAN2 = 156;
+  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 156;
 
-  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOANZHUANG = 157;
+  private static final int LAYOUT_FRAGMENTWRITEEPAN1 = 157;
 
-  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOIDENTIFY = 158;
+  private static final int LAYOUT_FRAGMENTWRITEEPAN2 = 158;
 
-  private static final int LAYOUT_FRAMEPEISONDETAIL = 159;
+  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOANZHUANG = 159;
 
-  private static final int LAYOUT_FRAMETUIHUANHUODETAIL = 160;
+  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOIDENTIFY = 160;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY = 161;
+  private static final int LAYOUT_FRAMEPEISONDETAIL = 161;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY1 = 162;
+  private static final int LAYOUT_FRAMETUIHUANHUODETAIL = 162;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOPICK = 163;
+  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY = 163;
 
-  private static final int LAYOUT_FRMFORM = 164;
+  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY1 = 164;
 
-  private static final int LAYOUT_IMAGECOLORLAYOUT = 165;
+  private static final int LAYOUT_FRAMETUIHUANHUOPICK = 165;
 
-  private static final int LAYOUT_IMAGEEDITOPTLAYOUT = 166;
+  private static final int LAYOUT_FRMFORM = 166;
 
-  private static final int LAYOUT_IMAGETEXTDIALOG = 167;
+  private static final int LAYOUT_IMAGECOLORLAYOUT = 167;
 
-  private static final int LAYOUT_INFORMATIONCOLLECTIONFRAGMENT = 168;
+  private static final int LAYOUT_IMAGEEDITOPTLAYOUT = 168;
 
-  private static final int LAYOUT_INPUTBARCODELISTITEM = 169;
+  private static final int LAYOUT_IMAGETEXTDIALOG = 169;
 
-  private static final int LAYOUT_ITEMACCESSORIESMALLLEFTLIST = 170;
+  private static final int LAYOUT_INFORMATIONCOLLECTIONFRAGMENT = 170;
 
-  private static final int LAYOUT_ITEMACCESSORIESMALLRIGHTLIST = 171;
+  private static final int LAYOUT_INPUTBARCODELISTITEM = 171;
 
-  private static final int LAYOUT_ITEMCONFIRMPAYMENT = 172;
+  private static final int LAYOUT_ITEMACCESSORIESMALLLEFTLIST = 172;
 
-  private static final int LAYOUT_ITEMMAINCALENDAR = 173;
+  private static final int LAYOUT_ITEMACCESSORIESMALLRIGHTLIST = 173;
 
-  private static final int LAYOUT_ITEMMATERIALSTYPELAB = 174;
+  private static final int LAYOUT_ITEMCONFIRMPAYMENT = 174;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABARCODE = 175;
+  private static final int LAYOUT_ITEMMAINCALENDAR = 175;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON = 176;
+  private static final int LAYOUT_ITEMMATERIALSTYPELAB = 176;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATAMULTICHECK = 177;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABARCODE = 177;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASINGLECHECK = 178;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON = 178;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER = 179;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATAMULTICHECK = 179;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH = 180;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASINGLECHECK = 180;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST = 181;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER = 181;
 
-  private static final int LAYOUT_ITEMORDERRECOVERLIST = 182;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH = 182;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKBARCODELIST = 183;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST = 183;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKDIVIDE = 184;
+  private static final int LAYOUT_ITEMORDERRECOVERLIST = 184;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKFILELIST = 185;
+  private static final int LAYOUT_ITEMQAFEEDBACKBARCODELIST = 185;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKINPUTTEXT = 186;
+  private static final int LAYOUT_ITEMQAFEEDBACKDIVIDE = 186;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT = 187;
+  private static final int LAYOUT_ITEMQAFEEDBACKFILELIST = 187;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKPICKER = 188;
+  private static final int LAYOUT_ITEMQAFEEDBACKINPUTTEXT = 188;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKRADIOLIST = 189;
+  private static final int LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT = 189;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKTEXTLIST = 190;
+  private static final int LAYOUT_ITEMQAFEEDBACKPICKER = 190;
 
-  private static final int LAYOUT_ITEMQTABVIEW = 191;
+  private static final int LAYOUT_ITEMQAFEEDBACKRADIOLIST = 191;
 
-  private static final int LAYOUT_ITEMSALARYRECYCLER = 192;
+  private static final int LAYOUT_ITEMQAFEEDBACKTEXTLIST = 192;
 
-  private static final int LAYOUT_ITEMSHOPPINGCART = 193;
+  private static final int LAYOUT_ITEMQTABVIEW = 193;
 
-  private static final int LAYOUT_LAYOUTBARCODE = 194;
+  private static final int LAYOUT_ITEMSALARYRECYCLER = 194;
 
-  private static final int LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP = 195;
+  private static final int LAYOUT_ITEMSHOPPINGCART = 195;
 
-  private static final int LAYOUT_LAYOUTPOPUPGRIDLISTITEM = 196;
+  private static final int LAYOUT_LAYOUTBARCODE = 196;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM = 197;
+  private static final int LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP = 197;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM = 198;
+  private static final int LAYOUT_LAYOUTPOPUPGRIDLISTITEM = 198;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE = 199;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM = 199;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKITEM = 200;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM = 200;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER = 201;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE = 201;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTHEADER = 202;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKITEM = 202;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM = 203;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTCHILD = 203;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM = 204;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER = 204;
 
-  private static final int LAYOUT_LAYOUTSPECIALENVIRONMENT = 205;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTHEADER = 205;
 
-  private static final int LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM = 206;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM = 206;
 
-  private static final int LAYOUT_LIFECHARGINGPROJECTE = 207;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM = 207;
 
-  private static final int LAYOUT_LIFEELECTRICINSTALLTYPE = 208;
+  private static final int LAYOUT_LAYOUTSPECIALENVIRONMENT = 208;
 
-  private static final int LAYOUT_LIFEELECTRICOTHERPICTURE = 209;
+  private static final int LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM = 209;
 
-  private static final int LAYOUT_LIFEELECTRICVIEW = 210;
+  private static final int LAYOUT_LIFECHARGINGPROJECTE = 210;
 
-  private static final int LAYOUT_LIFEINSTALLPICTURELISTITEM = 211;
+  private static final int LAYOUT_LIFEELECTRICINSTALLTYPE = 211;
 
-  private static final int LAYOUT_LIFEPARTICULARVALUES = 212;
+  private static final int LAYOUT_LIFEELECTRICOTHERPICTURE = 212;
 
-  private static final int LAYOUT_LISTINGLISTITEM = 213;
+  private static final int LAYOUT_LIFEELECTRICVIEW = 213;
 
-  private static final int LAYOUT_LOADPROGRESSVIEW = 214;
+  private static final int LAYOUT_LIFEINSTALLPICTURELISTITEM = 214;
 
-  private static final int LAYOUT_MACHINEFAULTDIALOG = 215;
+  private static final int LAYOUT_LIFEPARTICULARVALUES = 215;
 
-  private static final int LAYOUT_MACHINEFAULTPAGER = 216;
+  private static final int LAYOUT_LISTINGLISTITEM = 216;
 
-  private static final int LAYOUT_MACHINEFAULTPAGERITEM = 217;
+  private static final int LAYOUT_LOADPROGRESSVIEW = 217;
 
-  private static final int LAYOUT_MARKITEM = 218;
+  private static final int LAYOUT_MACHINEFAULTDIALOG = 218;
 
-  private static final int LAYOUT_MYFEEDBACKFRAGMENT = 219;
+  private static final int LAYOUT_MACHINEFAULTPAGER = 219;
 
-  private static final int LAYOUT_NOTICEACTIVITY = 220;
+  private static final int LAYOUT_MACHINEFAULTPAGERITEM = 220;
 
-  private static final int LAYOUT_NOTICEACTIVITYLIST = 221;
+  private static final int LAYOUT_MARKITEM = 221;
 
-  private static final int LAYOUT_NOTICEDETAILSACTIVITY = 222;
+  private static final int LAYOUT_MYFEEDBACKFRAGMENT = 222;
 
-  private static final int LAYOUT_NOTIFICATIONALLCOUNT = 223;
+  private static final int LAYOUT_NOTICEACTIVITY = 223;
 
-  private static final int LAYOUT_NOTIFICATIONPROGRESS = 224;
+  private static final int LAYOUT_NOTICEACTIVITYLIST = 224;
 
-  private static final int LAYOUT_NOTIFICATIONUPLOADPROGRESS = 225;
+  private static final int LAYOUT_NOTICEDETAILSACTIVITY = 225;
 
-  private static final int LAYOUT_PAYCODEACTIVITY = 226;
+  private static final int LAYOUT_NOTIFICATIONALLCOUNT = 226;
 
-  private static final int LAYOUT_POPUPCALENDARVIEW = 227;
+  private static final int LAYOUT_NOTIFICATIONPROGRESS = 227;
 
-  private static final int LAYOUT_POPUPGRIDLIST = 228;
+  private static final int LAYOUT_NOTIFICATIONUPLOADPROGRESS = 228;
 
-  private static final int LAYOUT_POPUPINPUTBOTTOM = 229;
+  private static final int LAYOUT_PAYCODEACTIVITY = 229;
 
-  private static final int LAYOUT_POPWINORDERDATE = 230;
+  private static final int LAYOUT_POPUPCALENDARVIEW = 230;
 
-  private static final int LAYOUT_POPWINORDEREDITTEL = 231;
+  private static final int LAYOUT_POPUPGRIDLIST = 231;
 
-  private static final int LAYOUT_POPWINORDERFEEDBACK = 232;
+  private static final int LAYOUT_POPUPINPUTBOTTOM = 232;
 
-  private static final int LAYOUT_POPWINORDERMARK = 233;
+  private static final int LAYOUT_POPWINORDERDATE = 233;
 
-  private static final int LAYOUT_POPWINORDERMENU = 234;
+  private static final int LAYOUT_POPWINORDEREDITTEL = 234;
 
-  private static final int LAYOUT_QUALITYFEEDBACKACTIVITY = 235;
+  private static final int LAYOUT_POPWINORDERFEEDBACK = 235;
 
-  private static final int LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY = 236;
+  private static final int LAYOUT_POPWINORDERMARK = 236;
 
-  private static final int LAYOUT_REPAIRORDERINFORM = 237;
+  private static final int LAYOUT_POPWINORDERMENU = 237;
 
-  private static final int LAYOUT_REPAIRTYPEITEMFOOTER = 238;
+  private static final int LAYOUT_QUALITYFEEDBACKACTIVITY = 238;
 
-  private static final int LAYOUT_SETSANDMODELS = 239;
+  private static final int LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY = 239;
 
-  private static final int LAYOUT_SYSTEMATFRAGMENT = 240;
+  private static final int LAYOUT_REPAIRORDERINFORM = 240;
 
-  private static final int LAYOUT_THREEBUTTON = 241;
+  private static final int LAYOUT_REPAIRTYPEITEMFOOTER = 241;
 
-  private static final int LAYOUT_VIEWCALLLRECORDITEM = 242;
+  private static final int LAYOUT_SETSANDMODELS = 242;
 
-  private static final int LAYOUT_VIEWCODEBARITEM = 243;
+  private static final int LAYOUT_SYSTEMATFRAGMENT = 243;
 
-  private static final int LAYOUT_VIEWCODEBARPHOTOITEM = 244;
+  private static final int LAYOUT_THREEBUTTON = 244;
 
-  private static final int LAYOUT_VIEWCOLLECTITEM = 245;
+  private static final int LAYOUT_VIEWCALLLRECORDITEM = 245;
 
-  private static final int LAYOUT_VIEWCOLLECTTEXTITEM = 246;
+  private static final int LAYOUT_VIEWCODEBARITEM = 246;
 
-  private static final int LAYOUT_VIEWDZJJDLISTITEM = 247;
+  private static final int LAYOUT_VIEWCODEBARPHOTOITEM = 247;
 
-  private static final int LAYOUT_VIEWFEESITEM = 248;
+  private static final int LAYOUT_VIEWCOLLECTITEM = 248;
 
-  private static final int LAYOUT_VIEWFUCAIATTRITEM = 249;
+  private static final int LAYOUT_VIEWCOLLECTTEXTITEM = 249;
 
-  private static final int LAYOUT_VIEWFUCAILISTITEM = 250;
+  private static final int LAYOUT_VIEWDZJJDLISTITEM = 250;
 
-  private static final int LAYOUT_VIEWINSTALLINFOITEM = 251;
+  private static final int LAYOUT_VIEWFEESITEM = 251;
 
-  private static final int LAYOUT_VIEWMXLISTCHILDITEM = 252;
+  private static final int LAYOUT_VIEWFUCAIATTRITEM = 252;
 
-  private static final int LAYOUT_VIEWMXLISTITEM = 253;
+  private static final int LAYOUT_VIEWFUCAILISTITEM = 253;
 
-  private static final int LAYOUT_VIEWORDERLISTITEM = 254;
+  private static final int LAYOUT_VIEWINSTALLINFOITEM = 254;
 
-  private static final int LAYOUT_VIEWSELECTITEM = 255;
+  private static final int LAYOUT_VIEWMXLISTCHILDITEM = 255;
 
-  private static final int LAYOUT_VIEWSELECTUSERITEM = 256;
+  private static final int LAYOUT_VIEWMXLISTITEM = 256;
 
-  private static final int LAYOUT_VIEWTITLEITEM = 257;
+  private static final int LAYOUT_VIEWORDERLISTITEM = 257;
 
-  private static final int LAYOUT_WIDGETORDERLIST = 258;
+  private static final int LAYOUT_VIEWSELECTITEM = 258;
 
-  private static final int LAYOUT_YIJIUHUANXINLAYOUT = 259;
+  private static final int LAYOUT_VIEWSELECTUSERITEM = 259;
 
-  private static final int LAYOUT_ZLKLISTITEM = 260;
+  private static final int LAYOUT_VIEWTITLEITEM = 260;
 
-  private static final int LAYOUT_ZLKYUEDUITEM = 261;
+  private static final int LAYOUT_WIDGETORDERLIST = 261;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(261);
+  private static final int LAYOUT_YIJIUHUANXINLAYOUT = 262;
+
+  private static final int LAYOUT_ZLKLISTITEM = 263;
+
+  private static final int LAYOUT_ZLKYUEDUITEM = 264;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(264);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_select_item, LAYOUT_ACCOUNTSELECTITEM);
@@ -955,6 +964,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_qa_feedback_mine_list, LAYOUT_FRAGMENTQAFEEDBACKMINELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recover_order_detail_acquire_data, LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recover_order_detail_acquire_list, LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIRELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recover_order_detail_finished, LAYOUT_FRAGMENTRECOVERORDERDETAILFINISHED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recover_order_detail_info, LAYOUT_FRAGMENTRECOVERORDERDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping_cart, LAYOUT_FRAGMENTSHOPPINGCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_write_e_pan1, LAYOUT_FRAGMENTWRITEEPAN1);
@@ -1003,6 +1014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_file_list_item, LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_file_list_item_more, LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_item, LAYOUT_LAYOUTQAFEEDBACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_list_child, LAYOUT_LAYOUTQAFEEDBACKLISTCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_list_footer, LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_list_header, LAYOUT_LAYOUTQAFEEDBACKLISTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_qa_feedback_media_list_item, LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM);
@@ -1987,6 +1999,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recover_order_detail_acquire_list is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENTRECOVERORDERDETAILFINISHED: {
+          if ("layout/fragment_recover_order_detail_finished_0".equals(tag)) {
+            return new FragmentRecoverOrderDetailFinishedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recover_order_detail_finished is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTRECOVERORDERDETAILINFO: {
+          if ("layout/fragment_recover_order_detail_info_0".equals(tag)) {
+            return new FragmentRecoverOrderDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recover_order_detail_info is invalid. Received: " + tag);
+        }
         case LAYOUT_FRAGMENTSETTING: {
           if ("layout/fragment_setting_0".equals(tag)) {
             return new FragmentSettingBindingImpl(component, view);
@@ -2274,6 +2298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutQaFeedbackItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_qa_feedback_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTQAFEEDBACKLISTCHILD: {
+          if ("layout/layout_qa_feedback_list_child_0".equals(tag)) {
+            return new LayoutQaFeedbackListChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qa_feedback_list_child is invalid. Received: " + tag);
         }
         case LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER: {
           if ("layout/layout_qa_feedback_list_footer_0".equals(tag)) {
@@ -2720,7 +2750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(261);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(264);
 
     static {
       sKeys.put("layout/account_select_item_0", R.layout.account_select_item);
@@ -2875,6 +2905,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_qa_feedback_mine_list_0", R.layout.fragment_qa_feedback_mine_list);
       sKeys.put("layout/fragment_recover_order_detail_acquire_data_0", R.layout.fragment_recover_order_detail_acquire_data);
       sKeys.put("layout/fragment_recover_order_detail_acquire_list_0", R.layout.fragment_recover_order_detail_acquire_list);
+      sKeys.put("layout/fragment_recover_order_detail_finished_0", R.layout.fragment_recover_order_detail_finished);
+      sKeys.put("layout/fragment_recover_order_detail_info_0", R.layout.fragment_recover_order_detail_info);
       sKeys.put("layout/fragment_setting_0", R.layout.fragment_setting);
       sKeys.put("layout/fragment_shopping_cart_0", R.layout.fragment_shopping_cart);
       sKeys.put("layout/fragment_write_e_pan1_0", R.layout.fragment_write_e_pan1);
@@ -2923,6 +2955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_qa_feedback_file_list_item_0", R.layout.layout_qa_feedback_file_list_item);
       sKeys.put("layout/layout_qa_feedback_file_list_item_more_0", R.layout.layout_qa_feedback_file_list_item_more);
       sKeys.put("layout/layout_qa_feedback_item_0", R.layout.layout_qa_feedback_item);
+      sKeys.put("layout/layout_qa_feedback_list_child_0", R.layout.layout_qa_feedback_list_child);
       sKeys.put("layout/layout_qa_feedback_list_footer_0", R.layout.layout_qa_feedback_list_footer);
       sKeys.put("layout/layout_qa_feedback_list_header_0", R.layout.layout_qa_feedback_list_header);
       sKeys.put("layout/layout_qa_feedback_media_list_item_0", R.layout.layout_qa_feedback_media_list_item);

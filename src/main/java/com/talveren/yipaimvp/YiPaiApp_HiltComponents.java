@@ -8,6 +8,250 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.talveren.yipaimvp.demo.DemoActivity;
+import com.talveren.yipaimvp.demo.DemoActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.accessories.activity.Accessories13Activity;
+import com.talveren.yipaimvp.ui.accessories.activity.Accessories13Activity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.accessories.activity.Accessories13DetilsActivity;
+import com.talveren.yipaimvp.ui.accessories.activity.Accessories13DetilsActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.accessories.activity.FinishedProductActivity;
+import com.talveren.yipaimvp.ui.accessories.activity.FinishedProductActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.accessories.activity.SearchAccessoriesActivity;
+import com.talveren.yipaimvp.ui.accessories.activity.SearchAccessoriesActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.accessories.fragment.AccessoriesFragment;
+import com.talveren.yipaimvp.ui.accessories.fragment.AccessoriesFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.accessories.fragment.BusinessFragment;
+import com.talveren.yipaimvp.ui.accessories.fragment.BusinessFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.AboutActivity;
+import com.talveren.yipaimvp.ui.activity.AboutActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.CallLogActivity;
+import com.talveren.yipaimvp.ui.activity.CallLogActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.ChangeFontSizeActivity;
+import com.talveren.yipaimvp.ui.activity.ChangeFontSizeActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.ChangePasswordActivity;
+import com.talveren.yipaimvp.ui.activity.ChangePasswordActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.ChargesActivity;
+import com.talveren.yipaimvp.ui.activity.ChargesActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.CheckVersionActivity;
+import com.talveren.yipaimvp.ui.activity.CheckVersionActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.CrashActivity;
+import com.talveren.yipaimvp.ui.activity.CrashActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.CrashListActivity;
+import com.talveren.yipaimvp.ui.activity.CrashListActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.DataCenterActivity;
+import com.talveren.yipaimvp.ui.activity.DataCenterActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.DeliveryDetailActivity;
+import com.talveren.yipaimvp.ui.activity.DeliveryDetailActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.DzjddCollectActivity;
+import com.talveren.yipaimvp.ui.activity.DzjddCollectActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.EPanShaoluActivity;
+import com.talveren.yipaimvp.ui.activity.EPanShaoluActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.FeedbackActivity;
+import com.talveren.yipaimvp.ui.activity.FeedbackActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.ForgotPasswordActivity;
+import com.talveren.yipaimvp.ui.activity.ForgotPasswordActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
+import com.talveren.yipaimvp.ui.activity.InstallCheckActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.LoginActivity;
+import com.talveren.yipaimvp.ui.activity.LoginActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.MainActivity;
+import com.talveren.yipaimvp.ui.activity.MainActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.MessageActivity;
+import com.talveren.yipaimvp.ui.activity.MessageActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.MzhSearchActivity;
+import com.talveren.yipaimvp.ui.activity.MzhSearchActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.OffLineOrderActivity;
+import com.talveren.yipaimvp.ui.activity.OffLineOrderActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+import com.talveren.yipaimvp.ui.activity.OrderDetailActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.Password30Activity;
+import com.talveren.yipaimvp.ui.activity.Password30Activity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.PdfViewActivity;
+import com.talveren.yipaimvp.ui.activity.PdfViewActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.PickProduceQrcodeActivity;
+import com.talveren.yipaimvp.ui.activity.PickProduceQrcodeActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.PowerOnPasswordActivity;
+import com.talveren.yipaimvp.ui.activity.PowerOnPasswordActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.QrcodeDownloadActivity;
+import com.talveren.yipaimvp.ui.activity.QrcodeDownloadActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.QualityFeedbackActivity;
+import com.talveren.yipaimvp.ui.activity.QualityFeedbackActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.SYFeesActivity;
+import com.talveren.yipaimvp.ui.activity.SYFeesActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.SearchActivity;
+import com.talveren.yipaimvp.ui.activity.SearchActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.SearchJddActivity;
+import com.talveren.yipaimvp.ui.activity.SearchJddActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.SearchPeiJianActivity;
+import com.talveren.yipaimvp.ui.activity.SearchPeiJianActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.ValueAddedActivity;
+import com.talveren.yipaimvp.ui.activity.ValueAddedActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.WarrantyActivity;
+import com.talveren.yipaimvp.ui.activity.WarrantyActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.WebActivity;
+import com.talveren.yipaimvp.ui.activity.WebActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.WriteEPanActivity;
+import com.talveren.yipaimvp.ui.activity.WriteEPanActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.ZlkActivity;
+import com.talveren.yipaimvp.ui.activity.ZlkActivity2;
+import com.talveren.yipaimvp.ui.activity.ZlkActivity2_GeneratedInjector;
+import com.talveren.yipaimvp.ui.activity.ZlkActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.admin.AdminActivity;
+import com.talveren.yipaimvp.ui.admin.AdminActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.admin.fragement.pagelist.OrderListFragment;
+import com.talveren.yipaimvp.ui.admin.fragement.pagelist.OrderListFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.CollectAirEnergyFragment;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.CollectAirEnergyFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.fragment.CommercialAirConditionFragment;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.fragment.CommercialAirConditionFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.fragment.HomeAirConditioningFragment;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.fragment.HomeAirConditioningFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.AllCategoryLifeCollectionFragment;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.AllCategoryLifeCollectionFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.KitchenMachineFragment;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.KitchenMachineFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.LifeCollectionFragment;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.LifeCollectionFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.WaterPurificationFragment;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.WaterPurificationFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.childinformation.ChildInformationActivity;
+import com.talveren.yipaimvp.ui.childinformation.ChildInformationActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.database.activity.KnowLedgCategoriesActivity;
+import com.talveren.yipaimvp.ui.database.activity.KnowLedgCategoriesActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.database.activity.KnowLedgColumnActivity;
+import com.talveren.yipaimvp.ui.database.activity.KnowLedgColumnActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.database.activity.KnowLedgInfoActivity;
+import com.talveren.yipaimvp.ui.database.activity.KnowLedgInfoActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.database.activity.SearchKnowLedgActivity;
+import com.talveren.yipaimvp.ui.database.activity.SearchKnowLedgActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.feedbackx.page.BarCodeListActivity;
+import com.talveren.yipaimvp.ui.feedbackx.page.BarCodeListActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.feedbackx.page.DataCollectionFragment;
+import com.talveren.yipaimvp.ui.feedbackx.page.DataCollectionFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.feedbackx.page.DraftBoxListFragment;
+import com.talveren.yipaimvp.ui.feedbackx.page.DraftBoxListFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.feedbackx.page.FeedBackDetailActivity;
+import com.talveren.yipaimvp.ui.feedbackx.page.FeedBackDetailActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.feedbackx.page.FeedBackListFragment;
+import com.talveren.yipaimvp.ui.feedbackx.page.FeedBackListFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.feedbackx.page.MainPageContainerActivity;
+import com.talveren.yipaimvp.ui.feedbackx.page.MainPageContainerActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.HelperFragement;
+import com.talveren.yipaimvp.ui.fragement.HelperFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.MainFragement;
+import com.talveren.yipaimvp.ui.fragement.MainFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.MineFragement;
+import com.talveren.yipaimvp.ui.fragement.MineFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.OrderFragement;
+import com.talveren.yipaimvp.ui.fragement.OrderFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.SettingFragement;
+import com.talveren.yipaimvp.ui.fragement.SettingFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.main.SalaryActivity;
+import com.talveren.yipaimvp.ui.fragement.main.SalaryActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.materials.ConfirmPaymentFragment;
+import com.talveren.yipaimvp.ui.fragement.materials.ConfirmPaymentFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.materials.MaterialsFragment;
+import com.talveren.yipaimvp.ui.fragement.materials.MaterialsFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.materials.PaymentCodeFragment;
+import com.talveren.yipaimvp.ui.fragement.materials.PaymentCodeFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.materials.ShoppingCartFragment;
+import com.talveren.yipaimvp.ui.fragement.materials.ShoppingCartFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.message.MessageListFragment;
+import com.talveren.yipaimvp.ui.fragement.message.MessageListFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.AccessoriesMallFragment;
+import com.talveren.yipaimvp.ui.fragement.order.AccessoriesMallFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.MallFragement;
+import com.talveren.yipaimvp.ui.fragement.order.MallFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCallLogFragement;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCallLogFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCollectInstallFragement;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCollectInstallFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCollectInstallXxtthFragement;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCollectInstallXxtthFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCollectRepairFragement;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCollectRepairFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCollectedFragement;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCollectedFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCompleteFragement;
+import com.talveren.yipaimvp.ui.fragement.order.OrderCompleteFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.OrderDetailFragement;
+import com.talveren.yipaimvp.ui.fragement.order.OrderDetailFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.OrderViewPageFragement;
+import com.talveren.yipaimvp.ui.fragement.order.OrderViewPageFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.OrderYiJiuHuanXinFragement;
+import com.talveren.yipaimvp.ui.fragement.order.OrderYiJiuHuanXinFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.order.ZbOrderDetilsFragment;
+import com.talveren.yipaimvp.ui.fragement.order.ZbOrderDetilsFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.peison.DetailFragement;
+import com.talveren.yipaimvp.ui.fragement.peison.DetailFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.AnzhuangToZbTuiHuanFragment;
+import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.AnzhuangToZbTuiHuanFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.IdentifyToZbTuiHuanFragment;
+import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.IdentifyToZbTuiHuanFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.ZbOrderDetilsActivity;
+import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.ZbOrderDetilsActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.fragement.zlkchild.ZlkListFragment;
+import com.talveren.yipaimvp.ui.fragement.zlkchild.ZlkListFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.identification.page.ElectronicCertificateActivity;
+import com.talveren.yipaimvp.ui.identification.page.ElectronicCertificateActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.paymentlisting.activity.PayCodeActivity;
+import com.talveren.yipaimvp.ui.paymentlisting.activity.PayCodeActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.paymentlisting.activity.PaymentListingActivity;
+import com.talveren.yipaimvp.ui.paymentlisting.activity.PaymentListingActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailAcquireDataFragment;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailAcquireDataFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailAcquireListFragment;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailAcquireListFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailActivity;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailFinishedFragment;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailFinishedFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailInfoFragment;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverDetailInfoFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverListFragment;
+import com.talveren.yipaimvp.ui.recover.page.OrderRecoverListFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.tuihuanhuo.TuihuanhuoActivity;
+import com.talveren.yipaimvp.ui.tuihuanhuo.TuihuanhuoActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyFragement;
+import com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyToOmsFragement;
+import com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyToOmsFragement1;
+import com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyToOmsFragement1_GeneratedInjector;
+import com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyToOmsFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.tuihuanhuo.frame.PickFragement;
+import com.talveren.yipaimvp.ui.tuihuanhuo.frame.PickFragement_GeneratedInjector;
+import com.talveren.yipaimvp.ui.writeepanframe.WriteEPan1Fragment;
+import com.talveren.yipaimvp.ui.writeepanframe.WriteEPan1Fragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.writeepanframe.WriteEPan2Fragment;
+import com.talveren.yipaimvp.ui.writeepanframe.WriteEPan2Fragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.znotice.activity.NoticeActivity;
+import com.talveren.yipaimvp.ui.znotice.activity.NoticeActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.znotice.activity.NoticeDetailsActivity;
+import com.talveren.yipaimvp.ui.znotice.activity.NoticeDetailsActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.znotice.activity.NoticeListActivity;
+import com.talveren.yipaimvp.ui.znotice.activity.NoticeListActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.znotice.fragment.AnnouncementsFragment;
+import com.talveren.yipaimvp.ui.znotice.fragment.AnnouncementsFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.znotice.fragment.RepairOrderInform;
+import com.talveren.yipaimvp.ui.znotice.fragment.RepairOrderInform_GeneratedInjector;
+import com.talveren.yipaimvp.ui.znotice.fragment.SystemAtFragment;
+import com.talveren.yipaimvp.ui.znotice.fragment.SystemAtFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.zquality.feedback.activity.DraftFeedDetailsActivity;
+import com.talveren.yipaimvp.ui.zquality.feedback.activity.DraftFeedDetailsActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.zquality.feedback.activity.MvpQualityFeedbackActivity;
+import com.talveren.yipaimvp.ui.zquality.feedback.activity.MvpQualityFeedbackActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.zquality.feedback.activity.QualityFeedDetailsActivity;
+import com.talveren.yipaimvp.ui.zquality.feedback.activity.QualityFeedDetailsActivity_GeneratedInjector;
+import com.talveren.yipaimvp.ui.zquality.feedback.fragment.DraftBoxFragment;
+import com.talveren.yipaimvp.ui.zquality.feedback.fragment.DraftBoxFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.zquality.feedback.fragment.InformationCollectionFragment;
+import com.talveren.yipaimvp.ui.zquality.feedback.fragment.InformationCollectionFragment_GeneratedInjector;
+import com.talveren.yipaimvp.ui.zquality.feedback.fragment.MyFeedBackFragment;
+import com.talveren.yipaimvp.ui.zquality.feedback.fragment.MyFeedBackFragment_GeneratedInjector;
+import com.talveren.yipaimvp.widget.preview.ShowPhotoActivity;
+import com.talveren.yipaimvp.widget.preview.ShowPhotoActivity_GeneratedInjector;
+import com.talveren.yipaimvp.widget.preview.ShowVideoActivity;
+import com.talveren.yipaimvp.widget.preview.ShowVideoActivity_GeneratedInjector;
 
 import dagger.Binds;
 import dagger.BindsInstance;
@@ -80,25 +324,228 @@ public final class YiPaiApp_HiltComponents {
 
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   @FragmentScoped
-  public static abstract class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+  public static abstract class FragmentC implements AccessoriesFragment_GeneratedInjector, BusinessFragment_GeneratedInjector, OrderListFragment_GeneratedInjector, CollectAirEnergyFragment_GeneratedInjector, CommercialAirConditionFragment_GeneratedInjector, HomeAirConditioningFragment_GeneratedInjector, AllCategoryLifeCollectionFragment_GeneratedInjector, KitchenMachineFragment_GeneratedInjector, LifeCollectionFragment_GeneratedInjector, WaterPurificationFragment_GeneratedInjector, DataCollectionFragment_GeneratedInjector, DraftBoxListFragment_GeneratedInjector, FeedBackListFragment_GeneratedInjector, HelperFragement_GeneratedInjector, MainFragement_GeneratedInjector, MineFragement_GeneratedInjector, OrderFragement_GeneratedInjector, SettingFragement_GeneratedInjector, com.talveren.yipaimvp.ui.fragement.child.OrderListFragment_GeneratedInjector, ConfirmPaymentFragment_GeneratedInjector, MaterialsFragment_GeneratedInjector, PaymentCodeFragment_GeneratedInjector, ShoppingCartFragment_GeneratedInjector, MessageListFragment_GeneratedInjector, AccessoriesMallFragment_GeneratedInjector, MallFragement_GeneratedInjector, OrderCallLogFragement_GeneratedInjector, OrderCollectInstallFragement_GeneratedInjector, OrderCollectInstallXxtthFragement_GeneratedInjector, OrderCollectRepairFragement_GeneratedInjector, OrderCollectedFragement_GeneratedInjector, OrderCompleteFragement_GeneratedInjector, OrderDetailFragement_GeneratedInjector, OrderViewPageFragement_GeneratedInjector, OrderYiJiuHuanXinFragement_GeneratedInjector, ZbOrderDetilsFragment_GeneratedInjector, DetailFragement_GeneratedInjector, com.talveren.yipaimvp.ui.fragement.peison.OrderCallLogFragement_GeneratedInjector, com.talveren.yipaimvp.ui.fragement.peison.OrderViewPageFragement_GeneratedInjector, AnzhuangToZbTuiHuanFragment_GeneratedInjector, IdentifyToZbTuiHuanFragment_GeneratedInjector, com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.ZbOrderDetilsFragment_GeneratedInjector, ZlkListFragment_GeneratedInjector, OrderRecoverDetailAcquireDataFragment_GeneratedInjector, OrderRecoverDetailAcquireListFragment_GeneratedInjector, OrderRecoverDetailFinishedFragment_GeneratedInjector, OrderRecoverDetailInfoFragment_GeneratedInjector, OrderRecoverListFragment_GeneratedInjector, com.talveren.yipaimvp.ui.tuihuanhuo.frame.DetailFragement_GeneratedInjector, IdentifyFragement_GeneratedInjector, IdentifyToOmsFragement1_GeneratedInjector, IdentifyToOmsFragement_GeneratedInjector, com.talveren.yipaimvp.ui.tuihuanhuo.frame.OrderCallLogFragement_GeneratedInjector, com.talveren.yipaimvp.ui.tuihuanhuo.frame.OrderViewPageFragement_GeneratedInjector, PickFragement_GeneratedInjector, WriteEPan1Fragment_GeneratedInjector, WriteEPan2Fragment_GeneratedInjector, AnnouncementsFragment_GeneratedInjector, RepairOrderInform_GeneratedInjector, SystemAtFragment_GeneratedInjector, DraftBoxFragment_GeneratedInjector, InformationCollectionFragment_GeneratedInjector, MyFeedBackFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
       GeneratedComponent {
     // Supplies the default ViewModelProvider factory that Hilt installs for fragments, so
     // @HiltViewModel classes can be obtained with the fragment as owner.
     @Override
     public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
+    // Each inject method fills the @Inject fields of the given fragment from this component and
+    // its ancestors. Dagger picks the method by parameter type, not by name.
+    @Override
+    public abstract void injectAccessoriesFragment(AccessoriesFragment fragment);
 
+    @Override
+    public abstract void injectAccessoriesMallFragment(AccessoriesMallFragment fragment);
 
+    @Override
+    public abstract void injectAllCategoryLifeCollectionFragment(AllCategoryLifeCollectionFragment fragment);
 
+    @Override
+    public abstract void injectAnnouncementsFragment(AnnouncementsFragment fragment);
 
+    @Override
+    public abstract void injectAnzhuangToZbTuiHuanFragment(AnzhuangToZbTuiHuanFragment fragment);
 
+    @Override
+    public abstract void injectBusinessFragment(BusinessFragment fragment);
 
+    @Override
+    public abstract void injectCollectAirEnergyFragment(CollectAirEnergyFragment fragment);
 
+    @Override
+    public abstract void injectCommercialAirConditionFragment(CommercialAirConditionFragment fragment);
 
+    @Override
+    public abstract void injectConfirmPaymentFragment(ConfirmPaymentFragment fragment);
 
+    @Override
+    public abstract void injectDataCollectionFragment(DataCollectionFragment fragment);
 
+    // One of two injectDetailFragement overloads. This one takes the imported
+    // com.talveren.yipaimvp.ui.fragement.peison.DetailFragement; the next takes the tuihuanhuo.frame
+    // class. The simple names collide, so only the parameter type tells the two apart. Switching
+    // which class is imported would silently retarget this overload.
+    @Override
+    public abstract void injectDetailFragement(DetailFragement fragment);
 
+    // Written fully qualified because DetailFragement is already imported from the peison package.
+    // The overload is selected by this declared type.
+    @Override
+    public abstract void injectDetailFragement(com.talveren.yipaimvp.ui.tuihuanhuo.frame.DetailFragement fragment);
 
+    @Override
+    public abstract void injectDraftBoxFragment(DraftBoxFragment fragment);
+
+    @Override
+    public abstract void injectDraftBoxListFragment(DraftBoxListFragment fragment);
+
+    @Override
+    public abstract void injectFeedBackListFragment(FeedBackListFragment fragment);
+
+    @Override
+    public abstract void injectHelperFragement(HelperFragement fragment);
+
+    @Override
+    public abstract void injectHomeAirConditioningFragment(HomeAirConditioningFragment fragment);
+
+    @Override
+    public abstract void injectIdentifyFragement(IdentifyFragement fragment);
+
+    @Override
+    public abstract void injectIdentifyToOmsFragement(IdentifyToOmsFragement fragment);
+
+    @Override
+    public abstract void injectIdentifyToOmsFragement1(IdentifyToOmsFragement1 fragment);
+
+    @Override
+    public abstract void injectIdentifyToZbTuiHuanFragment(IdentifyToZbTuiHuanFragment fragment);
+
+    @Override
+    public abstract void injectInformationCollectionFragment(InformationCollectionFragment fragment);
+
+    @Override
+    public abstract void injectKitchenMachineFragment(KitchenMachineFragment fragment);
+
+    @Override
+    public abstract void injectLifeCollectionFragment(LifeCollectionFragment fragment);
+
+    @Override
+    public abstract void injectMainFragement(MainFragement fragment);
+
+    @Override
+    public abstract void injectMallFragement(MallFragement fragment);
+
+    @Override
+    public abstract void injectMaterialsFragment(MaterialsFragment fragment);
+
+    @Override
+    public abstract void injectMessageListFragment(MessageListFragment fragment);
+
+    @Override
+    public abstract void injectMineFragement(MineFragement fragment);
+
+    @Override
+    public abstract void injectMyFeedBackFragment(MyFeedBackFragment fragment);
+
+    // Three OrderCallLogFragement overloads follow, one per package: the imported order package
+    // here, then peison, then tuihuanhuo.frame. Each is reached only through its own
+    // _GeneratedInjector interface in the implements list.
+    @Override
+    public abstract void injectOrderCallLogFragement(OrderCallLogFragement fragment);
+
+    // Fully qualified to separate the peison class from the imported order-package class of the
+    // same simple name.
+    @Override
+    public abstract void injectOrderCallLogFragement(com.talveren.yipaimvp.ui.fragement.peison.OrderCallLogFragement fragment);
+
+    // Fully qualified to separate the tuihuanhuo.frame class from the two other
+    // OrderCallLogFragement classes.
+    @Override
+    public abstract void injectOrderCallLogFragement(com.talveren.yipaimvp.ui.tuihuanhuo.frame.OrderCallLogFragement fragment);
+
+    @Override
+    public abstract void injectOrderCollectInstallFragement(OrderCollectInstallFragement fragment);
+
+    @Override
+    public abstract void injectOrderCollectInstallXxtthFragement(OrderCollectInstallXxtthFragement fragment);
+
+    @Override
+    public abstract void injectOrderCollectRepairFragement(OrderCollectRepairFragement fragment);
+
+    @Override
+    public abstract void injectOrderCollectedFragement(OrderCollectedFragement fragment);
+
+    @Override
+    public abstract void injectOrderCompleteFragement(OrderCompleteFragement fragment);
+
+    @Override
+    public abstract void injectOrderDetailFragement(OrderDetailFragement fragment);
+
+    @Override
+    public abstract void injectOrderFragement(OrderFragement fragment);
+
+    // Takes the imported admin.fragement.pagelist.OrderListFragment. The fragement.child class of
+    // the same simple name uses the next overload.
+    @Override
+    public abstract void injectOrderListFragment(OrderListFragment fragment);
+
+    // Fully qualified because OrderListFragment is already imported from the admin pagelist
+    // package.
+    @Override
+    public abstract void injectOrderListFragment(com.talveren.yipaimvp.ui.fragement.child.OrderListFragment fragment);
+
+    @Override
+    public abstract void injectOrderRecoverDetailAcquireDataFragment(OrderRecoverDetailAcquireDataFragment fragment);
+
+    @Override
+    public abstract void injectOrderRecoverDetailAcquireListFragment(OrderRecoverDetailAcquireListFragment fragment);
+
+    @Override
+    public abstract void injectOrderRecoverDetailFinishedFragment(OrderRecoverDetailFinishedFragment fragment);
+
+    @Override
+    public abstract void injectOrderRecoverDetailInfoFragment(OrderRecoverDetailInfoFragment fragment);
+
+    @Override
+    public abstract void injectOrderRecoverListFragment(OrderRecoverListFragment fragment);
+
+    // Three OrderViewPageFragement overloads follow, split by package in the same way as the
+    // OrderCallLogFragement group: order (imported), peison, tuihuanhuo.frame.
+    @Override
+    public abstract void injectOrderViewPageFragement(OrderViewPageFragement fragment);
+
+    // Fully qualified; this is the peison class, not the imported order-package one.
+    @Override
+    public abstract void injectOrderViewPageFragement(com.talveren.yipaimvp.ui.fragement.peison.OrderViewPageFragement fragment);
+
+    // Fully qualified; this is the tuihuanhuo.frame class.
+    @Override
+    public abstract void injectOrderViewPageFragement(com.talveren.yipaimvp.ui.tuihuanhuo.frame.OrderViewPageFragement fragment);
+
+    @Override
+    public abstract void injectOrderYiJiuHuanXinFragement(OrderYiJiuHuanXinFragement fragment);
+
+    @Override
+    public abstract void injectPaymentCodeFragment(PaymentCodeFragment fragment);
+
+    @Override
+    public abstract void injectPickFragement(PickFragement fragment);
+
+    @Override
+    public abstract void injectRepairOrderInform(RepairOrderInform fragment);
+
+    @Override
+    public abstract void injectSettingFragement(SettingFragement fragment);
+
+    @Override
+    public abstract void injectShoppingCartFragment(ShoppingCartFragment fragment);
+
+    @Override
+    public abstract void injectSystemAtFragment(SystemAtFragment fragment);
+
+    @Override
+    public abstract void injectWaterPurificationFragment(WaterPurificationFragment fragment);
+
+    @Override
+    public abstract void injectWriteEPan1Fragment(WriteEPan1Fragment fragment);
+
+    @Override
+    public abstract void injectWriteEPan2Fragment(WriteEPan2Fragment fragment);
+
+    // Takes the imported order-package ZbOrderDetilsFragment. The zbtuihuanhuo class of the same
+    // simple name uses the next overload. ZbOrderDetilsActivity is a separate activity in
+    // zbtuihuanhuo and is injected by ActivityC.
+    @Override
+    public abstract void injectZbOrderDetilsFragment(ZbOrderDetilsFragment fragment);
+
+    // Fully qualified because ZbOrderDetilsFragment is already imported from the order package.
+    @Override
+    public abstract void injectZbOrderDetilsFragment(com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.ZbOrderDetilsFragment fragment);
+
+    @Override
+    public abstract void injectZlkListFragment(ZlkListFragment fragment);
 
     // Exposes the child builder that Hilt's view component manager reaches through
     // ViewWithFragmentComponentBuilderEntryPoint. This accessor is what makes ViewWithFragmentC a
@@ -143,6 +590,7 @@ public final class YiPaiApp_HiltComponents {
   @Subcomponent(modules = {
       HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       com.talveren.yipaimvp.base.basemodel.DataViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.demo.DemoActivityViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.accessories.modle.Accessories13ActivityModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.accessories.modle.AccessoriesFragmentViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.accessories.modle.Activity13DetilsActivityModel_HiltModules.BindsModule.class,
@@ -151,14 +599,24 @@ public final class YiPaiApp_HiltComponents {
       com.talveren.yipaimvp.ui.accessories.modle.SearchAccessoriesActivityModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.admin.AdminActivityViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.admin.fragement.pagelist.OrderListFragmentViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.AirEnergy.CollectAirEnergyViewModle_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.AirEnergy.model.CommercialAirConditionViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.AirEnergy.model.HomeAirConditioningViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.LifeElectric.model.AllCategoryLifeCollectionViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.LifeElectric.model.KitchenMachineFragmentViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.LifeElectric.model.LifeCollectionViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.LifeElectric.model.WaterPurificationViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.childinformation.ChildInformationActivityViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.database.molde.KnowLedgCategoriesActivityModle_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.database.molde.KnowLedgColumnActivityMolde_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.database.molde.KnowLedgInfoActivityMolde_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.database.molde.SearchKnowLedgActivityMolde_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.feedbackx.event.FeedBackEventViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.feedbackx.state.BarCodeListViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.feedbackx.state.DataCollectionViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.feedbackx.state.DraftBoxListViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.feedbackx.state.FeedBackDetailViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.feedbackx.state.FeedBackListViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.feedbackx.state.MainPageContainerViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.fragement.HelperFragementViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.fragement.MainFragementViewModel_HiltModules.BindsModule.class,
@@ -197,6 +655,9 @@ public final class YiPaiApp_HiltComponents {
       com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailAcquireDataFragmentViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailAcquireListFragmentViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailActivityViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailFinishedFragmentViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailInfoFragmentViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.recover.model.OrderRecoverListFragmentViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.tuihuanhuo.TuihuanhuoActivityViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.tuihuanhuo.frame.DetailFragementViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyFragementViewModel_HiltModules.BindsModule.class,
@@ -245,9 +706,16 @@ public final class YiPaiApp_HiltComponents {
       com.talveren.yipaimvp.ui.writeepanframe.WriteEPan2FragmentViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.znotice.model.AnnouncementsFragmentViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.znotice.model.NoticeActivityListViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.znotice.model.NoticeActivityViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.znotice.model.NoticeDetailsViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.znotice.model.RepairOrderInforViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.znotice.model.SystemAtFragmentViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.DraftBoxFragmentViewModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.DraftFeedDetailsActivityModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.InformationCollectionFragmentViewModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.ui.zquality.feedback.model.MvpQualityFeedbackActivityModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.MyFeedBackFragmentModel_HiltModules.BindsModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.QualityFeedDetailsActivityModel_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.widget.preview.ShowPhotoActivityMolde_HiltModules.BindsModule.class,
       com.talveren.yipaimvp.widget.preview.ShowVideoActivityMolde_HiltModules.BindsModule.class})
   @ViewModelScoped
@@ -277,7 +745,7 @@ public final class YiPaiApp_HiltComponents {
       HiltWrapper_ActivityModule.class,
       HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
   @ActivityScoped
-  public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint,
+  public static abstract class ActivityC implements DemoActivity_GeneratedInjector, Accessories13Activity_GeneratedInjector, Accessories13DetilsActivity_GeneratedInjector, FinishedProductActivity_GeneratedInjector, SearchAccessoriesActivity_GeneratedInjector, AboutActivity_GeneratedInjector, CallLogActivity_GeneratedInjector, ChangeFontSizeActivity_GeneratedInjector, ChangePasswordActivity_GeneratedInjector, ChargesActivity_GeneratedInjector, CheckVersionActivity_GeneratedInjector, CrashActivity_GeneratedInjector, CrashListActivity_GeneratedInjector, DataCenterActivity_GeneratedInjector, DeliveryDetailActivity_GeneratedInjector, DzjddCollectActivity_GeneratedInjector, EPanShaoluActivity_GeneratedInjector, FeedbackActivity_GeneratedInjector, ForgotPasswordActivity_GeneratedInjector, InstallCheckActivity_GeneratedInjector, LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector, MessageActivity_GeneratedInjector, MzhSearchActivity_GeneratedInjector, OffLineOrderActivity_GeneratedInjector, OrderDetailActivity_GeneratedInjector, Password30Activity_GeneratedInjector, PdfViewActivity_GeneratedInjector, PickProduceQrcodeActivity_GeneratedInjector, PowerOnPasswordActivity_GeneratedInjector, QrcodeDownloadActivity_GeneratedInjector, QualityFeedbackActivity_GeneratedInjector, SYFeesActivity_GeneratedInjector, SearchActivity_GeneratedInjector, SearchJddActivity_GeneratedInjector, SearchPeiJianActivity_GeneratedInjector, ValueAddedActivity_GeneratedInjector, WarrantyActivity_GeneratedInjector, WebActivity_GeneratedInjector, WriteEPanActivity_GeneratedInjector, ZlkActivity2_GeneratedInjector, ZlkActivity_GeneratedInjector, AdminActivity_GeneratedInjector, ChildInformationActivity_GeneratedInjector, KnowLedgCategoriesActivity_GeneratedInjector, KnowLedgColumnActivity_GeneratedInjector, KnowLedgInfoActivity_GeneratedInjector, SearchKnowLedgActivity_GeneratedInjector, BarCodeListActivity_GeneratedInjector, FeedBackDetailActivity_GeneratedInjector, MainPageContainerActivity_GeneratedInjector, SalaryActivity_GeneratedInjector, ZbOrderDetilsActivity_GeneratedInjector, ElectronicCertificateActivity_GeneratedInjector, PayCodeActivity_GeneratedInjector, PaymentListingActivity_GeneratedInjector, OrderRecoverDetailActivity_GeneratedInjector, TuihuanhuoActivity_GeneratedInjector, NoticeActivity_GeneratedInjector, NoticeDetailsActivity_GeneratedInjector, NoticeListActivity_GeneratedInjector, DraftFeedDetailsActivity_GeneratedInjector, MvpQualityFeedbackActivity_GeneratedInjector, QualityFeedDetailsActivity_GeneratedInjector, ShowPhotoActivity_GeneratedInjector, ShowVideoActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint,
       GeneratedComponent {
     // The route to FragmentC. Fragments reach it through FragmentComponentBuilderEntryPoint on
     // their host activity's component, so an injected fragment needs an injected host activity.
@@ -289,8 +757,209 @@ public final class YiPaiApp_HiltComponents {
     @Override
     public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
+    // Every inject method fills @Inject fields of one activity class. Dagger resolves the method
+    // by parameter type.
+    @Override
+    public abstract void injectAboutActivity(AboutActivity activity);
 
+    @Override
+    public abstract void injectAccessories13Activity(Accessories13Activity activity);
 
+    @Override
+    public abstract void injectAccessories13DetilsActivity(Accessories13DetilsActivity activity);
+
+    @Override
+    public abstract void injectAdminActivity(AdminActivity activity);
+
+    @Override
+    public abstract void injectBarCodeListActivity(BarCodeListActivity activity);
+
+    @Override
+    public abstract void injectCallLogActivity(CallLogActivity activity);
+
+    @Override
+    public abstract void injectChangeFontSizeActivity(ChangeFontSizeActivity activity);
+
+    @Override
+    public abstract void injectChangePasswordActivity(ChangePasswordActivity activity);
+
+    @Override
+    public abstract void injectChargesActivity(ChargesActivity activity);
+
+    @Override
+    public abstract void injectCheckVersionActivity(CheckVersionActivity activity);
+
+    @Override
+    public abstract void injectChildInformationActivity(ChildInformationActivity activity);
+
+    @Override
+    public abstract void injectCrashActivity(CrashActivity activity);
+
+    @Override
+    public abstract void injectCrashListActivity(CrashListActivity activity);
+
+    @Override
+    public abstract void injectDataCenterActivity(DataCenterActivity activity);
+
+    @Override
+    public abstract void injectDeliveryDetailActivity(DeliveryDetailActivity activity);
+
+    @Override
+    public abstract void injectDemoActivity(DemoActivity activity);
+
+    @Override
+    public abstract void injectDraftFeedDetailsActivity(DraftFeedDetailsActivity activity);
+
+    @Override
+    public abstract void injectDzjddCollectActivity(DzjddCollectActivity activity);
+
+    @Override
+    public abstract void injectEPanShaoluActivity(EPanShaoluActivity activity);
+
+    @Override
+    public abstract void injectElectronicCertificateActivity(ElectronicCertificateActivity activity);
+
+    @Override
+    public abstract void injectFeedBackDetailActivity(FeedBackDetailActivity activity);
+
+    @Override
+    public abstract void injectFeedbackActivity(FeedbackActivity activity);
+
+    @Override
+    public abstract void injectFinishedProductActivity(FinishedProductActivity activity);
+
+    @Override
+    public abstract void injectForgotPasswordActivity(ForgotPasswordActivity activity);
+
+    @Override
+    public abstract void injectInstallCheckActivity(InstallCheckActivity activity);
+
+    @Override
+    public abstract void injectKnowLedgCategoriesActivity(KnowLedgCategoriesActivity activity);
+
+    @Override
+    public abstract void injectKnowLedgColumnActivity(KnowLedgColumnActivity activity);
+
+    @Override
+    public abstract void injectKnowLedgInfoActivity(KnowLedgInfoActivity activity);
+
+    @Override
+    public abstract void injectLoginActivity(LoginActivity activity);
+
+    @Override
+    public abstract void injectMainActivity(MainActivity activity);
+
+    @Override
+    public abstract void injectMainPageContainerActivity(MainPageContainerActivity activity);
+
+    @Override
+    public abstract void injectMessageActivity(MessageActivity activity);
+
+    @Override
+    public abstract void injectMvpQualityFeedbackActivity(MvpQualityFeedbackActivity activity);
+
+    @Override
+    public abstract void injectMzhSearchActivity(MzhSearchActivity activity);
+
+    @Override
+    public abstract void injectNoticeActivity(NoticeActivity activity);
+
+    @Override
+    public abstract void injectNoticeDetailsActivity(NoticeDetailsActivity activity);
+
+    @Override
+    public abstract void injectNoticeListActivity(NoticeListActivity activity);
+
+    @Override
+    public abstract void injectOffLineOrderActivity(OffLineOrderActivity activity);
+
+    @Override
+    public abstract void injectOrderDetailActivity(OrderDetailActivity activity);
+
+    @Override
+    public abstract void injectOrderRecoverDetailActivity(OrderRecoverDetailActivity activity);
+
+    @Override
+    public abstract void injectPassword30Activity(Password30Activity activity);
+
+    @Override
+    public abstract void injectPayCodeActivity(PayCodeActivity activity);
+
+    @Override
+    public abstract void injectPaymentListingActivity(PaymentListingActivity activity);
+
+    @Override
+    public abstract void injectPdfViewActivity(PdfViewActivity activity);
+
+    @Override
+    public abstract void injectPickProduceQrcodeActivity(PickProduceQrcodeActivity activity);
+
+    @Override
+    public abstract void injectPowerOnPasswordActivity(PowerOnPasswordActivity activity);
+
+    @Override
+    public abstract void injectQrcodeDownloadActivity(QrcodeDownloadActivity activity);
+
+    @Override
+    public abstract void injectQualityFeedDetailsActivity(QualityFeedDetailsActivity activity);
+
+    @Override
+    public abstract void injectQualityFeedbackActivity(QualityFeedbackActivity activity);
+
+    @Override
+    public abstract void injectSYFeesActivity(SYFeesActivity activity);
+
+    @Override
+    public abstract void injectSalaryActivity(SalaryActivity activity);
+
+    @Override
+    public abstract void injectSearchAccessoriesActivity(SearchAccessoriesActivity activity);
+
+    @Override
+    public abstract void injectSearchActivity(SearchActivity activity);
+
+    @Override
+    public abstract void injectSearchJddActivity(SearchJddActivity activity);
+
+    @Override
+    public abstract void injectSearchKnowLedgActivity(SearchKnowLedgActivity activity);
+
+    @Override
+    public abstract void injectSearchPeiJianActivity(SearchPeiJianActivity activity);
+
+    @Override
+    public abstract void injectShowPhotoActivity(ShowPhotoActivity activity);
+
+    @Override
+    public abstract void injectShowVideoActivity(ShowVideoActivity activity);
+
+    @Override
+    public abstract void injectTuihuanhuoActivity(TuihuanhuoActivity activity);
+
+    @Override
+    public abstract void injectValueAddedActivity(ValueAddedActivity activity);
+
+    @Override
+    public abstract void injectWarrantyActivity(WarrantyActivity activity);
+
+    @Override
+    public abstract void injectWebActivity(WebActivity activity);
+
+    @Override
+    public abstract void injectWriteEPanActivity(WriteEPanActivity activity);
+
+    // Activity in the zbtuihuanhuo package. It is distinct from the two ZbOrderDetilsFragment
+    // classes injected by FragmentC.
+    @Override
+    public abstract void injectZbOrderDetilsActivity(ZbOrderDetilsActivity activity);
+
+    // ZlkActivity and ZlkActivity2 are separate classes, each with its own injector interface, so
+    // each needs its own method.
+    @Override
+    public abstract void injectZlkActivity(ZlkActivity activity);
+
+    @Override
+    public abstract void injectZlkActivity2(ZlkActivity2 activity);
 
     // The route to ViewC for views hosted directly by this activity.
     @Override
@@ -315,6 +984,7 @@ public final class YiPaiApp_HiltComponents {
       ViewModelCBuilderModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       com.talveren.yipaimvp.base.basemodel.DataViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.demo.DemoActivityViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.accessories.modle.Accessories13ActivityModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.accessories.modle.AccessoriesFragmentViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.accessories.modle.Activity13DetilsActivityModel_HiltModules.KeyModule.class,
@@ -323,14 +993,24 @@ public final class YiPaiApp_HiltComponents {
       com.talveren.yipaimvp.ui.accessories.modle.SearchAccessoriesActivityModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.admin.AdminActivityViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.admin.fragement.pagelist.OrderListFragmentViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.AirEnergy.CollectAirEnergyViewModle_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.AirEnergy.model.CommercialAirConditionViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.AirEnergy.model.HomeAirConditioningViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.LifeElectric.model.AllCategoryLifeCollectionViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.LifeElectric.model.KitchenMachineFragmentViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.LifeElectric.model.LifeCollectionViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.anzhuang.LifeElectric.model.WaterPurificationViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.childinformation.ChildInformationActivityViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.database.molde.KnowLedgCategoriesActivityModle_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.database.molde.KnowLedgColumnActivityMolde_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.database.molde.KnowLedgInfoActivityMolde_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.database.molde.SearchKnowLedgActivityMolde_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.feedbackx.event.FeedBackEventViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.feedbackx.state.BarCodeListViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.feedbackx.state.DataCollectionViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.feedbackx.state.DraftBoxListViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.feedbackx.state.FeedBackDetailViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.feedbackx.state.FeedBackListViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.feedbackx.state.MainPageContainerViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.fragement.HelperFragementViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.fragement.MainFragementViewModel_HiltModules.KeyModule.class,
@@ -369,6 +1049,9 @@ public final class YiPaiApp_HiltComponents {
       com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailAcquireDataFragmentViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailAcquireListFragmentViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailActivityViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailFinishedFragmentViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailInfoFragmentViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.recover.model.OrderRecoverListFragmentViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.tuihuanhuo.TuihuanhuoActivityViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.tuihuanhuo.frame.DetailFragementViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyFragementViewModel_HiltModules.KeyModule.class,
@@ -417,9 +1100,16 @@ public final class YiPaiApp_HiltComponents {
       com.talveren.yipaimvp.ui.writeepanframe.WriteEPan2FragmentViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.znotice.model.AnnouncementsFragmentViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.znotice.model.NoticeActivityListViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.znotice.model.NoticeActivityViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.znotice.model.NoticeDetailsViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.znotice.model.RepairOrderInforViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.znotice.model.SystemAtFragmentViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.DraftBoxFragmentViewModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.DraftFeedDetailsActivityModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.InformationCollectionFragmentViewModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.ui.zquality.feedback.model.MvpQualityFeedbackActivityModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.MyFeedBackFragmentModel_HiltModules.KeyModule.class,
+      com.talveren.yipaimvp.ui.zquality.feedback.model.QualityFeedDetailsActivityModel_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.widget.preview.ShowPhotoActivityMolde_HiltModules.KeyModule.class,
       com.talveren.yipaimvp.widget.preview.ShowVideoActivityMolde_HiltModules.KeyModule.class})
   @ActivityRetainedScoped
@@ -470,8 +1160,10 @@ public final class YiPaiApp_HiltComponents {
       com.talveren.yipaimvp.base.module.HttpModule.class,
       com.talveren.yipaimvp.base.module.RepositoryModule.class})
   @Singleton
-  public static abstract class SingletonC implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent,
+  public static abstract class SingletonC implements YiPaiApp_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent,
       GeneratedComponent {
+    @Override
+    public abstract void injectYiPaiApp(YiPaiApp app);
 
     /**
      * Used by the retained-component manager. Every ActivityRetainedC derives from this single

@@ -41,12 +41,6 @@ public abstract class BasePageFragment<VM extends BaseViewModel, VDB extends Vie
      */
     public abstract void initView(View view);
 
-    /**
-     * 填充数据, 由子类在数据就绪时调用
-     */
-    public void initData() {
-    }
-
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -1240,7 +1240,7 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
         mFeedBackEventViewModel=getApplicationScopeViewModel(FeedBackEventViewModel.class);
         // The hosting layout is bound from baseView so that its title label can be set.
         mActivityBaseBinding = DataBindingUtil.bind(baseView);
-        mActivityBaseBinding.keyboard.setTextLabel("新增");
+        mActivityBaseBinding.keyboard.setText("新增");
         mDataCollectionViewModel = getViewModel();
         mFragmentQaFeedbackDataCollectionBinding = getViewDataBinding();
         initLauncher();
