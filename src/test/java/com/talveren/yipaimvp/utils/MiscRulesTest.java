@@ -1,21 +1,51 @@
 package com.talveren.yipaimvp.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import com.talveren.yipaimvp.Const;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.YiPaiApp;
+import com.talveren.yipaimvp.bean.Order;
+import com.talveren.yipaimvp.doinbackground.SearchOffLineOrderTask;
+import com.talveren.yipaimvp.doinbackground.SearchRepairTypeTask;
+import com.talveren.yipaimvp.doinbackground.SearchTask;
+import com.talveren.yipaimvp.server.db.DbHelper;
+import com.talveren.yipaimvp.server.response.PrGetalltroubleData;
 import com.talveren.yipaimvp.server.response2.checkversion.CheckUpdateRespone;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
+import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
 import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Rules of the data classes and helpers that the login and update jobs rest on. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rules of the data classes and helpers that the login, update and search jobs rest on. The real YiPaiApp
+ * would also start the crash reporter, whose upload thread aims at its outside host, so the test prepares
+ * what these jobs take from YiPaiApp.onCreate itself.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MiscRulesTest {
+
+    @Before
+    public void prepareAsYiPaiApp() {
+        Context context = RuntimeEnvironment.getApplication();
+        DbHelper.getInstance(context);
+        SharedPreferencesUtil.getInstance(context, Const.SP_NAME);
+        YiPaiApp.DESKEY = context.getString(R.string.DESkey);
+    }
 
     @Test
     public void unsignedPackageHasNoSignatureMd5() {
@@ -35,5 +65,93 @@ public class MiscRulesTest {
         assertEquals(1048576L, respone.getData().getNewAppSize());
         String back = JsonMananger.beanToJson(respone);
         assertTrue(back, back.contains("\"newAppVersionName\":\"1.2\""));
+    }
+
+    @Test
+    public void storedPasswordRoundTripsWithTheAppsDesKey() {
+        // As LoginActivity stores it and YiPaiApp decrypts it for BaseAction.init.
+        SharedPreferencesUtil.putData(Const.USERPSD, DESUtil.encrypt("Yp@123456易"));
+        String stored = SharedPreferencesUtil.getData(Const.USERPSD, null);
+        assertFalse(stored, stored.contains("Yp@123456"));
+        assertEquals("Yp@123456易", DESUtil.decryptor(stored));
+        // Nothing stored or a damaged value gives an empty password, not a crash.
+        assertEquals("", DESUtil.encrypt(""));
+        assertEquals("", DESUtil.decryptor(""));
+        assertEquals("", DESUtil.decryptor(stored.substring(1)));
+    }
+
+    @Test
+    public void searchMatchesTheKeywordAndFiltersWithinTheAccountsOrders() {
+        SharedPreferencesUtil.putData("USERID", "u1");
+        DbHelper.save(order("o1", "u1", "张女士", "13800001111", "幸福路1号", 0, 1, "2026-12-10 09:00", false));
+        DbHelper.save(order("o2", "u1", "刘先生", "13900002222", "人民路8号", 1, 4, "2026-12-12 14:00", true));
+        DbHelper.save(order("o3", "u2", "张先生", "13800001111", "幸福路2号", 0, 1, "2026-12-11 10:00", true));
+
+        assertEquals("[o1]", ids(search(new SearchTask(), "value", "张")));
+        assertEquals("[o1]", ids(search(new SearchTask(), "value", " 00001111 ")));
+        assertEquals("[o2]", ids(search(new SearchTask(), "value", "人民路")));
+        assertEquals("[]", ids(search(new SearchTask(), "value", "无此人")));
+        assertEquals("[o2, o1]", ids(search(new SearchTask(), "value", "", "typeId", -1, "state", 0, "paixu", 1)));
+        assertEquals("[o2]", ids(search(new SearchTask(), "value", "", "typeId", 1)));
+        assertEquals("[o1]", ids(search(new SearchTask(), "value", "", "state", 1)));
+        assertEquals("[o2]", ids(search(new SearchTask(), "value", "",
+                "startTime", "2026-12-11 00:00", "endTime", "2026-12-13 00:00")));
+
+        // Offline search: only the account's orders submitted without network, same keyword rule.
+        assertEquals("[o2]", ids(search(new SearchOffLineOrderTask(), "value", "")));
+        assertEquals("[]", ids(search(new SearchOffLineOrderTask(), "value", "张")));
+    }
+
+    @Test
+    public void repairTypeSearchKeepsToTheCategoryAndTheChosenLevel() {
+        DbHelper.save(trouble(1, "不制冷", "空调,冰箱", 1));
+        DbHelper.save(trouble(2, "制冷剂泄漏", "空调", 2));
+        DbHelper.save(trouble(3, "不制冷", "洗衣机", 1));
+
+        List<PrGetalltroubleData> all = search(new SearchRepairTypeTask(), "value", "制冷", "cate", "空调");
+        assertEquals(2, all.size());
+        List<PrGetalltroubleData> level = search(new SearchRepairTypeTask(), "value", "制冷", "cate", "空调", "depth", 2);
+        assertEquals(1, level.size());
+        assertEquals("制冷剂泄漏", level.get(0).getTroubleName());
+    }
+
+    /** Runs the task's background work with the parameters the screen sets. */
+    private static <T> List<T> search(ExecuteTask task, Object... params) {
+        for (int i = 0; i < params.length; i += 2) {
+            task.set((String) params[i], params[i + 1]);
+        }
+        return task.doTask().getResult();
+    }
+
+    private static Order order(String id, String userId, String name, String tel, String address, int type, int status,
+                               String visitDate, boolean noNet) {
+        Order order = new Order();
+        order.setId(id);
+        order.setUserId(userId);
+        order.setName(name);
+        order.setTel(tel);
+        order.setAddress(address);
+        order.setType(type);
+        order.setStatus(status);
+        order.setVisitDate(DateUtil.parse(visitDate, SearchTask.DATE_FORMAT));
+        order.setNoNet(noNet);
+        return order;
+    }
+
+    private static PrGetalltroubleData trouble(long id, String name, String category, int depth) {
+        PrGetalltroubleData trouble = new PrGetalltroubleData();
+        trouble.setId(id);
+        trouble.setTroubleName(name);
+        trouble.setCategory(category);
+        trouble.setDepth(depth);
+        return trouble;
+    }
+
+    private static String ids(List<Order> orders) {
+        List<String> ids = new ArrayList<String>();
+        for (Order order : orders) {
+            ids.add(order.getId());
+        }
+        return ids.toString();
     }
 }
