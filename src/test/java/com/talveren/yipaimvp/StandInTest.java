@@ -18,6 +18,9 @@ public abstract class StandInTest {
         standIn = new StandInServer().start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(standIn.port()));
+        // https too (the crash reporter's uploads): its CONNECT reaches the stand-in and goes no further
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(standIn.port()));
     }
 
     @AfterClass
