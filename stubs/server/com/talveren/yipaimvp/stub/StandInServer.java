@@ -256,10 +256,28 @@ public class StandInServer {
         }
         if (path.equals("item/getAllItemBrief_v4")) {
             List<JSONObject> all = new ArrayList<>();
+            Map<JSONObject, String> typeOf = new java.util.IdentityHashMap<>();
             for (String type : DETAIL_PATHS.keySet()) {
-                all.addAll(orders(type, usid));
+                for (JSONObject o : orders(type, usid)) {
+                    all.add(o);
+                    typeOf.put(o, type);
+                }
             }
-            JSONObject data = page(all, json(body));
+            JSONObject req = json(body);
+            JSONObject data = page(all, req);
+            // cursors of the merged list: how many orders of each type the pages so far handed out
+            int upTo = (data.getIntValue("current") - 1) * data.getIntValue("size") + data.getJSONArray("records").size();
+            Map<String, Integer> handedOut = new java.util.HashMap<>();
+            for (JSONObject o : all) {
+                if (upTo > 0 && (req.getIntValue("node") == 0 || req.getIntValue("node") == o.getIntValue("node"))) {
+                    upTo--;
+                    handedOut.merge(typeOf.get(o), 1, Integer::sum);
+                }
+            }
+            data.put("installIndex", handedOut.getOrDefault("anzhuang", 0));
+            data.put("repairIndex", handedOut.getOrDefault("weixiu", 0));
+            data.put("dispatchIndex", handedOut.getOrDefault("peisong", 0));
+            data.put("onlineChangeIndex", handedOut.getOrDefault("onlineChange", 0));
             data.put("itemBriefList", data.remove("records"));
             data.put("pageSize", data.remove("size"));
             send(ex, 200, envelope(200, "成功", data));

@@ -127,6 +127,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentViewRes(R.layout.activity_main);
+        tab4Num = findViewById(R.id.tab4Num);
 
         hideHeader();
 

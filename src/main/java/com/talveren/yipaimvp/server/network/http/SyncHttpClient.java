@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -95,15 +96,18 @@ public class SyncHttpClient {
      */
     public String execute(Request.Builder builder, boolean acceptErrorBody) throws HttpException {
         OkHttpClient c;
-        synchronized (this) {
-            for (Map.Entry<String, String> e : headers.entrySet()) {
-                builder.header(e.getKey(), e.getValue());
-            }
-            c = client;
-        }
         Request request;
         try {
             request = builder.build();
+            // 头的值可含非 ASCII 字符(如 appVersion 的"内测版"),原样发送
+            Headers.Builder h = request.headers().newBuilder();
+            synchronized (this) {
+                for (Map.Entry<String, String> e : headers.entrySet()) {
+                    h.removeAll(e.getKey()).addUnsafeNonAscii(e.getKey(), e.getValue());
+                }
+                c = client;
+            }
+            request = request.newBuilder().headers(h.build()).build();
         } catch (IllegalArgumentException e) {
             throw new HttpException(HttpException.UNKNOWN, e.getMessage(), e);
         }
