@@ -12,17 +12,20 @@ import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start path through the real screens against the stand-in: splash, login, main screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2800dp") // the plain generated layouts stack every view, so the order list needs a tall screen
 public class StartPathTest extends StandInTest {
 
     /** skipped while the start path (the app class and its screens) is not yet in the build */
@@ -30,6 +33,17 @@ public class StartPathTest extends StandInTest {
     public static void startPathInBuild() {
         Assume.assumeTrue(StartPathTest.class.getClassLoader().getResource("com/talveren/yipaimvp/YiPaiApp.class") != null
                 && StartPathTest.class.getClassLoader().getResource("com/talveren/yipaimvp/ui/activity/MainActivity.class") != null);
+    }
+
+    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
+    @After
+    public void endProcess() throws Exception {
+        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
+                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
     }
 
     private static Activity loginScreen() throws Exception {
@@ -57,6 +71,7 @@ public class StartPathTest extends StandInTest {
         }
         return false;
     }
+
 
     @Test
     public void logInLandsOnTheOrderPageWithTheSeededOrders() throws Exception {
