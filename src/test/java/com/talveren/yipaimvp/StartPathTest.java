@@ -12,17 +12,20 @@ import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start path through the real screens against the stand-in: splash, login, main screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2800dp") // the plain generated layouts stack every view, so the order list needs a tall screen
 public class StartPathTest extends StandInTest {
 
     /** skipped while the start path (the app class and its screens) is not yet in the build */
@@ -32,16 +35,31 @@ public class StartPathTest extends StandInTest {
                 && StartPathTest.class.getClassLoader().getResource("com/talveren/yipaimvp/ui/activity/MainActivity.class") != null);
     }
 
+    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
+    @After
+    public void endProcess() throws Exception {
+        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
+                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
     private static Activity loginScreen() throws Exception {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
         assertEquals("LoginActivity", login.getClass().getSimpleName());
         return login;
     }
 
-    private static Activity logIn(Activity login, String account, String password) throws Exception {
+    private static void submit(Activity login, String account, String password) {
         AppScreens.type(login, R.id.username, account);
         AppScreens.type(login, R.id.password, password);
         AppScreens.click(login, R.id.login_btn);
+    }
+
+    private static Activity logIn(Activity login, String account, String password) throws Exception {
+        submit(login, account, password);
         return AppScreens.follow(login, "MainActivity", 20000);
     }
 
@@ -53,6 +71,7 @@ public class StartPathTest extends StandInTest {
         }
         return false;
     }
+
 
     @Test
     public void logInLandsOnTheOrderPageWithTheSeededOrders() throws Exception {
@@ -66,15 +85,17 @@ public class StartPathTest extends StandInTest {
     @Test
     public void wrongPasswordShowsTheServersMessageAndStaysOnLogin() throws Exception {
         Activity login = loginScreen();
-        Activity after = logIn(login, "S20000000001", "wrong-password");
+        // the message banner shows for 3 s, so it is read before waiting out any next screen
+        submit(login, "S20000000001", "wrong-password");
         assertTrue(AppScreens.waitForText(login, "账号或密码错误", 5000));
+        Activity after = AppScreens.follow(login, "MainActivity", 2000);
         assertEquals("LoginActivity", after.getClass().getSimpleName());
     }
 
     @Test
     public void emptyAccountIsRefusedByTheScreen() throws Exception {
         Activity login = loginScreen();
-        logIn(login, "", "Yp@123456");
+        submit(login, "", "Yp@123456");
         assertTrue(AppScreens.waitForText(login, "请输入账号", 3000));
         assertFalse(tokenRequested());
     }
