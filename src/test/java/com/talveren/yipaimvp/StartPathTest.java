@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 /**
  * The start path through the real screens against the stand-in: splash, login, main screen.
  */
@@ -63,8 +65,10 @@ public class StartPathTest extends StandInTest {
         return AppScreens.follow(login, "MainActivity", 20000);
     }
 
-    private static boolean tokenRequested() {
-        for (com.talveren.yipaimvp.stub.StandInServer.Posted p : standIn.posted()) {
+    /** whether a token was asked for after the first {@code from} requests (the stand-in serves the whole class) */
+    private static boolean tokenRequested(int from) {
+        List<com.talveren.yipaimvp.stub.StandInServer.Posted> all = standIn.posted();
+        for (com.talveren.yipaimvp.stub.StandInServer.Posted p : all.subList(from, all.size())) {
             if (p.path.endsWith("/openid-connect/token")) {
                 return true;
             }
@@ -95,9 +99,10 @@ public class StartPathTest extends StandInTest {
     @Test
     public void emptyAccountIsRefusedByTheScreen() throws Exception {
         Activity login = loginScreen();
+        int before = standIn.posted().size();
         submit(login, "", "Yp@123456");
         assertTrue(AppScreens.waitForText(login, "请输入账号", 3000));
-        assertFalse(tokenRequested());
+        assertFalse(tokenRequested(before));
     }
 
     @Test
