@@ -1,0 +1,50 @@
+package com.talveren.yipaimvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 下载二维码: shows the download address of the newest package, which the version check saved, as a
+ * QR code colleagues scan to install.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrcodeDownloadActivityTest extends StandInTest {
+
+    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
+    @After
+    public void endProcess() throws Exception {
+        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
+                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    @Test
+    public void qrCodeCarriesTheDownloadAddressFromTheVersionCheck() throws Exception {
+        Activity check = AppScreens.open("com.talveren.yipaimvp.ui.activity.CheckVersionActivity");
+        assertTrue(AppScreens.waitForText(check, "最新版本：1.3.8", 10000));
+        Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.activity.QrcodeDownloadActivity");
+        assertEquals("http://upload.example/attachment/download?id=apk", PickProduceQrcodeActivityTest.scan(screen.findViewById(R.id.qrcode)));
+    }
+
+    @Test
+    public void beforeAnyVersionCheckItAsksToCheckFirst() throws Exception {
+        Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.activity.QrcodeDownloadActivity");
+        assertEquals("暂无下载地址，请先在设置中检查更新", AppScreens.text(screen, R.id.tips));
+        assertNull(((android.widget.ImageView) screen.findViewById(R.id.qrcode)).getDrawable());
+    }
+}
