@@ -92,6 +92,7 @@ public class StandInServer {
         accounts = JSON.parseArray(read(new File(seedDir, "accounts.json")));
         orders = JSON.parseObject(read(new File(seedDir, "orders.json")));
         products = JSON.parseArray(read(new File(seedDir, "products.json")));
+        loadCollectSeeds(seedDir);
     }
 
     /** seed/ beside this source file (the build runs from the project folder) */
@@ -155,6 +156,9 @@ public class StandInServer {
     private void route(HttpExchange ex, String host, String path, String query, String body) throws IOException {
         if ("login.example".equals(host) && path.endsWith("/protocol/openid-connect/token")) {
             token(ex, form(body));
+            return;
+        }
+        if (collectRoutes(ex, host, path, query, body)) { // 采集 screens and face login (block below)
             return;
         }
         if (TOKEN_HOSTS.contains(host)) {
@@ -370,6 +374,186 @@ public class StandInServer {
     /** the SMS code last sent to usid, as the phone would show it */
     public String validityCode(String usid) {
         return validityCodes.get(usid);
+    }
+
+    // ===== 采集 screens (install / offline return collection, trade-in identification) and face login =====
+
+    /** seed/collect.json: per order id, the sale type, the machines (assignment lines) to collect, the old machine of a trade-in */
+    private JSONObject collect;
+    /** seed/faces.json: usid -> the face image (base64) registered for face login */
+    private JSONObject faces;
+    /** pgguid -> the trade-in identification (旧机鉴定) the engineer submitted */
+    private final Map<String, JSONObject> identifications = new ConcurrentHashMap<>();
+
+    private void loadCollectSeeds(File seedDir) throws IOException {
+        collect = JSON.parseObject(read(new File(seedDir, "collect.json")));
+        faces = JSON.parseObject(read(new File(seedDir, "faces.json")));
+    }
+
+    /** Answers the endpoints of the 采集 screens and the face server; false for any other request. */
+    private boolean collectRoutes(HttpExchange ex, String host, String path, String query, String body) throws IOException {
+        if (("esb.example".equals(host) || "pub.example".equals(host)) && path.equals("/face/validate")) {
+            faceValidate(ex, json(body));
+            return true;
+        }
+        String usid = "flydiy.example".equals(host) ? bearer(ex, query) : null;
+        if (usid == null) {
+            return false; // not ours, or no valid token (answered 401 by route)
+        }
+        if (path.equals("/childMessage/list")) {
+            childMessages(ex, form(query == null ? "" : query).get("id"));
+            return true;
+        }
+        switch (path) {
+            case "/face/register": {
+                JSONObject req = json(body);
+                faces.put(usid, req.getString("face_info"));
+                JSONObject data = new JSONObject(true);
+                data.put("resultCode", "0");
+                data.put("resultMsg", "注册成功");
+                send(ex, 200, envelope(200, "成功", data));
+                return true;
+            }
+            case "/anzhuang/getinstallassigndetail":
+                collectDetail(ex, "anzhuang", usid, json(body).getString("id"));
+                return true;
+            case "/tuihuanhuo/getthhassigndetail":
+                collectDetail(ex, "tuihuanhuo", usid, json(body).getString("id"));
+                return true;
+            case "/anzhuang/dataacquisition/identify": {
+                JSONObject saved = identifications.get(String.valueOf(json(body).getString("pgguid")));
+                send(ex, 200, envelope(200, "成功", saved));
+                return true;
+            }
+            case "/anzhuang/dataacquisition/createOrUpdate":
+                identify(ex, usid, json(body));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** 子信息 of an order (seed "childMessages" of its collect entry); ydbz 1 = read */
+    private void childMessages(HttpExchange ex, String pgguid) throws IOException {
+        JSONObject seed = pgguid == null ? null : collect.getJSONObject(pgguid);
+        JSONArray messages = seed != null && seed.getJSONArray("childMessages") != null ? seed.getJSONArray("childMessages") : new JSONArray();
+        int unread = 0;
+        for (int i = 0; i < messages.size(); i++) {
+            unread += messages.getJSONObject(i).getIntValue("ydbz") == 1 ? 0 : 1;
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("childMessages", messages);
+        data.put("unread", unread);
+        send(ex, 200, envelope(200, "成功", data));
+    }
+
+    /** 人脸校验: the face must be the one registered for the account (usid with its phone) */
+    private void faceValidate(HttpExchange ex, JSONObject req) throws IOException {
+        JSONObject a = account(String.valueOf(req.getString("usid")));
+        if (a == null || !a.getString("mobile").equals(req.getString("phone"))) {
+            send(ex, 200, envelope(400, "账号不存在", null));
+            return;
+        }
+        String registered = faces.getString(a.getString("usid"));
+        JSONObject data = new JSONObject(true);
+        if (registered == null) {
+            data.put("resultCode", "2");
+            data.put("resultMsg", "该账号未注册人脸，请先用密码登录");
+        } else if (registered.equals(req.getString("face_info"))) {
+            data.put("resultCode", "0");
+            data.put("resultMsg", "验证通过");
+        } else {
+            data.put("resultCode", "1");
+            data.put("resultMsg", "人脸不匹配，请重试");
+        }
+        send(ex, 200, envelope(200, "成功", data));
+    }
+
+    /**
+     * Detail of an install (anzhuang) or offline return (tuihuanhuo) order of the engineer: the
+     * order's customer and product, the machines to collect (seed lines), the trade-in's old
+     * machine and the identification submitted for it.
+     */
+    private void collectDetail(HttpExchange ex, String type, String usid, String id) throws IOException {
+        JSONObject order = null;
+        for (JSONObject o : orders(type, usid)) {
+            if (o.getString("id").equals(id)) {
+                order = o;
+            }
+        }
+        if (order == null) {
+            send(ex, 200, envelope(404, "工单不存在", null));
+            return;
+        }
+        JSONObject seed = collect.getJSONObject(id) != null ? collect.getJSONObject(id) : new JSONObject();
+        JSONObject item = new JSONObject(true);
+        item.put("id", id);
+        item.put("pgid", id);
+        item.put("lcid", id);
+        item.put("orderId", id);
+        item.put("spid", order.getInteger("categoryId"));
+        item.put("spmc", order.getString("categoryName"));
+        item.put("yhmc", order.getString("customerName"));
+        item.put("yddh", order.getString("mobilePhone"));
+        item.put("sfen", order.getString("province"));
+        item.put("cshi", order.getString("city"));
+        item.put("xian", order.getString("town"));
+        item.put("dizi", order.getString("address"));
+        item.put("xslx", seed.getString("xslx"));
+        item.put("stat", order.getIntValue("stat"));
+        item.put("createdDate", order.getString("createTime"));
+        JSONArray lines = new JSONArray();
+        int machines = 0;
+        JSONArray seedLines = seed.getJSONArray("lines");
+        for (int i = 0; seedLines != null && i < seedLines.size(); i++) {
+            JSONObject line = new JSONObject(true);
+            line.putAll(seedLines.getJSONObject(i));
+            line.put("pgguid", id);
+            line.put("spid", order.getInteger("categoryId"));
+            line.put("spmc", order.getString("categoryName"));
+            machines += line.getIntValue("shul");
+            lines.add(line);
+        }
+        item.put("wwsl", machines);
+        JSONObject data = new JSONObject(true);
+        data.put("itemType", order.getString("itemType"));
+        data.put("statName", order.getString("statName"));
+        if ("tuihuanhuo".equals(type)) {
+            data.put("offlineChangeItem", item);
+            data.put("tblThhAssignMxList", lines);
+        } else {
+            data.put("installItem", item);
+            data.put("tblAzAssignMxList", lines);
+            data.put("tradeNewForOldEntity", seed.getJSONObject("oldMachine"));
+            data.put("identification", identifications.get(id));
+        }
+        send(ex, 200, envelope(200, "成功", data));
+    }
+
+    /** 旧机鉴定 submitted for a trade-in order: kept (with its id) until the order shows it as identified */
+    private void identify(HttpExchange ex, String usid, JSONObject req) throws IOException {
+        String pgguid = String.valueOf(req.getString("pgguid"));
+        boolean mine = false;
+        for (JSONObject o : orders("anzhuang", usid)) {
+            mine |= o.getString("id").equals(pgguid);
+        }
+        JSONObject seed = collect.getJSONObject(pgguid);
+        if (!mine || seed == null || seed.getJSONObject("oldMachine") == null) {
+            send(ex, 200, envelope(400, "该工单不是以旧换新工单", null));
+            return;
+        }
+        JSONObject saved = new JSONObject(true);
+        saved.putAll(req);
+        saved.remove("annexList");
+        saved.put("id", identifications.containsKey(pgguid) ? identifications.get(pgguid).getString("id") : UUID.randomUUID().toString());
+        saved.put("annexList", req.getJSONArray("annexList"));
+        identifications.put(pgguid, saved);
+        send(ex, 200, envelope(200, "成功", saved));
+    }
+
+    /** the trade-in identification submitted for an order, or null */
+    public JSONObject identification(String pgguid) {
+        return identifications.get(pgguid);
     }
 
     private JSONObject product(String barcode) {

@@ -1,0 +1,126 @@
+package com.talveren.yipaimvp.ui.fragement.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.bean.InstallProductDetail;
+import com.talveren.yipaimvp.bean.UploadTask;
+import com.talveren.yipaimvp.server.db.DbHelper;
+import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
+import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * 安装采集: on an install order's detail screen, the 采集数据 tab collects each machine (barcodes,
+ * barcode photos, the customer's signature) and hands it to the upload task.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2800dp")
+public class OrderCollectInstallFragementTest extends StandInTest {
+
+    @After
+    public void endProcess() throws Exception {
+        OrderScreens.endProcess();
+    }
+
+    /** the seeded install order AZ1001 (one KFR-35GW set), its 采集数据 tab open on the machine to collect */
+    private static OrderCollectInstallFragement collectPage(OrderDetailActivity detail) throws Exception {
+        detail.getBinding().rb2.performClick();
+        long end = System.currentTimeMillis() + 10000;
+        OrderCollectInstallFragement page = null;
+        while (System.currentTimeMillis() < end
+                && ((page = OrderScreens.page(detail, OrderCollectInstallFragement.class)) == null || page.getBinding().mainBox.getVisibility() != View.VISIBLE)) {
+            AppScreens.settle(100);
+        }
+        assertNotNull(page);
+        assertTrue(AppScreens.texts(detail).contains("当前采集:KFR-35GW/NhAa1BAj 第1套"));
+        return page;
+    }
+
+    private static File photo(String name) throws Exception {
+        File file = File.createTempFile(name, ".jpg");
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        return file;
+    }
+
+    /** what the scanner (CaptureActivity) hands back: the barcodes with their photos */
+    private static Intent scanned(String inner, File innerPhoto, String out, File outPhoto) {
+        String json = "{\"barcodeList\":[{\"title\":\"内机条码\",\"barcode\":\"" + inner + "\",\"path\":\"" + innerPhoto + "\"},"
+                + "{\"title\":\"外机条码\",\"barcode\":\"" + out + "\",\"path\":\"" + outPhoto + "\"}]}";
+        return new Intent().putExtra("codedContent", json);
+    }
+
+    @Test
+    public void collectedMachineIsSubmittedToTheUploadTask() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
+        OrderCollectInstallFragement page = collectPage(detail);
+        ShadowActivity screen = shadowOf(detail);
+
+        page.getBinding().innerScan.performClick();
+        ShadowActivity.IntentForResult scan = screen.getNextStartedActivityForResult();
+        assertEquals("CaptureActivity", scan.intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        screen.receiveResult(scan.intent, Activity.RESULT_OK, scanned("1234567890123", photo("inner"), "9876543210987", photo("out")));
+        page.getBinding().sign.performClick();
+        ShadowActivity.IntentForResult sign = screen.getNextStartedActivityForResult();
+        screen.receiveResult(sign.intent, Activity.RESULT_OK, new Intent().putExtra(InstallCheckActivity.SAVE_PATH, photo("sign").getPath()));
+        assertEquals("1234567890123", page.getBinding().innerCode.getText().toString());
+
+        page.getBinding().submit.performClick();
+        OrderScreens.confirm();
+        InstallProductDetail machine = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && (machine == null || !machine.isSubmit())) {
+            AppScreens.settle(100);
+            machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1001_0"));
+        }
+        assertTrue(machine.isSubmit());
+        assertEquals("1234567890123", machine.getInternalBarcode());
+        assertEquals("9876543210987", machine.getOutsideBarcode());
+        UploadTask task = DbHelper.findFirst(Selector.from(UploadTask.class).where("itemId", "=", machine.getId()));
+        assertEquals("AZ1001_0", task.getOrderId());
+        // the barcodes were checked for duplicates with the backend before the hand-over
+        boolean checked = false;
+        for (StandInServer.Posted p : standIn.posted()) {
+            checked |= p.path.endsWith("/checkbarcode_v2") && p.body.contains("1234567890123") && p.body.contains("9876543210987");
+        }
+        assertTrue(checked);
+    }
+
+    @Test
+    public void withoutTheCustomersSignatureTheMachineIsNotSubmitted() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
+        OrderCollectInstallFragement page = collectPage(detail);
+        ShadowActivity screen = shadowOf(detail);
+        page.getBinding().innerScan.performClick();
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                scanned("1234567890123", photo("inner"), "9876543210987", photo("out")));
+
+        page.getBinding().submit.performClick();
+        assertTrue(AppScreens.waitForText(detail, "请客户签名！", 3000));
+        InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1001_0"));
+        assertFalse(machine.isSubmit());
+        assertEquals(0, DbHelper.count(Selector.from(UploadTask.class)));
+    }
+}

@@ -1,0 +1,91 @@
+package com.talveren.yipaimvp.ui.fragement.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The way to the collection pages: log in through the screens, then open an order's detail screen
+ * (OrderDetailActivity) with the extras the order list gives it, and find the page it shows.
+ */
+final class OrderScreens {
+    private OrderScreens() {
+    }
+
+    static void logIn() throws Exception {
+        Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
+        AppScreens.type(login, R.id.username, "S20000000001");
+        AppScreens.type(login, R.id.password, "Yp@123456");
+        AppScreens.click(login, R.id.login_btn);
+        assertEquals("MainActivity", AppScreens.follow(login, "MainActivity", 20000).getClass().getSimpleName());
+    }
+
+    /** as the order list opens a row: id, position, status, type; location is on (the collection pages need it) */
+    static OrderDetailActivity openOrder(String id, int type) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Intent intent = new Intent(app, OrderDetailActivity.class)
+                .putExtra("id", id).putExtra("position", 0).putExtra("status", 1).putExtra("type", type);
+        ActivityController<OrderDetailActivity> screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).create();
+        OrderDetailActivity detail = screen.get();
+        // activity_order_detail has no R.id.frame, the container the detail screen puts its pages in
+        if (detail.findViewById(R.id.frame) == null) {
+            FrameLayout frame = new FrameLayout(detail);
+            frame.setId(R.id.frame);
+            ((ViewGroup) detail.getBinding().rg.getParent()).addView(frame);
+        }
+        screen.start().postCreate(null).resume().visible();
+        long end = System.currentTimeMillis() + 15000;
+        while (detail.getSupportFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
+            AppScreens.settle(100);
+        }
+        return detail;
+    }
+
+    /** the shown page of the detail screen of the given class */
+    static <T extends Fragment> T page(FragmentActivity detail, Class<T> cls) {
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f) && f.isVisible()) {
+                return cls.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** presses the confirm button of the dialog the screen shows */
+    static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.submit).performClick();
+    }
+
+    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
+    static void endProcess() throws Exception {
+        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
+                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+
+}
