@@ -85,6 +85,10 @@ final class OrderScreens {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // the activities the app keeps track of (to close them all at log-out) are gone with the process
+        java.lang.reflect.Field activities = Class.forName("com.talveren.yipaimvp.utils.ActivityCollector").getDeclaredField("actList");
+        activities.setAccessible(true);
+        ((java.util.Collection<?>) activities.get(null)).clear();
     }
 
 
