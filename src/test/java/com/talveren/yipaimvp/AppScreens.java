@@ -109,6 +109,22 @@ public final class AppScreens {
         return false;
     }
 
+    /**
+     * Ends the app's "process" after a test: the app's static singletons (preferences, database,
+     * the tracked activities) would otherwise outlive Robolectric's per-test application.
+     */
+    public static void endProcess() throws Exception {
+        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
+                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        java.lang.reflect.Field activities = Class.forName("com.talveren.yipaimvp.utils.ActivityCollector").getDeclaredField("actList");
+        activities.setAccessible(true);
+        ((java.util.Collection<?>) activities.get(null)).clear();
+    }
+
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }

@@ -13,6 +13,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 
@@ -30,15 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PickProduceQrcodeActivityTest {
 
-    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
     @After
     public void endProcess() throws Exception {
-        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
-                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
-            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        AppScreens.endProcess();
     }
 
     /** what a scanner reads from the code an image view shows */

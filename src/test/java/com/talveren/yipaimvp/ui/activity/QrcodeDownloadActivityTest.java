@@ -22,15 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QrcodeDownloadActivityTest extends StandInTest {
 
-    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
     @After
     public void endProcess() throws Exception {
-        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
-                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
-            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        AppScreens.endProcess();
     }
 
     @Test

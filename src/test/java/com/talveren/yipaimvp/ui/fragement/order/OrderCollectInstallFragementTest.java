@@ -40,7 +40,7 @@ public class OrderCollectInstallFragementTest extends StandInTest {
 
     @After
     public void endProcess() throws Exception {
-        OrderScreens.endProcess();
+        AppScreens.endProcess();
     }
 
     /** the seeded install order AZ1001 (one KFR-35GW set), its 采集数据 tab open on the machine to collect */

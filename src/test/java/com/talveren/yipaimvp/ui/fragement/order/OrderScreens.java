@@ -76,20 +76,4 @@ final class OrderScreens {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.submit).performClick();
     }
-
-    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
-    static void endProcess() throws Exception {
-        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
-                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
-            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        // the activities the app keeps track of (to close them all at log-out) are gone with the process
-        java.lang.reflect.Field activities = Class.forName("com.talveren.yipaimvp.utils.ActivityCollector").getDeclaredField("actList");
-        activities.setAccessible(true);
-        ((java.util.Collection<?>) activities.get(null)).clear();
-    }
-
-
 }
