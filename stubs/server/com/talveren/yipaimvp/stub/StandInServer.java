@@ -378,7 +378,11 @@ public class StandInServer {
 
     // ===== 采集 screens (install / offline return collection, trade-in identification) and face login =====
 
-    /** seed/collect.json: per order id, the sale type, the machines (assignment lines) to collect, the old machine of a trade-in */
+    /**
+     * seed/collect.json: per order id, the sale type, the machines (assignment lines) to collect,
+     * the old machine of a trade-in, its child messages; "documents": the 资料库 documents by
+     * service type and product category
+     */
     private JSONObject collect;
     /** seed/faces.json: usid -> the face image (base64) registered for face login */
     private JSONObject faces;
@@ -396,9 +400,16 @@ public class StandInServer {
             faceValidate(ex, json(body));
             return true;
         }
-        String usid = "flydiy.example".equals(host) ? bearer(ex, query) : null;
+        String usid = "flydiy.example".equals(host) || "ziliku.example".equals(host) ? bearer(ex, query) : null;
         if (usid == null) {
             return false; // not ours, or no valid token (answered 401 by route)
+        }
+        if ("ziliku.example".equals(host)) {
+            if (!path.equals("/ZlkInfoMobile/mobileQueryZlkToGd")) {
+                return false;
+            }
+            orderDocuments(ex, json(body));
+            return true;
         }
         if (path.equals("/childMessage/list")) {
             childMessages(ex, form(query == null ? "" : query).get("id"));
@@ -431,6 +442,20 @@ public class StandInServer {
             default:
                 return false;
         }
+    }
+
+    /** 资料库 documents shown on an order: those of the order's service type (fwlx) and product category (splb, spxl) */
+    private void orderDocuments(HttpExchange ex, JSONObject req) throws IOException {
+        JSONArray all = collect.getJSONArray("documents");
+        JSONArray found = new JSONArray();
+        for (int i = 0; all != null && i < all.size(); i++) {
+            JSONObject d = all.getJSONObject(i);
+            if (String.valueOf(d.get("fwlx")).equals(req.getString("fwlx")) && String.valueOf(d.get("splb")).equals(req.getString("splb"))
+                    && (req.getString("spxl") == null || String.valueOf(d.get("spxl")).equals(req.getString("spxl")))) {
+                found.add(d);
+            }
+        }
+        send(ex, 200, envelope(200, "成功", found));
     }
 
     /** 子信息 of an order (seed "childMessages" of its collect entry); ydbz 1 = read */
@@ -500,6 +525,8 @@ public class StandInServer {
         item.put("xian", order.getString("town"));
         item.put("dizi", order.getString("address"));
         item.put("xslx", seed.getString("xslx"));
+        item.put("jqxz", seed.getInteger("jqxz")); // 退换货: 2 退货 (old machine only), 5 换货 (old and new)
+        item.put("djlx", seed.getString("djlx"));
         item.put("stat", order.getIntValue("stat"));
         item.put("createdDate", order.getString("createTime"));
         JSONArray lines = new JSONArray();
