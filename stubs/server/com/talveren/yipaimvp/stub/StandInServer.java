@@ -400,9 +400,16 @@ public class StandInServer {
             faceValidate(ex, json(body));
             return true;
         }
-        String usid = "flydiy.example".equals(host) || "ziliku.example".equals(host) ? bearer(ex, query) : null;
+        if (OSS_HOST.equals(host)) {
+            ossPost(ex, body);
+            return true;
+        }
+        String usid = java.util.Arrays.asList("flydiy.example", "ziliku.example", "upload.example").contains(host) ? bearer(ex, query) : null;
         if (usid == null) {
             return false; // not ours, or no valid token (answered 401 by route)
+        }
+        if ("upload.example".equals(host)) {
+            return upload(ex, path, json(body));
         }
         if ("ziliku.example".equals(host)) {
             if (!path.equals("/ZlkInfoMobile/mobileQueryZlkToGd")) {
@@ -442,6 +449,71 @@ public class StandInServer {
             default:
                 return false;
         }
+    }
+
+    /** the OSS bucket host named in the upload signatures */
+    private static final String OSS_HOST = "oss.example";
+    /** upload policies handed out (attachment/getSign) and not yet used */
+    private final List<String> policies = Collections.synchronizedList(new ArrayList<String>());
+    /** OSS object keys stored by a signed post */
+    private final List<String> ossObjects = Collections.synchronizedList(new ArrayList<String>());
+    /** saved file id -> OSS object key (attachment/saveFileInfo) */
+    private final Map<String, String> savedFiles = new ConcurrentHashMap<>();
+
+    /** 附件: a signature for one OSS post, then the stored object registered as a file */
+    private boolean upload(HttpExchange ex, String path, JSONObject req) throws IOException {
+        if (path.equals("/attachment/getSign")) {
+            String policy = UUID.randomUUID().toString();
+            policies.add(policy);
+            JSONObject ext = new JSONObject(true);
+            ext.put("accessid", "standin");
+            ext.put("dir", "yipai/" + today());
+            ext.put("expire", String.valueOf(System.currentTimeMillis() / 1000 + 300));
+            ext.put("host", "http://" + OSS_HOST + "/"); // with its path: the stand-in's HttpServer answers 404 to an empty one
+            ext.put("policy", policy);
+            ext.put("signature", Integer.toHexString(policy.hashCode()));
+            JSONObject data = new JSONObject(true);
+            data.put("uuid", UUID.randomUUID().toString());
+            data.put("extData", ext);
+            send(ex, 200, envelope(200, "成功", data));
+            return true;
+        }
+        if (path.equals("/attachment/saveFileInfo")) {
+            String key = req.getString("url");
+            if (key == null || !ossObjects.contains(key)) {
+                send(ex, 200, envelope(404, "文件不存在", null));
+                return true;
+            }
+            String id = UUID.randomUUID().toString();
+            savedFiles.put(id, key);
+            JSONObject data = new JSONObject(true);
+            data.put("id", id);
+            send(ex, 200, envelope(200, "成功", data));
+            return true;
+        }
+        return false;
+    }
+
+    /** the OSS form post: stored under its key when it carries a policy handed out and a file */
+    private void ossPost(HttpExchange ex, String body) throws IOException {
+        String key = formPart(body, "key");
+        String policy = formPart(body, "policy");
+        if (key == null || policy == null || !policies.remove(policy) || !body.contains("name=\"file\"")) {
+            send(ex, 403, "AccessDenied");
+            return;
+        }
+        ossObjects.add(key);
+        send(ex, 200, "");
+    }
+
+    private static String formPart(String multipart, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"" + name + "\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)\r\n").matcher(multipart);
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** the OSS object key of a saved file id, or null */
+    public String savedFile(String id) {
+        return savedFiles.get(id);
     }
 
     /** 资料库 documents shown on an order: those of the order's service type (fwlx) and product category (splb, spxl) */

@@ -1174,6 +1174,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
 
     public void onPreData(Order order) {
         if (shouldReInit) {
+            shouldReInit = false;
             getData();
         }
         if (Const.CALL_LOG) {

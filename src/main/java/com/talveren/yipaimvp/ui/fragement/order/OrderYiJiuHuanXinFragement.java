@@ -366,7 +366,7 @@ public class OrderYiJiuHuanXinFragement extends Hilt_OrderYiJiuHuanXinFragement<
         String ps = b.psEdit.getText().toString();
         identification.setCpps(StringUtil.isEmpty(ps) ? 0 : Double.parseDouble(ps));
         identification.setIdCard(b.editCard.getText().toString().trim());
-        identification.setIdCardStatus(b.radioConsistent.isChecked() ? 1 : b.radioNotSame.isChecked() ? 0 : b.radioNotParticipate.isChecked() ? 2 : null);
+        identification.setIdCardStatus(b.radioConsistent.isChecked() ? (Integer) 1 : b.radioNotSame.isChecked() ? (Integer) 0 : b.radioNotParticipate.isChecked() ? 2 : null);
         identification.setTempBarcode(b.innerCode.getText().toString().trim());
         identification.setTempBarcodeOut(b.outCode.getText().toString().trim());
         DbHelper.saveOrUpdate(identification);
