@@ -15,37 +15,38 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-
+import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
-import com.talveren.yipaimvp.base.basemodel.DataViewModel;
+import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.databinding.ActivityBasePageBinding;
 import com.talveren.yipaimvp.databinding.ActivityBasePageBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityDemoBindingImpl;
+import com.talveren.yipaimvp.demo.DemoActivity;
+import com.talveren.yipaimvp.demo.DemoActivityViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The page frame binding, the Hilt view model and its message event, and the layout mapper. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HiltTestApp.class)
-public class PageBindingTest {
+public class PageBindingTest extends StandInTest {
 
     @Test
-    public void pageShowsTheMessageItsHiltViewModelPosts() {
-        ActivityController<MessagePageActivity> controller = Robolectric.buildActivity(MessagePageActivity.class).setup();
-        MessagePageActivity page = controller.get();
+    public void pageShowsTheMessageItsHiltViewModelPosts() throws Exception {
+        DemoActivity page = Robolectric.buildActivity(DemoActivity.class).setup().get();
         assertTrue(page.baseBinding instanceof ActivityBasePageBindingImpl);
-        assertSame(page.viewModel, new ViewModelProvider(page).get(DataViewModel.class));
-        assertNotNull(page.viewModel.getModel());
+        assertTrue(page.getBinding() instanceof ActivityDemoBindingImpl);
+        assertSame(page.getViewModel(), new ViewModelProvider(page).get(DemoActivityViewModel.class));
+        assertNotNull(page.getViewModel().getModel());
 
-        page.viewModel.sendMessage("加载成功!");
-        ShadowLooper.idleMainLooper();
+        // loading from the local database ends with the view model's message, shown in the banner
+        page.getBinding().getDb.performClick();
+        assertTrue(AppScreens.waitForText(page, "加载成功!", 5000));
         assertEquals("加载成功!", page.baseBinding.msgText.getText().toString());
+        assertEquals(View.VISIBLE, page.baseBinding.msgBox.getVisibility());
     }
 
     @Test
