@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.talveren.yipaimvp.Const;
-import com.talveren.yipaimvp.R;
-import com.talveren.yipaimvp.YiPaiApp;
+import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.doinbackground.SearchOffLineOrderTask;
 import com.talveren.yipaimvp.doinbackground.SearchRepairTypeTask;
@@ -20,32 +17,21 @@ import com.talveren.yipaimvp.server.task.ExecuteTask;
 import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
 import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rules of the data classes and helpers that the login, update and search jobs rest on. The real YiPaiApp
- * would also start the crash reporter, whose upload thread aims at its outside host, so the test prepares
- * what these jobs take from YiPaiApp.onCreate itself.
+ * Rules of the data classes and helpers that the login, update and search jobs rest on, on the app as
+ * YiPaiApp.onCreate prepares it (database, preferences, DES key); the stand-in catches the crash reporter's
+ * uploads.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class MiscRulesTest {
-
-    @Before
-    public void prepareAsYiPaiApp() {
-        Context context = RuntimeEnvironment.getApplication();
-        DbHelper.getInstance(context);
-        SharedPreferencesUtil.getInstance(context, Const.SP_NAME);
-        YiPaiApp.DESKEY = context.getString(R.string.DESkey);
-    }
+public class MiscRulesTest extends StandInTest {
 
     @Test
     public void unsignedPackageHasNoSignatureMd5() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
+import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.request2.UsLoginRecordRequest;
 import com.talveren.yipaimvp.server.utils.DateUtil;
 import com.talveren.yipaimvp.server.utils.json.JsonMananger;
@@ -12,14 +13,12 @@ import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Date;
 
 /** Rules of the shared utilities that the server calls and the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class UtilRulesTest {
+public class UtilRulesTest extends StandInTest {
 
     @Test
     public void emptyTextCoversNullWordAndJoinSkipsEmptyValues() {

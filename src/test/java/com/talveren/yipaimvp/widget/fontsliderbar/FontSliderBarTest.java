@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.MotionEvent;
 
+import com.talveren.yipaimvp.StandInTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,8 +17,7 @@ import java.util.List;
 
 /** The font size slider turns the point where the thumb is let go into the nearest size step. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
-public class FontSliderBarTest {
+public class FontSliderBarTest extends StandInTest {
 
     private static void tap(FontSliderBar bar, float x) {
         bar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 50, 0));
