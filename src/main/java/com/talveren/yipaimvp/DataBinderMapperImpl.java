@@ -25,6 +25,7 @@ import com.talveren.yipaimvp.databinding.ActivityChangePasswordBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityCheckVersionBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityChildInformationBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityCrashBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityCrashListBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityDataCenterBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityDemoBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityDzjddCollectBindingImpl;
@@ -63,12 +64,14 @@ import com.talveren.yipaimvp.databinding.ActivityShowPhotoBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityShowVideoBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivitySyfeesBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityTuihuanhuoBindingImpl;
+import com.talveren.yipaimvp.databinding.ActivityValueAddedBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityWarrantyBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityWebBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityWriteEPanBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityZbTuihuanhuoBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityZlkBindingImpl;
 import com.talveren.yipaimvp.databinding.AdminActivityMainBindingImpl;
+import com.talveren.yipaimvp.databinding.AdminFragmentDataBindingImpl;
 import com.talveren.yipaimvp.databinding.AdminFragmentHomeBindingImpl;
 import com.talveren.yipaimvp.databinding.AdminFragmentOrderBindingImpl;
 import com.talveren.yipaimvp.databinding.AdminOrderDetailBindingImpl;
@@ -132,6 +135,7 @@ import com.talveren.yipaimvp.databinding.FormTextItemBindingImpl;
 import com.talveren.yipaimvp.databinding.FormTitleItemBindingImpl;
 import com.talveren.yipaimvp.databinding.FragementOrderViewpageBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentAccessoriesBindingImpl;
+import com.talveren.yipaimvp.databinding.FragmentAccessoriesMallBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentBusinessBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentCollectAirEnergyBindingImpl;
 import com.talveren.yipaimvp.databinding.FragmentConfirmPaymentBindingImpl;
@@ -218,6 +222,7 @@ import com.talveren.yipaimvp.databinding.LayoutQaFeedbackTextListItemBindingImpl
 import com.talveren.yipaimvp.databinding.LayoutSpecialEnvironmentBindingImpl;
 import com.talveren.yipaimvp.databinding.LayoutTabOrderRecoverDetailItemBindingImpl;
 import com.talveren.yipaimvp.databinding.LifeChargingProjecteBindingImpl;
+import com.talveren.yipaimvp.databinding.LifeElectricCollectionFragmentBindingImpl;
 import com.talveren.yipaimvp.databinding.LifeElectricInstallTypeBindingImpl;
 import com.talveren.yipaimvp.databinding.LifeElectricOtherPictureBindingImpl;
 import com.talveren.yipaimvp.databinding.LifeElectricViewBindingImpl;
@@ -315,501 +320,511 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCRASH = 17;
 
-  private static final int LAYOUT_ACTIVITYDATACENTER = 18;
+  private static final int LAYOUT_ACTIVITYCRASHLIST = 18;
 
-  private static final int LAYOUT_ACTIVITYDEMO = 19;
+  private static final int LAYOUT_ACTIVITYDATACENTER = 19;
 
-  private static final int LAYOUT_ACTIVITYDZJDDCOLLECT = 20;
+  private static final int LAYOUT_ACTIVITYDEMO = 20;
 
-  private static final int LAYOUT_ACTIVITYELECTRONICCERTIFICATE = 21;
+  private static final int LAYOUT_ACTIVITYDZJDDCOLLECT = 21;
 
-  private static final int LAYOUT_ACTIVITYEPANSHUOMING = 22;
+  private static final int LAYOUT_ACTIVITYELECTRONICCERTIFICATE = 22;
 
-  private static final int LAYOUT_ACTIVITYFACELOGIN = 23;
+  private static final int LAYOUT_ACTIVITYEPANSHUOMING = 23;
 
-  private static final int LAYOUT_ACTIVITYFACESETTING = 24;
+  private static final int LAYOUT_ACTIVITYFACELOGIN = 24;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 25;
+  private static final int LAYOUT_ACTIVITYFACESETTING = 25;
 
-  private static final int LAYOUT_ACTIVITYFINISHEDPRODUCT = 26;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 26;
 
-  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 27;
+  private static final int LAYOUT_ACTIVITYFINISHEDPRODUCT = 27;
 
-  private static final int LAYOUT_ACTIVITYINSTALLCHECK = 28;
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 28;
 
-  private static final int LAYOUT_ACTIVITYJIANDINGDAN = 29;
+  private static final int LAYOUT_ACTIVITYINSTALLCHECK = 29;
 
-  private static final int LAYOUT_ACTIVITYKNOWLEDGCATEGORIES = 30;
+  private static final int LAYOUT_ACTIVITYJIANDINGDAN = 30;
 
-  private static final int LAYOUT_ACTIVITYKNOWLEDGCOLUMN = 31;
+  private static final int LAYOUT_ACTIVITYKNOWLEDGCATEGORIES = 31;
 
-  private static final int LAYOUT_ACTIVITYKNOWLEDGINFO = 32;
+  private static final int LAYOUT_ACTIVITYKNOWLEDGCOLUMN = 32;
 
-  private static final int LAYOUT_ACTIVITYLISTINGLIST = 33;
+  private static final int LAYOUT_ACTIVITYKNOWLEDGINFO = 33;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 34;
+  private static final int LAYOUT_ACTIVITYLISTINGLIST = 34;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 35;
+  private static final int LAYOUT_ACTIVITYLOGIN = 35;
 
-  private static final int LAYOUT_ACTIVITYMESSAGE = 36;
+  private static final int LAYOUT_ACTIVITYMAIN = 36;
 
-  private static final int LAYOUT_ACTIVITYMZH = 37;
+  private static final int LAYOUT_ACTIVITYMESSAGE = 37;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEORDER = 38;
+  private static final int LAYOUT_ACTIVITYMZH = 38;
 
-  private static final int LAYOUT_ACTIVITYORDERDETAIL = 39;
+  private static final int LAYOUT_ACTIVITYOFFLINEORDER = 39;
 
-  private static final int LAYOUT_ACTIVITYORDERRECOVERDETAIL = 40;
+  private static final int LAYOUT_ACTIVITYORDERDETAIL = 40;
 
-  private static final int LAYOUT_ACTIVITYPASSWORD30 = 41;
+  private static final int LAYOUT_ACTIVITYORDERRECOVERDETAIL = 41;
 
-  private static final int LAYOUT_ACTIVITYPEIJIAN = 42;
+  private static final int LAYOUT_ACTIVITYPASSWORD30 = 42;
 
-  private static final int LAYOUT_ACTIVITYPICKPRODUCEQRCODE = 43;
+  private static final int LAYOUT_ACTIVITYPEIJIAN = 43;
 
-  private static final int LAYOUT_ACTIVITYPOWERONPASSWORD = 44;
+  private static final int LAYOUT_ACTIVITYPICKPRODUCEQRCODE = 44;
 
-  private static final int LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST = 45;
+  private static final int LAYOUT_ACTIVITYPOWERONPASSWORD = 45;
 
-  private static final int LAYOUT_ACTIVITYQAFEEDBACKCONTAINER = 46;
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKBARCODELIST = 46;
 
-  private static final int LAYOUT_ACTIVITYQAFEEDBACKDETAIL = 47;
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKCONTAINER = 47;
 
-  private static final int LAYOUT_ACTIVITYQRCODEDOWNLOAD = 48;
+  private static final int LAYOUT_ACTIVITYQAFEEDBACKDETAIL = 48;
 
-  private static final int LAYOUT_ACTIVITYSALARY = 49;
+  private static final int LAYOUT_ACTIVITYQRCODEDOWNLOAD = 49;
 
-  private static final int LAYOUT_ACTIVITYSEACHKNOWLEDG = 50;
+  private static final int LAYOUT_ACTIVITYSALARY = 50;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 51;
+  private static final int LAYOUT_ACTIVITYSEACHKNOWLEDG = 51;
 
-  private static final int LAYOUT_ACTIVITYSHOWPHOTO = 52;
+  private static final int LAYOUT_ACTIVITYSEARCH = 52;
 
-  private static final int LAYOUT_ACTIVITYSHOWVIDEO = 53;
+  private static final int LAYOUT_ACTIVITYSHOWPHOTO = 53;
 
-  private static final int LAYOUT_ACTIVITYSYFEES = 54;
+  private static final int LAYOUT_ACTIVITYSHOWVIDEO = 54;
 
-  private static final int LAYOUT_ACTIVITYTUIHUANHUO = 55;
+  private static final int LAYOUT_ACTIVITYSYFEES = 55;
 
-  private static final int LAYOUT_ACTIVITYWARRANTY = 56;
+  private static final int LAYOUT_ACTIVITYTUIHUANHUO = 56;
 
-  private static final int LAYOUT_ACTIVITYWEB = 57;
+  private static final int LAYOUT_ACTIVITYVALUEADDED = 57;
 
-  private static final int LAYOUT_ACTIVITYWRITEEPAN = 58;
+  private static final int LAYOUT_ACTIVITYWARRANTY = 58;
 
-  private static final int LAYOUT_ACTIVITYZBTUIHUANHUO = 59;
+  private static final int LAYOUT_ACTIVITYWEB = 59;
 
-  private static final int LAYOUT_ACTIVITYZLK = 60;
+  private static final int LAYOUT_ACTIVITYWRITEEPAN = 60;
 
-  private static final int LAYOUT_ADMINACTIVITYMAIN = 61;
+  private static final int LAYOUT_ACTIVITYZBTUIHUANHUO = 61;
 
-  private static final int LAYOUT_ADMINFRAGMENTHOME = 62;
+  private static final int LAYOUT_ACTIVITYZLK = 62;
 
-  private static final int LAYOUT_ADMINFRAGMENTORDER = 63;
+  private static final int LAYOUT_ADMINACTIVITYMAIN = 63;
 
-  private static final int LAYOUT_ADMINORDERDETAIL = 64;
+  private static final int LAYOUT_ADMINFRAGMENTDATA = 64;
 
-  private static final int LAYOUT_ADMINVIEWORDERLISTITEM = 65;
+  private static final int LAYOUT_ADMINFRAGMENTHOME = 65;
 
-  private static final int LAYOUT_AIRENERGYVIEW = 66;
+  private static final int LAYOUT_ADMINFRAGMENTORDER = 66;
 
-  private static final int LAYOUT_ALERTDIALOG = 67;
+  private static final int LAYOUT_ADMINORDERDETAIL = 67;
 
-  private static final int LAYOUT_ALERTDIALOGACTIVITY = 68;
+  private static final int LAYOUT_ADMINVIEWORDERLISTITEM = 68;
 
-  private static final int LAYOUT_ANNOUNCEMENTSFRAGMENT = 69;
+  private static final int LAYOUT_AIRENERGYVIEW = 69;
 
-  private static final int LAYOUT_ANNOUNCEMENTSLISTITEM = 70;
+  private static final int LAYOUT_ALERTDIALOG = 70;
 
-  private static final int LAYOUT_ATTACHMENTPICTURELISTITEM = 71;
+  private static final int LAYOUT_ALERTDIALOGACTIVITY = 71;
 
-  private static final int LAYOUT_BANNERITEMIMAGE = 72;
+  private static final int LAYOUT_ANNOUNCEMENTSFRAGMENT = 72;
 
-  private static final int LAYOUT_BARCODEINPUTDIALOG = 73;
+  private static final int LAYOUT_ANNOUNCEMENTSLISTITEM = 73;
 
-  private static final int LAYOUT_CHARGINGPROJECTE = 74;
+  private static final int LAYOUT_ATTACHMENTPICTURELISTITEM = 74;
 
-  private static final int LAYOUT_CHECKUPDATELIBRARYNOTIFICATIONDOWNLOADINGLAYOUT = 75;
+  private static final int LAYOUT_BANNERITEMIMAGE = 75;
 
-  private static final int LAYOUT_COLLECTSUBMITDIALOG = 76;
+  private static final int LAYOUT_BARCODEINPUTDIALOG = 76;
 
-  private static final int LAYOUT_CUSTOMBOTTOMDIALOG = 77;
+  private static final int LAYOUT_CHARGINGPROJECTE = 77;
 
-  private static final int LAYOUT_CVLAYOUTCALENDARVIEW = 78;
+  private static final int LAYOUT_CHECKUPDATELIBRARYNOTIFICATIONDOWNLOADINGLAYOUT = 78;
 
-  private static final int LAYOUT_CVWEEKBAR = 79;
+  private static final int LAYOUT_COLLECTSUBMITDIALOG = 79;
 
-  private static final int LAYOUT_DELETETIPSDIALOG = 80;
+  private static final int LAYOUT_CUSTOMBOTTOMDIALOG = 80;
 
-  private static final int LAYOUT_DELIVERYORDERDETAIL = 81;
+  private static final int LAYOUT_CVLAYOUTCALENDARVIEW = 81;
 
-  private static final int LAYOUT_DELIVERYORDERDETAIL2 = 82;
+  private static final int LAYOUT_CVWEEKBAR = 82;
 
-  private static final int LAYOUT_DIALOGCHANGEGOTIME = 83;
+  private static final int LAYOUT_DELETETIPSDIALOG = 83;
 
-  private static final int LAYOUT_DIALOGCOLLECTADDFEES = 84;
+  private static final int LAYOUT_DELIVERYORDERDETAIL = 84;
 
-  private static final int LAYOUT_DIALOGCOLLECTFEES = 85;
+  private static final int LAYOUT_DELIVERYORDERDETAIL2 = 85;
 
-  private static final int LAYOUT_DIALOGCOLLECTHELPER = 86;
+  private static final int LAYOUT_DIALOGCHANGEGOTIME = 86;
 
-  private static final int LAYOUT_DIALOGCOLLECTSYFEES = 87;
+  private static final int LAYOUT_DIALOGCOLLECTADDFEES = 87;
 
-  private static final int LAYOUT_DIALOGDATESECTION = 88;
+  private static final int LAYOUT_DIALOGCOLLECTFEES = 88;
 
-  private static final int LAYOUT_DIALOGDATESELECT = 89;
+  private static final int LAYOUT_DIALOGCOLLECTHELPER = 89;
 
-  private static final int LAYOUT_DIALOGINPUTTEXTJUDAN = 90;
+  private static final int LAYOUT_DIALOGCOLLECTSYFEES = 90;
 
-  private static final int LAYOUT_DIALOGINPUTTEXTMSG = 91;
+  private static final int LAYOUT_DIALOGDATESECTION = 91;
 
-  private static final int LAYOUT_DIALOGKAIJI = 92;
+  private static final int LAYOUT_DIALOGDATESELECT = 92;
 
-  private static final int LAYOUT_DIALOGLOADING = 93;
+  private static final int LAYOUT_DIALOGINPUTTEXTJUDAN = 93;
 
-  private static final int LAYOUT_DIALOGPROGRESS = 94;
+  private static final int LAYOUT_DIALOGINPUTTEXTMSG = 94;
 
-  private static final int LAYOUT_DIALOGPSJUQIAN = 95;
+  private static final int LAYOUT_DIALOGKAIJI = 95;
 
-  private static final int LAYOUT_DIALOGRECORD = 96;
+  private static final int LAYOUT_DIALOGLOADING = 96;
 
-  private static final int LAYOUT_DIALOGSELECT = 97;
+  private static final int LAYOUT_DIALOGPROGRESS = 97;
 
-  private static final int LAYOUT_DIALOGSELECTMODEL = 98;
+  private static final int LAYOUT_DIALOGPSJUQIAN = 98;
 
-  private static final int LAYOUT_DIALOGSELECTPRODUCT = 99;
+  private static final int LAYOUT_DIALOGRECORD = 99;
 
-  private static final int LAYOUT_DIALOGUPDATEPAYMENT = 100;
+  private static final int LAYOUT_DIALOGSELECT = 100;
 
-  private static final int LAYOUT_DIALOGVERIFICATIONCODE = 101;
+  private static final int LAYOUT_DIALOGSELECTMODEL = 101;
 
-  private static final int LAYOUT_DRAFTBOXLISTITEM = 102;
+  private static final int LAYOUT_DIALOGSELECTPRODUCT = 102;
 
-  private static final int LAYOUT_DRAFTFEEDBACKDETAILSACTIVITY = 103;
+  private static final int LAYOUT_DIALOGUPDATEPAYMENT = 103;
 
-  private static final int LAYOUT_DRAFTBOXFRAGMENT = 104;
+  private static final int LAYOUT_DIALOGVERIFICATIONCODE = 104;
 
-  private static final int LAYOUT_FAULTPROPERTIESUNSELECTLISTITEM = 105;
+  private static final int LAYOUT_DRAFTBOXLISTITEM = 105;
 
-  private static final int LAYOUT_FILESELECTLISTITEM = 106;
+  private static final int LAYOUT_DRAFTFEEDBACKDETAILSACTIVITY = 106;
 
-  private static final int LAYOUT_FORCEUPDATEDIALOGLAYOUT = 107;
+  private static final int LAYOUT_DRAFTBOXFRAGMENT = 107;
 
-  private static final int LAYOUT_FORMBUTTONCHILDITEM = 108;
+  private static final int LAYOUT_FAULTPROPERTIESUNSELECTLISTITEM = 108;
 
-  private static final int LAYOUT_FORMBUTTONITEM = 109;
+  private static final int LAYOUT_FILESELECTLISTITEM = 109;
 
-  private static final int LAYOUT_FORMINPUTSELECTBTNITEM = 110;
+  private static final int LAYOUT_FORCEUPDATEDIALOGLAYOUT = 110;
 
-  private static final int LAYOUT_FORMLINEITEM = 111;
+  private static final int LAYOUT_FORMBUTTONCHILDITEM = 111;
 
-  private static final int LAYOUT_FORMMULTIPLESELECTDEFAULT = 112;
+  private static final int LAYOUT_FORMBUTTONITEM = 112;
 
-  private static final int LAYOUT_FORMMULTIPLESELECTGROUP = 113;
+  private static final int LAYOUT_FORMINPUTSELECTBTNITEM = 113;
 
-  private static final int LAYOUT_FORMMULTIPLESELECTITEM = 114;
+  private static final int LAYOUT_FORMLINEITEM = 114;
 
-  private static final int LAYOUT_FORMRADIOCHILDITEM = 115;
+  private static final int LAYOUT_FORMMULTIPLESELECTDEFAULT = 115;
 
-  private static final int LAYOUT_FORMRADIOITEM = 116;
+  private static final int LAYOUT_FORMMULTIPLESELECTGROUP = 116;
 
-  private static final int LAYOUT_FORMSELECTBTNITEM = 117;
+  private static final int LAYOUT_FORMMULTIPLESELECTITEM = 117;
 
-  private static final int LAYOUT_FORMSELECTDELBTNITEM = 118;
+  private static final int LAYOUT_FORMRADIOCHILDITEM = 118;
 
-  private static final int LAYOUT_FORMSELECTITEM = 119;
+  private static final int LAYOUT_FORMRADIOITEM = 119;
 
-  private static final int LAYOUT_FORMSWITCHITEM = 120;
+  private static final int LAYOUT_FORMSELECTBTNITEM = 120;
 
-  private static final int LAYOUT_FORMTEXTITEM = 121;
+  private static final int LAYOUT_FORMSELECTDELBTNITEM = 121;
 
-  private static final int LAYOUT_FORMTITLEITEM = 122;
+  private static final int LAYOUT_FORMSELECTITEM = 122;
 
-  private static final int LAYOUT_FRAGEMENTORDERVIEWPAGE = 123;
+  private static final int LAYOUT_FORMSWITCHITEM = 123;
 
-  private static final int LAYOUT_FRAGMENTACCESSORIES = 124;
+  private static final int LAYOUT_FORMTEXTITEM = 124;
 
-  private static final int LAYOUT_FRAGMENTBUSINESS = 125;
+  private static final int LAYOUT_FORMTITLEITEM = 125;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTAIRENERGY = 126;
+  private static final int LAYOUT_FRAGEMENTORDERVIEWPAGE = 126;
 
-  private static final int LAYOUT_FRAGMENTCONFIRMPAYMENT = 127;
+  private static final int LAYOUT_FRAGMENTACCESSORIES = 127;
 
-  private static final int LAYOUT_FRAGMENTHELPER = 128;
+  private static final int LAYOUT_FRAGMENTACCESSORIESMALL = 128;
 
-  private static final int LAYOUT_FRAGMENTMAIN = 129;
+  private static final int LAYOUT_FRAGMENTBUSINESS = 129;
 
-  private static final int LAYOUT_FRAGMENTMATERIALS = 130;
+  private static final int LAYOUT_FRAGMENTCOLLECTAIRENERGY = 130;
 
-  private static final int LAYOUT_FRAGMENTMESSAGELIST = 131;
+  private static final int LAYOUT_FRAGMENTCONFIRMPAYMENT = 131;
 
-  private static final int LAYOUT_FRAGMENTMINE = 132;
+  private static final int LAYOUT_FRAGMENTHELPER = 132;
 
-  private static final int LAYOUT_FRAGMENTORDER = 133;
+  private static final int LAYOUT_FRAGMENTMAIN = 133;
 
-  private static final int LAYOUT_FRAGMENTORDERCOLLECTED = 134;
+  private static final int LAYOUT_FRAGMENTMATERIALS = 134;
 
-  private static final int LAYOUT_FRAGMENTORDERCOLLECTEDITEM = 135;
+  private static final int LAYOUT_FRAGMENTMESSAGELIST = 135;
 
-  private static final int LAYOUT_FRAGMENTORDERCOMPLETE = 136;
+  private static final int LAYOUT_FRAGMENTMINE = 136;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAIL = 137;
+  private static final int LAYOUT_FRAGMENTORDER = 137;
 
-  private static final int LAYOUT_FRAGMENTORDERDETAILZB = 138;
+  private static final int LAYOUT_FRAGMENTORDERCOLLECTED = 138;
 
-  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECT = 139;
+  private static final int LAYOUT_FRAGMENTORDERCOLLECTEDITEM = 139;
 
-  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECTXXTTH = 140;
+  private static final int LAYOUT_FRAGMENTORDERCOMPLETE = 140;
 
-  private static final int LAYOUT_FRAGMENTORDERLIST = 141;
+  private static final int LAYOUT_FRAGMENTORDERDETAIL = 141;
 
-  private static final int LAYOUT_FRAGMENTORDERMALL = 142;
+  private static final int LAYOUT_FRAGMENTORDERDETAILZB = 142;
 
-  private static final int LAYOUT_FRAGMENTORDERRECOVERLIST = 143;
+  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECT = 143;
 
-  private static final int LAYOUT_FRAGMENTORDERREPAIRCOLLECT = 144;
+  private static final int LAYOUT_FRAGMENTORDERINSTALLCOLLECTXXTTH = 144;
 
-  private static final int LAYOUT_FRAGMENTORDERXXTTHCOLLECT = 145;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 145;
 
-  private static final int LAYOUT_FRAGMENTORDERZONGBUTUIHUAN = 146;
+  private static final int LAYOUT_FRAGMENTORDERMALL = 146;
 
-  private static final int LAYOUT_FRAGMENTPAYMENTCODE = 147;
+  private static final int LAYOUT_FRAGMENTORDERRECOVERLIST = 147;
 
-  private static final int LAYOUT_FRAGMENTQAFEEDBACKDATACOLLECTION = 148;
+  private static final int LAYOUT_FRAGMENTORDERREPAIRCOLLECT = 148;
 
-  private static final int LAYOUT_FRAGMENTQAFEEDBACKDRAFTBOXLIST = 149;
+  private static final int LAYOUT_FRAGMENTORDERXXTTHCOLLECT = 149;
 
-  private static final int LAYOUT_FRAGMENTQAFEEDBACKMINELIST = 150;
+  private static final int LAYOUT_FRAGMENTORDERZONGBUTUIHUAN = 150;
 
-  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA = 151;
+  private static final int LAYOUT_FRAGMENTPAYMENTCODE = 151;
 
-  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIRELIST = 152;
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKDATACOLLECTION = 152;
 
-  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILFINISHED = 153;
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKDRAFTBOXLIST = 153;
 
-  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILINFO = 154;
+  private static final int LAYOUT_FRAGMENTQAFEEDBACKMINELIST = 154;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 155;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIREDATA = 155;
 
-  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 156;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILACQUIRELIST = 156;
 
-  private static final int LAYOUT_FRAGMENTWRITEEPAN1 = 157;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILFINISHED = 157;
 
-  private static final int LAYOUT_FRAGMENTWRITEEPAN2 = 158;
+  private static final int LAYOUT_FRAGMENTRECOVERORDERDETAILINFO = 158;
 
-  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOANZHUANG = 159;
+  private static final int LAYOUT_FRAGMENTSETTING = 159;
 
-  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOIDENTIFY = 160;
+  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 160;
 
-  private static final int LAYOUT_FRAMEPEISONDETAIL = 161;
+  private static final int LAYOUT_FRAGMENTWRITEEPAN1 = 161;
 
-  private static final int LAYOUT_FRAMETUIHUANHUODETAIL = 162;
+  private static final int LAYOUT_FRAGMENTWRITEEPAN2 = 162;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY = 163;
+  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOANZHUANG = 163;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY1 = 164;
+  private static final int LAYOUT_FRAGMENTZBTUIHUANHUOIDENTIFY = 164;
 
-  private static final int LAYOUT_FRAMETUIHUANHUOPICK = 165;
+  private static final int LAYOUT_FRAMEPEISONDETAIL = 165;
 
-  private static final int LAYOUT_FRMFORM = 166;
+  private static final int LAYOUT_FRAMETUIHUANHUODETAIL = 166;
 
-  private static final int LAYOUT_IMAGECOLORLAYOUT = 167;
+  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY = 167;
 
-  private static final int LAYOUT_IMAGEEDITOPTLAYOUT = 168;
+  private static final int LAYOUT_FRAMETUIHUANHUOIDENTIFY1 = 168;
 
-  private static final int LAYOUT_IMAGETEXTDIALOG = 169;
+  private static final int LAYOUT_FRAMETUIHUANHUOPICK = 169;
 
-  private static final int LAYOUT_INFORMATIONCOLLECTIONFRAGMENT = 170;
+  private static final int LAYOUT_FRMFORM = 170;
 
-  private static final int LAYOUT_INPUTBARCODELISTITEM = 171;
+  private static final int LAYOUT_IMAGECOLORLAYOUT = 171;
 
-  private static final int LAYOUT_ITEMACCESSORIESMALLLEFTLIST = 172;
+  private static final int LAYOUT_IMAGEEDITOPTLAYOUT = 172;
 
-  private static final int LAYOUT_ITEMACCESSORIESMALLRIGHTLIST = 173;
+  private static final int LAYOUT_IMAGETEXTDIALOG = 173;
 
-  private static final int LAYOUT_ITEMCONFIRMPAYMENT = 174;
+  private static final int LAYOUT_INFORMATIONCOLLECTIONFRAGMENT = 174;
 
-  private static final int LAYOUT_ITEMMAINCALENDAR = 175;
+  private static final int LAYOUT_INPUTBARCODELISTITEM = 175;
 
-  private static final int LAYOUT_ITEMMATERIALSTYPELAB = 176;
+  private static final int LAYOUT_ITEMACCESSORIESMALLLEFTLIST = 176;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABARCODE = 177;
+  private static final int LAYOUT_ITEMACCESSORIESMALLRIGHTLIST = 177;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON = 178;
+  private static final int LAYOUT_ITEMCONFIRMPAYMENT = 178;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATAMULTICHECK = 179;
+  private static final int LAYOUT_ITEMMAINCALENDAR = 179;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASINGLECHECK = 180;
+  private static final int LAYOUT_ITEMMATERIALSTYPELAB = 180;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER = 181;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABARCODE = 181;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH = 182;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATABUTTON = 182;
 
-  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST = 183;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATAMULTICHECK = 183;
 
-  private static final int LAYOUT_ITEMORDERRECOVERLIST = 184;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASINGLECHECK = 184;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKBARCODELIST = 185;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASPINNER = 185;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKDIVIDE = 186;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIREDATASWITCH = 186;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKFILELIST = 187;
+  private static final int LAYOUT_ITEMORDERRECOVERDETAILACQUIRELIST = 187;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKINPUTTEXT = 188;
+  private static final int LAYOUT_ITEMORDERRECOVERLIST = 188;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT = 189;
+  private static final int LAYOUT_ITEMQAFEEDBACKBARCODELIST = 189;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKPICKER = 190;
+  private static final int LAYOUT_ITEMQAFEEDBACKDIVIDE = 190;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKRADIOLIST = 191;
+  private static final int LAYOUT_ITEMQAFEEDBACKFILELIST = 191;
 
-  private static final int LAYOUT_ITEMQAFEEDBACKTEXTLIST = 192;
+  private static final int LAYOUT_ITEMQAFEEDBACKINPUTTEXT = 192;
 
-  private static final int LAYOUT_ITEMQTABVIEW = 193;
+  private static final int LAYOUT_ITEMQAFEEDBACKMULTILINESTEXT = 193;
 
-  private static final int LAYOUT_ITEMSALARYRECYCLER = 194;
+  private static final int LAYOUT_ITEMQAFEEDBACKPICKER = 194;
 
-  private static final int LAYOUT_ITEMSHOPPINGCART = 195;
+  private static final int LAYOUT_ITEMQAFEEDBACKRADIOLIST = 195;
 
-  private static final int LAYOUT_LAYOUTBARCODE = 196;
+  private static final int LAYOUT_ITEMQAFEEDBACKTEXTLIST = 196;
 
-  private static final int LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP = 197;
+  private static final int LAYOUT_ITEMQTABVIEW = 197;
 
-  private static final int LAYOUT_LAYOUTPOPUPGRIDLISTITEM = 198;
+  private static final int LAYOUT_ITEMSALARYRECYCLER = 198;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM = 199;
+  private static final int LAYOUT_ITEMSHOPPINGCART = 199;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM = 200;
+  private static final int LAYOUT_LAYOUTBARCODE = 200;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE = 201;
+  private static final int LAYOUT_LAYOUTBOTTOMCONFIRMPOPUP = 201;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKITEM = 202;
+  private static final int LAYOUT_LAYOUTPOPUPGRIDLISTITEM = 202;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTCHILD = 203;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKBARCODELISTITEM = 203;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER = 204;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEM = 204;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTHEADER = 205;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKFILELISTITEMMORE = 205;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM = 206;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKITEM = 206;
 
-  private static final int LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM = 207;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTCHILD = 207;
 
-  private static final int LAYOUT_LAYOUTSPECIALENVIRONMENT = 208;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTFOOTER = 208;
 
-  private static final int LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM = 209;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKLISTHEADER = 209;
 
-  private static final int LAYOUT_LIFECHARGINGPROJECTE = 210;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKMEDIALISTITEM = 210;
 
-  private static final int LAYOUT_LIFEELECTRICINSTALLTYPE = 211;
+  private static final int LAYOUT_LAYOUTQAFEEDBACKTEXTLISTITEM = 211;
 
-  private static final int LAYOUT_LIFEELECTRICOTHERPICTURE = 212;
+  private static final int LAYOUT_LAYOUTSPECIALENVIRONMENT = 212;
 
-  private static final int LAYOUT_LIFEELECTRICVIEW = 213;
+  private static final int LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM = 213;
 
-  private static final int LAYOUT_LIFEINSTALLPICTURELISTITEM = 214;
+  private static final int LAYOUT_LIFECHARGINGPROJECTE = 214;
 
-  private static final int LAYOUT_LIFEPARTICULARVALUES = 215;
+  private static final int LAYOUT_LIFEELECTRICCOLLECTIONFRAGMENT = 215;
 
-  private static final int LAYOUT_LISTINGLISTITEM = 216;
+  private static final int LAYOUT_LIFEELECTRICINSTALLTYPE = 216;
 
-  private static final int LAYOUT_LOADPROGRESSVIEW = 217;
+  private static final int LAYOUT_LIFEELECTRICOTHERPICTURE = 217;
 
-  private static final int LAYOUT_MACHINEFAULTDIALOG = 218;
+  private static final int LAYOUT_LIFEELECTRICVIEW = 218;
 
-  private static final int LAYOUT_MACHINEFAULTPAGER = 219;
+  private static final int LAYOUT_LIFEINSTALLPICTURELISTITEM = 219;
 
-  private static final int LAYOUT_MACHINEFAULTPAGERITEM = 220;
+  private static final int LAYOUT_LIFEPARTICULARVALUES = 220;
 
-  private static final int LAYOUT_MARKITEM = 221;
+  private static final int LAYOUT_LISTINGLISTITEM = 221;
 
-  private static final int LAYOUT_MYFEEDBACKFRAGMENT = 222;
+  private static final int LAYOUT_LOADPROGRESSVIEW = 222;
 
-  private static final int LAYOUT_NOTICEACTIVITY = 223;
+  private static final int LAYOUT_MACHINEFAULTDIALOG = 223;
 
-  private static final int LAYOUT_NOTICEACTIVITYLIST = 224;
+  private static final int LAYOUT_MACHINEFAULTPAGER = 224;
 
-  private static final int LAYOUT_NOTICEDETAILSACTIVITY = 225;
+  private static final int LAYOUT_MACHINEFAULTPAGERITEM = 225;
 
-  private static final int LAYOUT_NOTIFICATIONALLCOUNT = 226;
+  private static final int LAYOUT_MARKITEM = 226;
 
-  private static final int LAYOUT_NOTIFICATIONPROGRESS = 227;
+  private static final int LAYOUT_MYFEEDBACKFRAGMENT = 227;
 
-  private static final int LAYOUT_NOTIFICATIONUPLOADPROGRESS = 228;
+  private static final int LAYOUT_NOTICEACTIVITY = 228;
 
-  private static final int LAYOUT_PAYCODEACTIVITY = 229;
+  private static final int LAYOUT_NOTICEACTIVITYLIST = 229;
 
-  private static final int LAYOUT_POPUPCALENDARVIEW = 230;
+  private static final int LAYOUT_NOTICEDETAILSACTIVITY = 230;
 
-  private static final int LAYOUT_POPUPGRIDLIST = 231;
+  private static final int LAYOUT_NOTIFICATIONALLCOUNT = 231;
 
-  private static final int LAYOUT_POPUPINPUTBOTTOM = 232;
+  private static final int LAYOUT_NOTIFICATIONPROGRESS = 232;
 
-  private static final int LAYOUT_POPWINORDERDATE = 233;
+  private static final int LAYOUT_NOTIFICATIONUPLOADPROGRESS = 233;
 
-  private static final int LAYOUT_POPWINORDEREDITTEL = 234;
+  private static final int LAYOUT_PAYCODEACTIVITY = 234;
 
-  private static final int LAYOUT_POPWINORDERFEEDBACK = 235;
+  private static final int LAYOUT_POPUPCALENDARVIEW = 235;
 
-  private static final int LAYOUT_POPWINORDERMARK = 236;
+  private static final int LAYOUT_POPUPGRIDLIST = 236;
 
-  private static final int LAYOUT_POPWINORDERMENU = 237;
+  private static final int LAYOUT_POPUPINPUTBOTTOM = 237;
 
-  private static final int LAYOUT_QUALITYFEEDBACKACTIVITY = 238;
+  private static final int LAYOUT_POPWINORDERDATE = 238;
 
-  private static final int LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY = 239;
+  private static final int LAYOUT_POPWINORDEREDITTEL = 239;
 
-  private static final int LAYOUT_REPAIRORDERINFORM = 240;
+  private static final int LAYOUT_POPWINORDERFEEDBACK = 240;
 
-  private static final int LAYOUT_REPAIRTYPEITEMFOOTER = 241;
+  private static final int LAYOUT_POPWINORDERMARK = 241;
 
-  private static final int LAYOUT_SETSANDMODELS = 242;
+  private static final int LAYOUT_POPWINORDERMENU = 242;
 
-  private static final int LAYOUT_SYSTEMATFRAGMENT = 243;
+  private static final int LAYOUT_QUALITYFEEDBACKACTIVITY = 243;
 
-  private static final int LAYOUT_THREEBUTTON = 244;
+  private static final int LAYOUT_QUALITYFEEDBACKDETAILSACTIVITY = 244;
 
-  private static final int LAYOUT_VIEWCALLLRECORDITEM = 245;
+  private static final int LAYOUT_REPAIRORDERINFORM = 245;
 
-  private static final int LAYOUT_VIEWCODEBARITEM = 246;
+  private static final int LAYOUT_REPAIRTYPEITEMFOOTER = 246;
 
-  private static final int LAYOUT_VIEWCODEBARPHOTOITEM = 247;
+  private static final int LAYOUT_SETSANDMODELS = 247;
 
-  private static final int LAYOUT_VIEWCOLLECTITEM = 248;
+  private static final int LAYOUT_SYSTEMATFRAGMENT = 248;
 
-  private static final int LAYOUT_VIEWCOLLECTTEXTITEM = 249;
+  private static final int LAYOUT_THREEBUTTON = 249;
 
-  private static final int LAYOUT_VIEWDZJJDLISTITEM = 250;
+  private static final int LAYOUT_VIEWCALLLRECORDITEM = 250;
 
-  private static final int LAYOUT_VIEWFEESITEM = 251;
+  private static final int LAYOUT_VIEWCODEBARITEM = 251;
 
-  private static final int LAYOUT_VIEWFUCAIATTRITEM = 252;
+  private static final int LAYOUT_VIEWCODEBARPHOTOITEM = 252;
 
-  private static final int LAYOUT_VIEWFUCAILISTITEM = 253;
+  private static final int LAYOUT_VIEWCOLLECTITEM = 253;
 
-  private static final int LAYOUT_VIEWINSTALLINFOITEM = 254;
+  private static final int LAYOUT_VIEWCOLLECTTEXTITEM = 254;
 
-  private static final int LAYOUT_VIEWMXLISTCHILDITEM = 255;
+  private static final int LAYOUT_VIEWDZJJDLISTITEM = 255;
 
-  private static final int LAYOUT_VIEWMXLISTITEM = 256;
+  private static final int LAYOUT_VIEWFEESITEM = 256;
 
-  private static final int LAYOUT_VIEWORDERLISTITEM = 257;
+  private static final int LAYOUT_VIEWFUCAIATTRITEM = 257;
 
-  private static final int LAYOUT_VIEWSELECTITEM = 258;
+  private static final int LAYOUT_VIEWFUCAILISTITEM = 258;
 
-  private static final int LAYOUT_VIEWSELECTUSERITEM = 259;
+  private static final int LAYOUT_VIEWINSTALLINFOITEM = 259;
 
-  private static final int LAYOUT_VIEWTITLEITEM = 260;
+  private static final int LAYOUT_VIEWMXLISTCHILDITEM = 260;
 
-  private static final int LAYOUT_WIDGETORDERLIST = 261;
+  private static final int LAYOUT_VIEWMXLISTITEM = 261;
 
-  private static final int LAYOUT_YIJIUHUANXINLAYOUT = 262;
+  private static final int LAYOUT_VIEWORDERLISTITEM = 262;
 
-  private static final int LAYOUT_ZLKLISTITEM = 263;
+  private static final int LAYOUT_VIEWSELECTITEM = 263;
 
-  private static final int LAYOUT_ZLKYUEDUITEM = 264;
+  private static final int LAYOUT_VIEWSELECTUSERITEM = 264;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(264);
+  private static final int LAYOUT_VIEWTITLEITEM = 265;
+
+  private static final int LAYOUT_WIDGETORDERLIST = 266;
+
+  private static final int LAYOUT_YIJIUHUANXINLAYOUT = 267;
+
+  private static final int LAYOUT_ZLKLISTITEM = 268;
+
+  private static final int LAYOUT_ZLKYUEDUITEM = 269;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(269);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.account_select_item, LAYOUT_ACCOUNTSELECTITEM);
@@ -829,6 +844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_version, LAYOUT_ACTIVITYCHECKVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_information, LAYOUT_ACTIVITYCHILDINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crash, LAYOUT_ACTIVITYCRASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crash_list, LAYOUT_ACTIVITYCRASHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_center, LAYOUT_ACTIVITYDATACENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_demo, LAYOUT_ACTIVITYDEMO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dzjdd_collect, LAYOUT_ACTIVITYDZJDDCOLLECT);
@@ -867,12 +883,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_show_video, LAYOUT_ACTIVITYSHOWVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_syfees, LAYOUT_ACTIVITYSYFEES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tuihuanhuo, LAYOUT_ACTIVITYTUIHUANHUO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_value_added, LAYOUT_ACTIVITYVALUEADDED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_warranty, LAYOUT_ACTIVITYWARRANTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_e_pan, LAYOUT_ACTIVITYWRITEEPAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zb_tuihuanhuo, LAYOUT_ACTIVITYZBTUIHUANHUO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zlk, LAYOUT_ACTIVITYZLK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.admin_activity_main, LAYOUT_ADMINACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.admin_fragment_data, LAYOUT_ADMINFRAGMENTDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.admin_fragment_home, LAYOUT_ADMINFRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.admin_fragment_order, LAYOUT_ADMINFRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.admin_order_detail, LAYOUT_ADMINORDERDETAIL);
@@ -936,6 +954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.form_title_item, LAYOUT_FORMTITLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragement_order_viewpage, LAYOUT_FRAGEMENTORDERVIEWPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accessories, LAYOUT_FRAGMENTACCESSORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_accessories_mall, LAYOUT_FRAGMENTACCESSORIESMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_business, LAYOUT_FRAGMENTBUSINESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_air_energy, LAYOUT_FRAGMENTCOLLECTAIRENERGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirm_payment, LAYOUT_FRAGMENTCONFIRMPAYMENT);
@@ -1022,6 +1041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_special_environment, LAYOUT_LAYOUTSPECIALENVIRONMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tab_order_recover_detail_item, LAYOUT_LAYOUTTABORDERRECOVERDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.life_charging_projecte, LAYOUT_LIFECHARGINGPROJECTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.life_electric_collection_fragment, LAYOUT_LIFEELECTRICCOLLECTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.life_electric_install_type, LAYOUT_LIFEELECTRICINSTALLTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.life_electric_other_picture, LAYOUT_LIFEELECTRICOTHERPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.life_electric_view, LAYOUT_LIFEELECTRICVIEW);
@@ -1188,6 +1208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCrashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_crash is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYCRASHLIST: {
+          if ("layout/activity_crash_list_0".equals(tag)) {
+            return new ActivityCrashListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_crash_list is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITYDATACENTER: {
           if ("layout/activity_data_center_0".equals(tag)) {
@@ -1417,6 +1443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_tuihuanhuo is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYVALUEADDED: {
+          if ("layout/activity_value_added_0".equals(tag)) {
+            return new ActivityValueAddedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_value_added is invalid. Received: " + tag);
+        }
         case LAYOUT_ACTIVITYWARRANTY: {
           if ("layout/activity_warranty_0".equals(tag)) {
             return new ActivityWarrantyBindingImpl(component, view);
@@ -1452,6 +1484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdminActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for admin_activity_main is invalid. Received: " + tag);
+        }
+        case LAYOUT_ADMINFRAGMENTDATA: {
+          if ("layout/admin_fragment_data_0".equals(tag)) {
+            return new AdminFragmentDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for admin_fragment_data is invalid. Received: " + tag);
         }
         case LAYOUT_ADMINFRAGMENTHOME: {
           if ("layout/admin_fragment_home_0".equals(tag)) {
@@ -1830,6 +1868,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentAccessoriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_accessories is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTACCESSORIESMALL: {
+          if ("layout/fragment_accessories_mall_0".equals(tag)) {
+            return new FragmentAccessoriesMallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_accessories_mall is invalid. Received: " + tag);
         }
         case LAYOUT_FRAGMENTBUSINESS: {
           if ("layout/fragment_business_0".equals(tag)) {
@@ -2347,6 +2391,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for life_charging_projecte is invalid. Received: " + tag);
         }
+        case LAYOUT_LIFEELECTRICCOLLECTIONFRAGMENT: {
+          if ("layout/life_electric_collection_fragment_0".equals(tag)) {
+            return new LifeElectricCollectionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for life_electric_collection_fragment is invalid. Received: " + tag);
+        }
         case LAYOUT_LIFEELECTRICINSTALLTYPE: {
           if ("layout/life_electric_install_type_0".equals(tag)) {
             return new LifeElectricInstallTypeBindingImpl(component, view);
@@ -2750,7 +2800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(264);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(269);
 
     static {
       sKeys.put("layout/account_select_item_0", R.layout.account_select_item);
@@ -2770,6 +2820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_check_version_0", R.layout.activity_check_version);
       sKeys.put("layout/activity_child_information_0", R.layout.activity_child_information);
       sKeys.put("layout/activity_crash_0", R.layout.activity_crash);
+      sKeys.put("layout/activity_crash_list_0", R.layout.activity_crash_list);
       sKeys.put("layout/activity_data_center_0", R.layout.activity_data_center);
       sKeys.put("layout/activity_demo_0", R.layout.activity_demo);
       sKeys.put("layout/activity_dzjdd_collect_0", R.layout.activity_dzjdd_collect);
@@ -2808,12 +2859,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_show_video_0", R.layout.activity_show_video);
       sKeys.put("layout/activity_syfees_0", R.layout.activity_syfees);
       sKeys.put("layout/activity_tuihuanhuo_0", R.layout.activity_tuihuanhuo);
+      sKeys.put("layout/activity_value_added_0", R.layout.activity_value_added);
       sKeys.put("layout/activity_warranty_0", R.layout.activity_warranty);
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_write_e_pan_0", R.layout.activity_write_e_pan);
       sKeys.put("layout/activity_zb_tuihuanhuo_0", R.layout.activity_zb_tuihuanhuo);
       sKeys.put("layout/activity_zlk_0", R.layout.activity_zlk);
       sKeys.put("layout/admin_activity_main_0", R.layout.admin_activity_main);
+      sKeys.put("layout/admin_fragment_data_0", R.layout.admin_fragment_data);
       sKeys.put("layout/admin_fragment_home_0", R.layout.admin_fragment_home);
       sKeys.put("layout/admin_fragment_order_0", R.layout.admin_fragment_order);
       sKeys.put("layout/admin_order_detail_0", R.layout.admin_order_detail);
@@ -2877,6 +2930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/form_title_item_0", R.layout.form_title_item);
       sKeys.put("layout/fragement_order_viewpage_0", R.layout.fragement_order_viewpage);
       sKeys.put("layout/fragment_accessories_0", R.layout.fragment_accessories);
+      sKeys.put("layout/fragment_accessories_mall_0", R.layout.fragment_accessories_mall);
       sKeys.put("layout/fragment_business_0", R.layout.fragment_business);
       sKeys.put("layout/fragment_collect_air_energy_0", R.layout.fragment_collect_air_energy);
       sKeys.put("layout/fragment_confirm_payment_0", R.layout.fragment_confirm_payment);
@@ -2963,6 +3017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_special_environment_0", R.layout.layout_special_environment);
       sKeys.put("layout/layout_tab_order_recover_detail_item_0", R.layout.layout_tab_order_recover_detail_item);
       sKeys.put("layout/life_charging_projecte_0", R.layout.life_charging_projecte);
+      sKeys.put("layout/life_electric_collection_fragment_0", R.layout.life_electric_collection_fragment);
       sKeys.put("layout/life_electric_install_type_0", R.layout.life_electric_install_type);
       sKeys.put("layout/life_electric_other_picture_0", R.layout.life_electric_other_picture);
       sKeys.put("layout/life_electric_view_0", R.layout.life_electric_view);

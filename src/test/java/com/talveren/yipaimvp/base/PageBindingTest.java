@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.talveren.yipaimvp.AppScreens;
@@ -21,8 +23,10 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.databinding.ActivityBasePageBinding;
 import com.talveren.yipaimvp.databinding.ActivityBasePageBindingImpl;
 import com.talveren.yipaimvp.databinding.ActivityDemoBindingImpl;
+import com.talveren.yipaimvp.databinding.AdminFragmentDataBindingImpl;
 import com.talveren.yipaimvp.demo.DemoActivity;
 import com.talveren.yipaimvp.demo.DemoActivityViewModel;
+import com.talveren.yipaimvp.ui.admin.fragement.DataFrament;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +51,19 @@ public class PageBindingTest extends StandInTest {
         assertTrue(AppScreens.waitForText(page, "加载成功!", 5000));
         assertEquals("加载成功!", page.baseBinding.msgText.getText().toString());
         assertEquals(View.VISIBLE, page.baseBinding.msgBox.getVisibility());
+    }
+
+    @Test
+    public void adminScreenShowsItsDataPageBoundOnItsLayout() throws Exception {
+        FragmentActivity admin = (FragmentActivity) AppScreens.open("com.talveren.yipaimvp.ui.admin.AdminActivity");
+        DataFrament data = null;
+        for (Fragment f : admin.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DataFrament) {
+                data = (DataFrament) f;
+            }
+        }
+        assertTrue(data.getBinding() instanceof AdminFragmentDataBindingImpl);
+        assertEquals(2, data.mTabLayout.getTabCount());
     }
 
     @Test
