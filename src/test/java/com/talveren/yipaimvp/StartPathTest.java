@@ -101,7 +101,7 @@ public class StartPathTest extends StandInTest {
         Activity login = loginScreen();
         int before = standIn.posted().size();
         submit(login, "", "Yp@123456");
-        assertTrue(AppScreens.waitForText(login, "请输入账号", 3000));
+        assertTrue(AppScreens.waitForText(login, "请输入账号！", 3000));
         assertFalse(tokenRequested(before));
     }
 
