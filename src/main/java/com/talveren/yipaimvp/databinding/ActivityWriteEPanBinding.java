@@ -17,7 +17,7 @@ import com.talveren.yipaimvp.R;
 public abstract class ActivityWriteEPanBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.EditText complete;
+    public final android.widget.TextView complete;
 
     @NonNull
     public final android.widget.TextView msg;
@@ -41,7 +41,7 @@ public abstract class ActivityWriteEPanBinding extends ViewDataBinding {
     public final android.widget.TextView writeTips;
 
     public ActivityWriteEPanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            android.widget.EditText complete,
+            android.widget.TextView complete,
             android.widget.TextView msg,
             com.talveren.yipaimvp.widget.gallery.view.GalleryView photoGalleryView,
             com.talveren.yipaimvp.widget.tablayout.widget.JTabLayout tab,

@@ -37,7 +37,7 @@ public class ActivityWriteEPanBindingImpl extends ActivityWriteEPanBinding  {
     }
     private ActivityWriteEPanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[6]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (com.talveren.yipaimvp.widget.gallery.view.GalleryView) bindings[7]
             , (com.talveren.yipaimvp.widget.tablayout.widget.JTabLayout) bindings[1]
