@@ -221,7 +221,7 @@ public class DraftFeedDetailsActivityModel extends DataViewModel {
                     if (MyUtils.isNotEmpty(bigType) && MyUtils.isNotEmpty(smallType)) {
 
                     } else {
-                        mBinding.tvBigType.setText(spName);
+                        mBinding.tvBigTypeContext.setText(spName);
                         mBinding.tvSmallTypeContext.setText(xlName);
                         mInformationCollectionBean.setBigType(spid);
                         mInformationCollectionBean.setSmallTYpe(xlId);
