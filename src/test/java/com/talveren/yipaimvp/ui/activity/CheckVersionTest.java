@@ -1,0 +1,31 @@
+package com.talveren.yipaimvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.server.response2.checkversion.Data;
+import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 检查更新: the screen asks the server for the newest version, shows it and keeps it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckVersionTest extends SignedInScreenTest {
+
+    @Test
+    public void newerVersionAtTheServerIsShown() throws Exception {
+        signIn("S20000000001", "Yp@123456");
+        Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.activity.CheckVersionActivity");
+        assertTrue(AppScreens.waitForText(screen, "最新版本：1.3.8", 5000));
+        // kept for the settings page's new-version badge
+        Data kept = SharedPreferencesUtil.getData("NEW_VERSION", new Data());
+        assertEquals("1.3.8", kept.getNewAppVersionName());
+    }
+}

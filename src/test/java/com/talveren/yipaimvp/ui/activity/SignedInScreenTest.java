@@ -1,0 +1,55 @@
+package com.talveren.yipaimvp.ui.activity;
+
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.server.BaseAction;
+import com.talveren.yipaimvp.server.request.UserInfoRequest;
+import com.talveren.yipaimvp.server.response.UserTokenRespone;
+import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
+import com.talveren.yipaimvp.utils.ActivityCollector;
+import com.talveren.yipaimvp.utils.DESUtil;
+
+import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Base of the tests of screens behind the login: signs in at the stand-in with the app's own token
+ * request and keeps what the login screen keeps (LoginActivity.onSuccess: USERID, USERPSD, TOKEN,
+ * BaseAction.init), so a screen opened afterwards runs as for a signed-in engineer.
+ */
+public abstract class SignedInScreenTest extends StandInTest {
+
+    /** the login's token request; the answer, which carries an error for a wrong password */
+    protected static UserTokenRespone token(String usid, String password) throws Exception {
+        UserInfoRequest request = new UserInfoRequest();
+        request.setGrant_type("password");
+        request.setUsername(usid);
+        request.setPassword(password);
+        request.setClient_id("your-client-id");
+        return BaseAction.getGreeToken(RuntimeEnvironment.getApplication(), request);
+    }
+
+    protected static void signIn(String usid, String password) throws Exception {
+        UserTokenRespone response = token(usid, password);
+        SharedPreferencesUtil.putData("USERID", usid);
+        SharedPreferencesUtil.putData("USERPSD", DESUtil.encrypt(password));
+        SharedPreferencesUtil.putData("TOKEN", response.getAccess_token());
+        BaseAction.init(usid, password);
+    }
+
+    /**
+     * each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test
+     * application, and ActivityCollector would finish the next screen of a class it still holds
+     */
+    @After
+    public void endProcess() throws Exception {
+        java.lang.reflect.Field screens = ActivityCollector.class.getDeclaredField("actList");
+        screens.setAccessible(true);
+        ((java.util.Stack<?>) screens.get(null)).clear();
+        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
+                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
+            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+}
