@@ -9,6 +9,7 @@ import com.talveren.yipaimvp.utils.ActivityCollector;
 import com.talveren.yipaimvp.utils.DESUtil;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -36,15 +37,18 @@ public abstract class SignedInScreenTest extends StandInTest {
         BaseAction.init(usid, password);
     }
 
-    /**
-     * each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test
-     * application, and ActivityCollector would finish the next screen of a class it still holds
-     */
-    @After
-    public void endProcess() throws Exception {
+    /** ActivityCollector finishes a new screen of a class it still holds, also one left by an earlier test class */
+    @Before
+    public void noScreensLeft() throws Exception {
         java.lang.reflect.Field screens = ActivityCollector.class.getDeclaredField("actList");
         screens.setAccessible(true);
         ((java.util.Stack<?>) screens.get(null)).clear();
+    }
+
+    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
+    @After
+    public void endProcess() throws Exception {
+        noScreensLeft();
         for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
                 {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
             java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
