@@ -13,8 +13,6 @@ import android.content.Intent;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
-import org.junit.Assume;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,13 +27,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2800dp") // the plain generated layouts stack every view, so the order list needs a tall screen
 public class StartPathTest extends StandInTest {
-
-    /** skipped while the start path (the app class and its screens) is not yet in the build */
-    @BeforeClass
-    public static void startPathInBuild() {
-        Assume.assumeTrue(StartPathTest.class.getClassLoader().getResource("com/talveren/yipaimvp/YiPaiApp.class") != null
-                && StartPathTest.class.getClassLoader().getResource("com/talveren/yipaimvp/ui/activity/MainActivity.class") != null);
-    }
 
     /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
     @After

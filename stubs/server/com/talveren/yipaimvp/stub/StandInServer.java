@@ -82,6 +82,9 @@ public class StandInServer {
     private final Map<String, String> lastLogin = new ConcurrentHashMap<>();
     /** wxgno -> dates (yyyy-MM-dd) marked 休班 */
     private final Map<String, List<String>> restDays = new ConcurrentHashMap<>();
+    /** the newest published release the version check reports: the app's own version until one is published */
+    private volatile String releaseName = "1.3.8";
+    private volatile int releaseCode = 40;
     private HttpServer server;
 
     public StandInServer() throws IOException {
@@ -122,6 +125,12 @@ public class StandInServer {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** publishes a newer release of the app, as the release desk would */
+    public void publishRelease(String versionName, int versionCode) {
+        releaseName = versionName;
+        releaseCode = versionCode;
     }
 
     /** requests received so far, oldest first */
@@ -502,8 +511,8 @@ public class StandInServer {
             case "appVersion/checkUpdate": {
                 JSONObject data = new JSONObject(true);
                 data.put("appName", "易派");
-                data.put("newAppVersionName", "1.3.8");
-                data.put("newAppVersionCode", 40);
+                data.put("newAppVersionName", releaseName);
+                data.put("newAppVersionCode", releaseCode);
                 data.put("minOldVersion", 1);
                 data.put("isForceUpdate", "0");
                 data.put("newAppUpdateDesc", "");

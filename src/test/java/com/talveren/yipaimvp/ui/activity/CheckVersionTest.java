@@ -22,10 +22,11 @@ public class CheckVersionTest extends SignedInScreenTest {
     @Test
     public void newerVersionAtTheServerIsShown() throws Exception {
         signIn("S20000000001", "Yp@123456");
+        standIn.publishRelease("1.3.9", 41);
         Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.activity.CheckVersionActivity");
-        assertTrue(AppScreens.waitForText(screen, "最新版本：1.3.8", 5000));
+        assertTrue(AppScreens.waitForText(screen, "最新版本：1.3.9", 5000));
         // kept for the settings page's new-version badge
         Data kept = SharedPreferencesUtil.getData("NEW_VERSION", new Data());
-        assertEquals("1.3.8", kept.getNewAppVersionName());
+        assertEquals("1.3.9", kept.getNewAppVersionName());
     }
 }
