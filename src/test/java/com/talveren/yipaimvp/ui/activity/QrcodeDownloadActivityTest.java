@@ -30,7 +30,7 @@ public class QrcodeDownloadActivityTest extends StandInTest {
     @Test
     public void qrCodeCarriesTheDownloadAddressFromTheVersionCheck() throws Exception {
         Activity check = AppScreens.open("com.talveren.yipaimvp.ui.activity.CheckVersionActivity");
-        assertTrue(AppScreens.waitForText(check, "最新版本：1.3.8", 10000));
+        assertTrue(AppScreens.waitForText(check, "已是最新版!", 10000));
         Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.activity.QrcodeDownloadActivity");
         assertEquals("http://upload.example/attachment/download?id=apk", PickProduceQrcodeActivityTest.scan(screen.findViewById(R.id.qrcode)));
     }

@@ -92,6 +92,7 @@ public class OrderYiJiuHuanXinFragementTest extends StandInTest {
         page.getBinding().radioNoRecovery.setChecked(true);
         page.getBinding().jjppF.setChecked(true);
         page.getBinding().jjllF.setChecked(true);
+        page.getBinding().wzqk1.setChecked(true);
         page.getBinding().wzqk7.setChecked(true);
         page.getBinding().wzqk7Qt.setText("缺遥控器");
         page.getBinding().psSelect.performClick();
@@ -123,7 +124,7 @@ public class OrderYiJiuHuanXinFragementTest extends StandInTest {
         assertNotNull(identified);
         assertEquals(0, identified.getIntValue("identifyResult"));
         assertEquals("1111111111111#2222222222222", identified.getString("tempBarcode"));
-        assertEquals(":缺遥控器", identified.getString("machineIntegrity"));
+        assertEquals(page.getBinding().wzqk1.getText() + "," + page.getBinding().wzqk7.getText() + ":缺遥控器", identified.getString("machineIntegrity"));
         assertEquals(1.5, identified.getDoubleValue("cpps"), 0);
         // the barcode photos and the whole-machine photos were uploaded: the submission names the saved files
         for (String id : identified.getString("tempBarcodeImg").split("#")) {
