@@ -120,6 +120,11 @@ public final class AppScreens {
             field.setAccessible(true);
             field.set(null, null);
         }
+        forgetScreens();
+    }
+
+    /** the screens the app tracks (to close them all at log-out), also those an earlier test left */
+    public static void forgetScreens() throws Exception {
         java.lang.reflect.Field activities = Class.forName("com.talveren.yipaimvp.utils.ActivityCollector").getDeclaredField("actList");
         activities.setAccessible(true);
         ((java.util.Collection<?>) activities.get(null)).clear();

@@ -18,6 +18,7 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickProduceQrcodeActivityTest {
+
+    @Before
+    public void forgetScreens() throws Exception {
+        AppScreens.forgetScreens();
+    }
 
     @After
     public void endProcess() throws Exception {

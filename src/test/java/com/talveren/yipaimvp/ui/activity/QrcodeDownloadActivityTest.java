@@ -11,6 +11,7 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrcodeDownloadActivityTest extends StandInTest {
+
+    @Before
+    public void forgetScreens() throws Exception {
+        AppScreens.forgetScreens();
+    }
 
     @After
     public void endProcess() throws Exception {

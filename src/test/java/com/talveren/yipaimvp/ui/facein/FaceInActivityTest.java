@@ -15,6 +15,7 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class FaceInActivityTest extends StandInTest {
     /** the face registered for S20000000001 on the face server (seed/faces.json) */
     private static final String REGISTERED_FACE = "ZmFjZS1vZi1TMjAwMDAwMDAwMDE=";
+
+    @Before
+    public void forgetScreens() throws Exception {
+        AppScreens.forgetScreens();
+    }
 
     @After
     public void endProcess() throws Exception {

@@ -22,6 +22,7 @@ import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.widget.barcodescan.activity.CaptureActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2800dp")
 public class OrderCollectInstallXxtthFragementTest extends StandInTest {
+
+    @Before
+    public void forgetScreens() throws Exception {
+        AppScreens.forgetScreens();
+    }
 
     @After
     public void endProcess() throws Exception {

@@ -49,6 +49,11 @@ public class OrderYiJiuHuanXinFragementTest extends StandInTest {
         startStandIn();
     }
 
+    @Before
+    public void forgetScreens() throws Exception {
+        AppScreens.forgetScreens();
+    }
+
     @After
     public void endProcess() throws Exception {
         AppScreens.endProcess();
