@@ -447,6 +447,14 @@ public class StandInServer {
             case "/tuihuanhuo/getthhassigndetail":
                 collectDetail(ex, "tuihuanhuo", usid, json(body).getString("id"));
                 return true;
+            case "/anzhuang/dataacquisition/checkbarcode_v2": {
+                JSONObject unit = json(body).getJSONObject("tblazwgmxjykt");
+                JSONObject data = new JSONObject(true);
+                data.put("njtm", installedAlready(unit == null ? null : unit.getString("njtm")));
+                data.put("wjtm", installedAlready(unit == null ? null : unit.getString("wjtm")));
+                send(ex, 200, envelope(200, "成功", data));
+                return true;
+            }
             case "/anzhuang/dataacquisition/identify": {
                 JSONObject saved = identifications.get(String.valueOf(json(body).getString("pgguid")));
                 send(ex, 200, envelope(200, "成功", saved));
@@ -551,6 +559,26 @@ public class StandInServer {
         data.put("childMessages", messages);
         data.put("unread", unread);
         send(ex, 200, envelope(200, "成功", data));
+    }
+
+    /** 条码校验 of a new install: a barcode of a machine already installed (products by barcode, their power-on records) is refused */
+    private String installedAlready(String barcode) {
+        if (barcode == null) {
+            return null;
+        }
+        for (int i = 0; i < products.size(); i++) {
+            JSONObject p = products.getJSONObject(i);
+            boolean same = barcode.equals(p.getString("barcode"));
+            JSONArray records = p.getJSONObject("passwords") == null ? null : p.getJSONObject("passwords").getJSONArray("machinePasswordRecords");
+            for (int j = 0; records != null && j < records.size(); j++) {
+                same |= barcode.equals(records.getJSONObject(j).getString("innerBarcode")) || barcode.equals(records.getJSONObject(j).getString("outsideBarcode"));
+            }
+            JSONObject w = p.getJSONObject("warranty");
+            if (same && w != null && w.getString("installTime") != null) {
+                return "条码" + barcode + "已于" + w.getString("installTime") + "由" + w.getString("installNetworkName") + "安装，不能重复采集";
+            }
+        }
+        return null;
     }
 
     /** 人脸校验: the face must be the one registered for the account (usid with its phone) */

@@ -86,11 +86,11 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         page.getBinding().innerScan.performClick();
         ShadowActivity.IntentForResult scan = screen.getNextStartedActivityForResult();
         assertEquals("CaptureActivity", scan.intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        screen.receiveResult(scan.intent, Activity.RESULT_OK, scanned("1234567890123", photo("inner"), "9876543210987", photo("out")));
+        screen.receiveResult(scan.intent, Activity.RESULT_OK, scanned("1234567890456", photo("inner"), "9876543210456", photo("out")));
         page.getBinding().sign.performClick();
         ShadowActivity.IntentForResult sign = screen.getNextStartedActivityForResult();
         screen.receiveResult(sign.intent, Activity.RESULT_OK, new Intent().putExtra(InstallCheckActivity.SAVE_PATH, photo("sign").getPath()));
-        assertEquals("1234567890123", page.getBinding().innerCode.getText().toString());
+        assertEquals("1234567890456", page.getBinding().innerCode.getText().toString());
 
         page.getBinding().submit.performClick();
         OrderScreens.confirm();
@@ -101,14 +101,14 @@ public class OrderCollectInstallFragementTest extends StandInTest {
             machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1001_0"));
         }
         assertTrue(machine.isSubmit());
-        assertEquals("1234567890123", machine.getInternalBarcode());
-        assertEquals("9876543210987", machine.getOutsideBarcode());
+        assertEquals("1234567890456", machine.getInternalBarcode());
+        assertEquals("9876543210456", machine.getOutsideBarcode());
         UploadTask task = DbHelper.findFirst(Selector.from(UploadTask.class).where("itemId", "=", machine.getId()));
         assertEquals("AZ1001_0", task.getOrderId());
         // the barcodes were checked for duplicates with the backend before the hand-over
         boolean checked = false;
         for (StandInServer.Posted p : standIn.posted()) {
-            checked |= p.path.endsWith("/checkbarcode_v2") && p.body.contains("1234567890123") && p.body.contains("9876543210987");
+            checked |= p.path.endsWith("/checkbarcode_v2") && p.body.contains("1234567890456") && p.body.contains("9876543210456");
         }
         assertTrue(checked);
     }
@@ -121,7 +121,7 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         ShadowActivity screen = shadowOf(detail);
         page.getBinding().innerScan.performClick();
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                scanned("1234567890123", photo("inner"), "9876543210987", photo("out")));
+                scanned("1234567890456", photo("inner"), "9876543210456", photo("out")));
 
         page.getBinding().submit.performClick();
         assertTrue(AppScreens.waitForText(detail, "请客户签名！", 3000));
