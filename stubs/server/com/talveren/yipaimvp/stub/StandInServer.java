@@ -680,9 +680,7 @@ public class StandInServer {
         }
         JSONObject saved = new JSONObject(true);
         saved.putAll(req);
-        saved.remove("annexList");
         saved.put("id", identifications.containsKey(pgguid) ? identifications.get(pgguid).getString("id") : UUID.randomUUID().toString());
-        saved.put("annexList", req.getJSONArray("annexList"));
         identifications.put(pgguid, saved);
         send(ex, 200, envelope(200, "成功", saved));
     }
