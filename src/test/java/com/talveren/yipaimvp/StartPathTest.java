@@ -31,12 +31,7 @@ public class StartPathTest extends StandInTest {
     /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
     @After
     public void endProcess() throws Exception {
-        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
-                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
-            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        AppScreens.endProcess();
     }
 
     private static Activity loginScreen() throws Exception {

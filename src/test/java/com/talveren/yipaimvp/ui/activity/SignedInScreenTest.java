@@ -5,7 +5,7 @@ import com.talveren.yipaimvp.server.BaseAction;
 import com.talveren.yipaimvp.server.request.UserInfoRequest;
 import com.talveren.yipaimvp.server.response.UserTokenRespone;
 import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
-import com.talveren.yipaimvp.utils.ActivityCollector;
+import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.utils.DESUtil;
 
 import org.junit.After;
@@ -40,20 +40,12 @@ public abstract class SignedInScreenTest extends StandInTest {
     /** ActivityCollector finishes a new screen of a class it still holds, also one left by an earlier test class */
     @Before
     public void noScreensLeft() throws Exception {
-        java.lang.reflect.Field screens = ActivityCollector.class.getDeclaredField("actList");
-        screens.setAccessible(true);
-        ((java.util.Stack<?>) screens.get(null)).clear();
+        AppScreens.forgetScreens();
     }
 
     /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
     @After
     public void endProcess() throws Exception {
-        noScreensLeft();
-        for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
-                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}}) {
-            java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        AppScreens.endProcess();
     }
 }

@@ -8,8 +8,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +18,6 @@ import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -45,15 +42,7 @@ final class OrderScreens {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Intent intent = new Intent(app, OrderDetailActivity.class)
                 .putExtra("id", id).putExtra("position", 0).putExtra("status", 1).putExtra("type", type);
-        ActivityController<OrderDetailActivity> screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).create();
-        OrderDetailActivity detail = screen.get();
-        // activity_order_detail has no R.id.frame, the container the detail screen puts its pages in
-        if (detail.findViewById(R.id.frame) == null) {
-            FrameLayout frame = new FrameLayout(detail);
-            frame.setId(R.id.frame);
-            ((ViewGroup) detail.getBinding().rg.getParent()).addView(frame);
-        }
-        screen.start().postCreate(null).resume().visible();
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
         long end = System.currentTimeMillis() + 15000;
         while (detail.getSupportFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
             AppScreens.settle(100);
