@@ -14,6 +14,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
  * warehouse scans the code it shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PickProduceQrcodeActivityTest {
+public class PickProduceQrcodeActivityTest extends StandInTest {
 
     @Before
     public void forgetScreens() throws Exception {

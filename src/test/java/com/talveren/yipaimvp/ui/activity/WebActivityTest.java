@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** 通用网页: opens the address given with IntentKV.set(url) under the title given with key "title". */
 @RunWith(RobolectricTestRunner.class)
-public class WebActivityTest {
+public class WebActivityTest extends StandInTest {
 
     @Before
     public void forgetScreens() throws Exception {
