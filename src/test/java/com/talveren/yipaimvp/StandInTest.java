@@ -2,7 +2,9 @@ package com.talveren.yipaimvp;
 
 import com.talveren.yipaimvp.stub.StandInServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 
 /**
@@ -29,5 +31,17 @@ public abstract class StandInTest {
             standIn.stop();
             standIn = null;
         }
+    }
+
+    /** screens an earlier test left: ActivityCollector would finish a new screen of a class it still holds */
+    @Before
+    public void forgetScreens() throws Exception {
+        AppScreens.forgetScreens();
+    }
+
+    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
+    @After
+    public void endProcess() throws Exception {
+        AppScreens.endProcess();
     }
 }

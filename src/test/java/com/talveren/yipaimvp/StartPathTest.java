@@ -12,7 +12,6 @@ import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +26,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2800dp") // the plain generated layouts stack every view, so the order list needs a tall screen
 public class StartPathTest extends StandInTest {
-
-    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
-    @After
-    public void endProcess() throws Exception {
-        AppScreens.endProcess();
-    }
 
     private static Activity loginScreen() throws Exception {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);

@@ -13,13 +13,10 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,16 +29,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickProduceQrcodeActivityTest extends StandInTest {
-
-    @Before
-    public void forgetScreens() throws Exception {
-        AppScreens.forgetScreens();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppScreens.endProcess();
-    }
 
     /** what a scanner reads from the code an image view shows */
     static String scan(ImageView view) throws Exception {

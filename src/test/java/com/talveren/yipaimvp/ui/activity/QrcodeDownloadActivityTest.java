@@ -10,8 +10,6 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,16 +20,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrcodeDownloadActivityTest extends StandInTest {
-
-    @Before
-    public void forgetScreens() throws Exception {
-        AppScreens.forgetScreens();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppScreens.endProcess();
-    }
 
     @Test
     public void qrCodeCarriesTheDownloadAddressFromTheVersionCheck() throws Exception {

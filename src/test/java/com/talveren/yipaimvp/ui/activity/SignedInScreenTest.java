@@ -5,11 +5,8 @@ import com.talveren.yipaimvp.server.BaseAction;
 import com.talveren.yipaimvp.server.request.UserInfoRequest;
 import com.talveren.yipaimvp.server.response.UserTokenRespone;
 import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
-import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.utils.DESUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -35,17 +32,5 @@ public abstract class SignedInScreenTest extends StandInTest {
         SharedPreferencesUtil.putData("USERPSD", DESUtil.encrypt(password));
         SharedPreferencesUtil.putData("TOKEN", response.getAccess_token());
         BaseAction.init(usid, password);
-    }
-
-    /** ActivityCollector finishes a new screen of a class it still holds, also one left by an earlier test class */
-    @Before
-    public void noScreensLeft() throws Exception {
-        AppScreens.forgetScreens();
-    }
-
-    /** each test is a fresh install: the app's static singletons would otherwise outlive Robolectric's per-test application */
-    @After
-    public void endProcess() throws Exception {
-        AppScreens.endProcess();
     }
 }

@@ -13,8 +13,6 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 /** 通用网页: opens the address given with IntentKV.set(url) under the title given with key "title". */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest extends StandInTest {
-
-    @Before
-    public void forgetScreens() throws Exception {
-        AppScreens.forgetScreens();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppScreens.endProcess();
-    }
 
     @Test
     public void opensTheGivenPageUnderItsTitle() {

@@ -14,8 +14,6 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,16 +32,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class FaceInActivityTest extends StandInTest {
     /** the face registered for S20000000001 on the face server (seed/faces.json) */
     private static final String REGISTERED_FACE = "ZmFjZS1vZi1TMjAwMDAwMDAwMDE=";
-
-    @Before
-    public void forgetScreens() throws Exception {
-        AppScreens.forgetScreens();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppScreens.endProcess();
-    }
 
     /** opened as LoginActivity.openFace does: IntentKV.set(mobile), key "usid" */
     private static FaceInActivity open() {

@@ -21,8 +21,6 @@ import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.widget.barcodescan.activity.CaptureActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,16 +38,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2800dp")
 public class OrderCollectInstallXxtthFragementTest extends StandInTest {
-
-    @Before
-    public void forgetScreens() throws Exception {
-        AppScreens.forgetScreens();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppScreens.endProcess();
-    }
 
     /** the seeded return order TH4001 (one KFR-35GW set), its 旧机采集 tab open on the set */
     private static OrderCollectInstallXxtthFragement collectPage(OrderDetailActivity detail) throws Exception {

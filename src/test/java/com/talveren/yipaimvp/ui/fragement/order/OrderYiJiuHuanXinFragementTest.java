@@ -20,7 +20,6 @@ import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,16 +46,6 @@ public class OrderYiJiuHuanXinFragementTest extends StandInTest {
     public void freshBackend() throws Exception {
         stopStandIn();
         startStandIn();
-    }
-
-    @Before
-    public void forgetScreens() throws Exception {
-        AppScreens.forgetScreens();
-    }
-
-    @After
-    public void endProcess() throws Exception {
-        AppScreens.endProcess();
     }
 
     /** the seeded trade-in order AZ1003 (格力商城-以旧换新), opened from the 待完工 list, its 旧机鉴定 tab */
