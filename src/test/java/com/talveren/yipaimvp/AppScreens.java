@@ -130,6 +130,13 @@ public final class AppScreens {
         ((java.util.Collection<?>) activities.get(null)).clear();
     }
 
+    /** types the account and password into the login screen and presses its button */
+    public static void submitLogin(Activity login, String account, String password) {
+        type(login, R.id.username, account);
+        type(login, R.id.password, password);
+        click(login, R.id.login_btn);
+    }
+
     public static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }

@@ -1,11 +1,15 @@
 package com.talveren.yipaimvp;
 
+import com.talveren.yipaimvp.server.BaseAction;
+import com.talveren.yipaimvp.server.request.UserInfoRequest;
+import com.talveren.yipaimvp.server.response.UserTokenRespone;
 import com.talveren.yipaimvp.stub.StandInServer;
 
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Base of tests that talk to the server: starts the stand-in backend (stubs/server) on a free
@@ -43,5 +47,15 @@ public abstract class StandInTest {
     @After
     public void endProcess() throws Exception {
         AppScreens.endProcess();
+    }
+
+    /** the login's token request; the answer, which carries an error for a wrong password */
+    protected static UserTokenRespone token(String usid, String password) throws Exception {
+        UserInfoRequest request = new UserInfoRequest();
+        request.setGrant_type("password");
+        request.setUsername(usid);
+        request.setPassword(password);
+        request.setClient_id("your-client-id");
+        return BaseAction.getGreeToken(RuntimeEnvironment.getApplication(), request);
     }
 }

@@ -54,9 +54,7 @@ public class StartApp extends StandInTest {
         String login = System.getProperty("start.login");
         if (login != null && !login.isEmpty()) {
             int colon = login.indexOf(':');
-            AppScreens.type(screen, R.id.username, login.substring(0, colon));
-            AppScreens.type(screen, R.id.password, login.substring(colon + 1));
-            AppScreens.click(screen, R.id.login_btn);
+            AppScreens.submitLogin(screen, login.substring(0, colon), login.substring(colon + 1));
             Activity next = AppScreens.follow(screen, "MainActivity", 20000);
             AppScreens.settle(3000);
             show(next, "login");

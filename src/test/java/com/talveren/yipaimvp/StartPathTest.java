@@ -33,14 +33,8 @@ public class StartPathTest extends StandInTest {
         return login;
     }
 
-    private static void submit(Activity login, String account, String password) {
-        AppScreens.type(login, R.id.username, account);
-        AppScreens.type(login, R.id.password, password);
-        AppScreens.click(login, R.id.login_btn);
-    }
-
     private static Activity logIn(Activity login, String account, String password) throws Exception {
-        submit(login, account, password);
+        AppScreens.submitLogin(login, account, password);
         return AppScreens.follow(login, "MainActivity", 20000);
     }
 
@@ -69,7 +63,7 @@ public class StartPathTest extends StandInTest {
     public void wrongPasswordShowsTheServersMessageAndStaysOnLogin() throws Exception {
         Activity login = loginScreen();
         // the message banner shows for 3 s, so it is read before waiting out any next screen
-        submit(login, "S20000000001", "wrong-password");
+        AppScreens.submitLogin(login, "S20000000001", "wrong-password");
         assertTrue(AppScreens.waitForText(login, "账号或密码错误", 5000));
         Activity after = AppScreens.follow(login, "MainActivity", 2000);
         assertEquals("LoginActivity", after.getClass().getSimpleName());
@@ -79,7 +73,7 @@ public class StartPathTest extends StandInTest {
     public void emptyAccountIsRefusedByTheScreen() throws Exception {
         Activity login = loginScreen();
         int before = standIn.posted().size();
-        submit(login, "", "Yp@123456");
+        AppScreens.submitLogin(login, "", "Yp@123456");
         assertTrue(AppScreens.waitForText(login, "请输入账号！", 3000));
         assertFalse(tokenRequested(before));
     }

@@ -17,7 +17,6 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.network.async.AsyncTaskManager;
 import com.talveren.yipaimvp.server.network.async.OnDataListener;
 import com.talveren.yipaimvp.server.network.http.HttpException;
-import com.talveren.yipaimvp.server.request.UserInfoRequest;
 import com.talveren.yipaimvp.server.request2.YiItemRequest;
 import com.talveren.yipaimvp.server.response.UserTokenRespone;
 import com.talveren.yipaimvp.server.response2.Respone;
@@ -47,17 +46,8 @@ public class NetworkTest extends StandInTest {
         BaseAction.init(null, null);
     }
 
-    private static UserInfoRequest passwordGrant(String usid, String password) {
-        UserInfoRequest request = new UserInfoRequest();
-        request.setGrant_type("password");
-        request.setClient_id("YOUR_SHYUN_CLIENT_ID");
-        request.setUsername(usid);
-        request.setPassword(password);
-        return request;
-    }
-
-    private BaseAction loggedIn() throws HttpException {
-        UserTokenRespone token = BaseAction.getGreeToken(context, passwordGrant("S20000000001", "Yp@123456"));
+    private BaseAction loggedIn() throws Exception {
+        UserTokenRespone token = token("S20000000001", "Yp@123456");
         BaseAction action = new BaseAction(context);
         action.setToken(token.getAccess_token());
         return action;
@@ -65,12 +55,12 @@ public class NetworkTest extends StandInTest {
 
     @Test
     public void tokenIsGivenForTheRightPasswordOnly() throws Exception {
-        UserTokenRespone good = BaseAction.getGreeToken(context, passwordGrant("S20000000001", "Yp@123456"));
+        UserTokenRespone good = token("S20000000001", "Yp@123456");
         assertNull(good.getError());
         assertNotNull(good.getAccess_token());
         assertEquals("300", good.getExpires_in());
 
-        UserTokenRespone bad = BaseAction.getGreeToken(context, passwordGrant("S20000000001", "wrong"));
+        UserTokenRespone bad = token("S20000000001", "wrong");
         assertEquals("invalid_grant", bad.getError());
         assertNull(bad.getAccess_token());
     }

@@ -2,12 +2,9 @@ package com.talveren.yipaimvp.ui.activity;
 
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.BaseAction;
-import com.talveren.yipaimvp.server.request.UserInfoRequest;
 import com.talveren.yipaimvp.server.response.UserTokenRespone;
 import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
 import com.talveren.yipaimvp.utils.DESUtil;
-
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Base of the tests of screens behind the login: signs in at the stand-in with the app's own token
@@ -15,16 +12,6 @@ import org.robolectric.RuntimeEnvironment;
  * BaseAction.init), so a screen opened afterwards runs as for a signed-in engineer.
  */
 public abstract class SignedInScreenTest extends StandInTest {
-
-    /** the login's token request; the answer, which carries an error for a wrong password */
-    protected static UserTokenRespone token(String usid, String password) throws Exception {
-        UserInfoRequest request = new UserInfoRequest();
-        request.setGrant_type("password");
-        request.setUsername(usid);
-        request.setPassword(password);
-        request.setClient_id("your-client-id");
-        return BaseAction.getGreeToken(RuntimeEnvironment.getApplication(), request);
-    }
 
     protected static void signIn(String usid, String password) throws Exception {
         UserTokenRespone response = token(usid, password);

@@ -30,9 +30,7 @@ final class OrderScreens {
 
     static void logIn() throws Exception {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
-        AppScreens.type(login, R.id.username, "S20000000001");
-        AppScreens.type(login, R.id.password, "Yp@123456");
-        AppScreens.click(login, R.id.login_btn);
+        AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
         assertEquals("MainActivity", AppScreens.follow(login, "MainActivity", 20000).getClass().getSimpleName());
     }
 
