@@ -67,10 +67,10 @@ public class StandInServer {
         }
     }
 
-    private final JSONArray accounts;
-    private final JSONObject orders;
+    final JSONArray accounts;
+    final JSONObject orders;
     /** products by barcode: warranty and power-on password records */
-    private final JSONArray products;
+    final JSONArray products;
     /** usid -> last SMS code sent (user/sendvaliditycode) */
     private final Map<String, String> validityCodes = new ConcurrentHashMap<>();
     /** access token -> usid */
@@ -86,6 +86,17 @@ public class StandInServer {
     private volatile String releaseName = "1.3.8";
     private volatile int releaseCode = 40;
     private HttpServer server;
+    /** the parts of the stand-in that serve one job area each (Area), asked in turn */
+    private final List<Area> areas = new ArrayList<>();
+
+    /**
+     * One part of the stand-in: answers the requests of its job area from its own seeded state and
+     * returns false for every request it does not serve. usid is the account behind the request's
+     * Bearer token, null without a valid one.
+     */
+    interface Area {
+        boolean route(HttpExchange ex, String host, String path, String query, String body, String usid) throws IOException;
+    }
 
     public StandInServer() throws IOException {
         this(seedDir());
@@ -93,9 +104,26 @@ public class StandInServer {
 
     public StandInServer(File seedDir) throws IOException {
         accounts = JSON.parseArray(read(new File(seedDir, "accounts.json")));
-        orders = JSON.parseObject(read(new File(seedDir, "orders.json")));
+        orders = seed(seedDir, "orders");
         products = JSON.parseArray(read(new File(seedDir, "products.json")));
         loadCollectSeeds(seedDir);
+    }
+
+    /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */
+    static JSONObject seed(File seedDir, String name) throws IOException {
+        JSONObject all = JSON.parseObject(read(new File(seedDir, name + ".json")));
+        File[] parts = seedDir.listFiles((dir, f) -> f.startsWith(name + "-") && f.endsWith(".json"));
+        java.util.Arrays.sort(parts == null ? new File[0] : parts);
+        for (File part : parts == null ? new File[0] : parts) {
+            for (Map.Entry<String, Object> e : JSON.parseObject(read(part)).entrySet()) {
+                if (e.getValue() instanceof JSONArray && all.get(e.getKey()) instanceof JSONArray) {
+                    all.getJSONArray(e.getKey()).addAll((JSONArray) e.getValue());
+                } else {
+                    all.put(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return all;
     }
 
     /** seed/ beside this source file (the build runs from the project folder) */
@@ -170,12 +198,18 @@ public class StandInServer {
         if (collectRoutes(ex, host, path, query, body)) { // 采集 screens and face login (block below)
             return;
         }
-        if (TOKEN_HOSTS.contains(host)) {
-            String usid = bearer(ex, query);
-            if (usid == null) {
-                send(ex, 401, envelope(401, "token无效或已过期", null));
+        String caller = bearer(ex, query);
+        if (TOKEN_HOSTS.contains(host) && caller == null) {
+            send(ex, 401, envelope(401, "token无效或已过期", null));
+            return;
+        }
+        for (Area area : areas) {
+            if (area.route(ex, host, path, query, body, caller)) {
                 return;
             }
+        }
+        if (TOKEN_HOSTS.contains(host)) {
+            String usid = caller;
             if ("flydiy.example".equals(host) && path.equals("/user/resetPassword")) {
                 resetPassword(ex, usid, query, body);
                 return;
@@ -210,8 +244,13 @@ public class StandInServer {
             send(ex, 200, envelope(200, "成功", names));
             return;
         }
-        // everything else (face server, upload host, gateways, other services): recorded, answered "成功"
-        send(ex, 200, envelope(200, "成功", null));
+        notServed(ex, host, path);
+    }
+
+    /** a request the stand-in does not serve: refused with 404 and its path, so a missing endpoint shows up as an error */
+    static void notServed(HttpExchange ex, String host, String path) throws IOException {
+        System.err.println("stand-in: not served " + ex.getRequestMethod() + " " + host + path);
+        send(ex, 404, envelope(404, "stand-in does not serve " + host + path, null));
     }
 
     /** Keycloak-style token endpoint: password and refresh_token grants */
@@ -356,7 +395,7 @@ public class StandInServer {
                 return;
             }
         }
-        send(ex, 200, envelope(200, "成功", null));
+        notServed(ex, "flydiy.example", "/" + path);
     }
 
     /** change password with the SMS code: the old password must match, the new one is used from then on */
@@ -392,14 +431,14 @@ public class StandInServer {
      * the old machine of a trade-in, its child messages; "documents": the 资料库 documents by
      * service type and product category
      */
-    private JSONObject collect;
+    JSONObject collect;
     /** seed/faces.json: usid -> the face image (base64) registered for face login */
     private JSONObject faces;
     /** pgguid -> the trade-in identification (旧机鉴定) the engineer submitted */
     private final Map<String, JSONObject> identifications = new ConcurrentHashMap<>();
 
     private void loadCollectSeeds(File seedDir) throws IOException {
-        collect = JSON.parseObject(read(new File(seedDir, "collect.json")));
+        collect = seed(seedDir, "collect");
         faces = JSON.parseObject(read(new File(seedDir, "faces.json")));
     }
 
@@ -473,9 +512,9 @@ public class StandInServer {
     /** upload policies handed out (attachment/getSign) and not yet used */
     private final List<String> policies = Collections.synchronizedList(new ArrayList<String>());
     /** OSS object keys stored by a signed post */
-    private final List<String> ossObjects = Collections.synchronizedList(new ArrayList<String>());
+    final List<String> ossObjects = Collections.synchronizedList(new ArrayList<String>());
     /** saved file id -> OSS object key (attachment/saveFileInfo) */
-    private final Map<String, String> savedFiles = new ConcurrentHashMap<>();
+    final Map<String, String> savedFiles = new ConcurrentHashMap<>();
 
     /** 附件: a signature for one OSS post, then the stored object registered as a file */
     private boolean upload(HttpExchange ex, String path, JSONObject req) throws IOException {
@@ -690,7 +729,7 @@ public class StandInServer {
         return identifications.get(pgguid);
     }
 
-    private JSONObject product(String barcode) {
+    JSONObject product(String barcode) {
         for (int i = 0; i < products.size(); i++) {
             if (products.getJSONObject(i).getString("barcode").equals(barcode)) {
                 return products.getJSONObject(i);
@@ -714,6 +753,7 @@ public class StandInServer {
         data.put("employee", a.getJSONObject("employee"));
         data.put("network", a.getJSONObject("network"));
         data.put("qRCodeLink", a.getString("qRCodeLink"));
+        data.put("spmc", a.getString("spmc"));
         data.put("accounts", linked);
         return data;
     }
@@ -722,14 +762,14 @@ public class StandInServer {
         JSONObject copy = new JSONObject(true);
         for (Map.Entry<String, Object> e : a.entrySet()) {
             if (!e.getKey().equals("password") && !e.getKey().equals("employee")
-                    && !e.getKey().equals("network") && !e.getKey().equals("qRCodeLink")) {
+                    && !e.getKey().equals("network") && !e.getKey().equals("qRCodeLink") && !e.getKey().equals("spmc")) {
                 copy.put(e.getKey(), e.getValue());
             }
         }
         return copy;
     }
 
-    private List<JSONObject> accountList() {
+    List<JSONObject> accountList() {
         List<JSONObject> list = new ArrayList<>();
         for (int i = 0; i < accounts.size(); i++) {
             list.add(accounts.getJSONObject(i));
@@ -737,7 +777,7 @@ public class StandInServer {
         return list;
     }
 
-    private JSONObject account(String usid) {
+    JSONObject account(String usid) {
         for (JSONObject a : accountList()) {
             if (a.getString("usid").equals(usid)) {
                 return a;
@@ -746,7 +786,7 @@ public class StandInServer {
         return null;
     }
 
-    private List<JSONObject> orders(String type, String usid) {
+    List<JSONObject> orders(String type, String usid) {
         List<JSONObject> list = new ArrayList<>();
         JSONArray all = orders.getJSONArray(type);
         for (int i = 0; all != null && i < all.size(); i++) {
@@ -759,7 +799,7 @@ public class StandInServer {
     }
 
     /** page of records: request fields page/current (from 1) and size/pageSize, optional node filter */
-    private static JSONObject page(List<JSONObject> all, JSONObject req) {
+    static JSONObject page(List<JSONObject> all, JSONObject req) {
         List<JSONObject> list = new ArrayList<>();
         int node = req.getIntValue("node");
         for (JSONObject o : all) {
@@ -791,7 +831,7 @@ public class StandInServer {
     }
 
     /** number of orders at node 1..4 (待预约, 待上门, 待完工, 已完工), at index 0..3 */
-    private static int[] countByNode(List<JSONObject> list) {
+    static int[] countByNode(List<JSONObject> list) {
         int[] counts = new int[4];
         for (JSONObject o : list) {
             int node = o.getIntValue("node");
@@ -852,12 +892,12 @@ public class StandInServer {
         send(ex, 200, envelope(200, "成功", new JSONArray(new ArrayList<Object>(rest))));
     }
 
-    private static String today() {
+    static String today() {
         return java.time.LocalDate.now().toString();
     }
 
     /** the account behind the Bearer token (header, or access_token= in download URLs) */
-    private String bearer(HttpExchange ex, String query) throws IOException {
+    String bearer(HttpExchange ex, String query) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.startsWith("Bearer")) {
             return accessTokens.get(auth.substring("Bearer".length()).trim());
@@ -866,7 +906,7 @@ public class StandInServer {
         return token == null ? null : accessTokens.get(token);
     }
 
-    private static String envelope(int statusCode, String message, Object data) {
+    static String envelope(int statusCode, String message, Object data) {
         JSONObject o = new JSONObject(true);
         o.put("statusCode", statusCode);
         o.put("message", message);
@@ -874,7 +914,7 @@ public class StandInServer {
         return JSON.toJSONString(o);
     }
 
-    private static JSONObject json(String body) {
+    static JSONObject json(String body) {
         try {
             JSONObject o = JSON.parseObject(body);
             return o == null ? new JSONObject() : o;
@@ -883,7 +923,7 @@ public class StandInServer {
         }
     }
 
-    private static Map<String, String> form(String body) throws IOException {
+    static Map<String, String> form(String body) throws IOException {
         Map<String, String> map = new LinkedHashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
@@ -894,7 +934,7 @@ public class StandInServer {
         return map;
     }
 
-    private static void send(HttpExchange ex, int code, String text) throws IOException {
+    static void send(HttpExchange ex, int code, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
@@ -903,7 +943,7 @@ public class StandInServer {
         }
     }
 
-    private static String read(File file) throws IOException {
+    static String read(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializeConfig;
 import com.talveren.yipaimvp.Const;
 import com.talveren.yipaimvp.server.network.http.HttpException;
 import com.talveren.yipaimvp.server.network.http.RequestParams;
@@ -280,7 +281,13 @@ public class BaseAction {
         if (object instanceof Map) {
             return (Map<String, Object>) object;
         }
-        return (JSONObject) JSON.toJSON(object);
+        JSONObject map = (JSONObject) JSON.toJSON(object);
+        // fields without a getter (e.g. VerificationBean) by their own names; those with one keep the getter's name
+        JSONObject fields = (JSONObject) JSON.toJSON(object, new SerializeConfig(true));
+        for (Map.Entry<String, Object> e : fields.entrySet()) {
+            map.putIfAbsent(e.getKey(), e.getValue());
+        }
+        return map;
     }
 
     private static String encode(String s) {

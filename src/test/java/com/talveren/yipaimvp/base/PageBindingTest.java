@@ -54,6 +54,13 @@ public class PageBindingTest extends StandInTest {
     }
 
     @Test
+    public void pageTypedOnItsHiltBaseGetsItsOwnViewModel() throws Exception {
+        BasePageActivity<?, ?> notices = (BasePageActivity<?, ?>) AppScreens.open("com.talveren.yipaimvp.ui.znotice.activity.NoticeActivity");
+        assertTrue(notices.getViewModel() instanceof com.talveren.yipaimvp.ui.znotice.model.NoticeActivityViewModel);
+        assertTrue(notices.getBinding() instanceof com.talveren.yipaimvp.databinding.NoticeActivityBinding);
+    }
+
+    @Test
     public void adminScreenShowsItsDataPageBoundOnItsLayout() throws Exception {
         FragmentActivity admin = (FragmentActivity) AppScreens.open("com.talveren.yipaimvp.ui.admin.AdminActivity");
         DataFrament data = null;

@@ -165,6 +165,17 @@ public class NetworkTest extends StandInTest {
     }
 
     @Test
+    public void pathTheServerDoesNotServeIsRefusedWith404() throws Exception {
+        try {
+            loggedIn().postInFly(BaseAction.DOMAIN_FLYDIY, "anzhuang/noSuchCall", Respone.class, null);
+            org.junit.Assert.fail("an unknown path must not look like a success");
+        } catch (HttpException e) {
+            assertEquals(404, e.getStatusCode());
+            assertTrue(e.getRespone().getMessage().contains("/anzhuang/noSuchCall"));
+        }
+    }
+
+    @Test
     public void noAnswerGivesTheTimeoutState() throws Exception {
         try (ServerSocket silent = new ServerSocket(0)) {
             System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));

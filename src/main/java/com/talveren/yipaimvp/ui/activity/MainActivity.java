@@ -440,7 +440,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
                 IntentKV.key("title").setValue(title),
                 IntentKV.key("text").setValue(text),
                 IntentKV.key("date").setValue(date),
-                IntentKV.key("taskId").setValue(taskId));
+                IntentKV.key("taskId").setValue(String.valueOf(taskId)));
     }
 
     @Override

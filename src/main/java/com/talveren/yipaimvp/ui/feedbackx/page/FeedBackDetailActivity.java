@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * onCreate.
  */
 @AndroidEntryPoint
-public class FeedBackDetailActivity extends Hilt_FeedBackDetailActivity {
+public class FeedBackDetailActivity extends Hilt_FeedBackDetailActivity<FeedBackDetailViewModel, ActivityQaFeedbackDetailBinding> {
     private ActivityQaFeedbackDetailBinding mActivityQaFeedbackDetailBinding;//binding对象
     private FeedBackDetailViewModel mFeedBackDetailViewModel;//viewModel
     private FeedBackEventViewModel mFeedBackEventViewModel;//viewModel

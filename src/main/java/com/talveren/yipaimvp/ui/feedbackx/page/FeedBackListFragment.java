@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @AndroidEntryPoint
-public class FeedBackListFragment extends Hilt_FeedBackListFragment {
+public class FeedBackListFragment extends Hilt_FeedBackListFragment<FeedBackListViewModel, FragmentQaFeedbackMineListBinding> {
     private FragmentQaFeedbackMineListBinding mFragmentQaFeedbackMineListBinding;//binding对象
 
     /**

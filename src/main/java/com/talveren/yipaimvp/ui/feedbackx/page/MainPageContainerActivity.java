@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @AndroidEntryPoint
-public class MainPageContainerActivity extends Hilt_MainPageContainerActivity {
+public class MainPageContainerActivity extends Hilt_MainPageContainerActivity<MainPageContainerViewModel, ActivityQaFeedbackContainerBinding> {
     private ActivityQaFeedbackContainerBinding mActivityQaFeedbackContainerBinding;
     private FeedBackEventViewModel mFeedBackEventViewModel;
     private MainPageContainerFragmentAdapter mMainPageContainerFragmentAdapter;

@@ -36,7 +36,7 @@ import java.util.List;
  * to refresh starts again at page 1, and load-more asks for the next page.
  */
 @AndroidEntryPoint
-public class SalaryActivity extends Hilt_SalaryActivity {
+public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel, ActivitySalaryBinding> {
     public static final int GET_USER_WAGES_SEARCH = 1001;
 
     private SalaryRequest salaryRequest;

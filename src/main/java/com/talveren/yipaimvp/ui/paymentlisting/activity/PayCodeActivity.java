@@ -26,7 +26,7 @@ import com.talveren.yipaimvp.widget.barcodescan.encode.CodeCreator;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class PayCodeActivity extends Hilt_PayCodeActivity {
+public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayCodeActivityBinding> {
 
     private CountDownTimer timer;
     private Dialog dialog;

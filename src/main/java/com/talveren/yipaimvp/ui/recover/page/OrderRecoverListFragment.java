@@ -40,7 +40,7 @@ import java.util.List;
  * and child is also sent to the server as the node filter.
  */
 @AndroidEntryPoint
-public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment {
+public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<OrderRecoverListFragmentViewModel, FragmentOrderRecoverListBinding> {
 
     private static final int GET_ORDER_RECOVER_LIST = 101;
     private static final int PUT_ORDER_RECOVER_APPOINTMENT = 102;

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Notice page; tapping an item saves it through a background task, then opens the details page.
  */
 @AndroidEntryPoint
-public class NoticeActivity extends Hilt_NoticeActivity {
+public class NoticeActivity extends Hilt_NoticeActivity<NoticeActivityViewModel, NoticeActivityBinding> {
     private String[] tabs = {"通知公告", "系统公告", "工单通知"};
     private Context context;
     private Intent intent;

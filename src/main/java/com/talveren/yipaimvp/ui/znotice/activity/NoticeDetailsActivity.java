@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Details page; its view model fills the binding from the given context.
  */
 @AndroidEntryPoint
-public class NoticeDetailsActivity extends Hilt_NoticeDetailsActivity {
+public class NoticeDetailsActivity extends Hilt_NoticeDetailsActivity<NoticeDetailsViewModel, NoticeDetailsActivityBinding> {
 
     private void initView() {
         ((NoticeDetailsViewModel) getViewModel()).createBindingView(getContext(), (NoticeDetailsActivityBinding) getBinding());
