@@ -71,6 +71,9 @@ public class StandInServer {
     final JSONObject orders;
     /** products by barcode: warranty and power-on password records */
     final JSONArray products;
+    /** seeded files by id (seed/files.json: name, ext, file under seed/), served by attachment/download */
+    final JSONObject files;
+    final File seedDir;
     /** usid -> last SMS code sent (user/sendvaliditycode) */
     private final Map<String, String> validityCodes = new ConcurrentHashMap<>();
     /** access token -> usid */
@@ -104,7 +107,9 @@ public class StandInServer {
 
     public StandInServer(File seedDir) throws IOException {
         accounts = JSON.parseArray(read(new File(seedDir, "accounts.json")));
+        this.seedDir = seedDir;
         orders = seed(seedDir, "orders");
+        files = seed(seedDir, "files");
         products = JSON.parseArray(read(new File(seedDir, "products.json")));
         loadCollectSeeds(seedDir);
     }
@@ -452,12 +457,16 @@ public class StandInServer {
             ossPost(ex, body);
             return true;
         }
-        String usid = java.util.Arrays.asList("flydiy.example", "ziliku.example", "upload.example").contains(host) ? bearer(ex, query) : null;
+        String usid = java.util.Arrays.asList("flydiy.example", "ziliku.example", "upload.example", "upload1.example").contains(host) ? bearer(ex, query) : null;
         if (usid == null) {
             return false; // not ours, or no valid token (answered 401 by route)
         }
         if ("upload.example".equals(host)) {
-            return upload(ex, path, json(body));
+            return upload(ex, path, query, json(body));
+        }
+        if ("upload1.example".equals(host) && path.equals("/ext/oss/getFileInfoList")) {
+            fileInfos(ex, json(body).getJSONArray("criteria"));
+            return true;
         }
         if ("ziliku.example".equals(host)) {
             if (!path.equals("/ZlkInfoMobile/mobileQueryZlkToGd")) {
@@ -517,7 +526,7 @@ public class StandInServer {
     final Map<String, String> savedFiles = new ConcurrentHashMap<>();
 
     /** 附件: a signature for one OSS post, then the stored object registered as a file */
-    private boolean upload(HttpExchange ex, String path, JSONObject req) throws IOException {
+    private boolean upload(HttpExchange ex, String path, String query, JSONObject req) throws IOException {
         if (path.equals("/attachment/getSign")) {
             String policy = UUID.randomUUID().toString();
             policies.add(policy);
@@ -547,7 +556,45 @@ public class StandInServer {
             send(ex, 200, envelope(200, "成功", data));
             return true;
         }
+        if (path.equals("/attachment/download")) {
+            JSONObject file = files.getJSONObject(String.valueOf(form(query == null ? "" : query).get("id")));
+            if (file == null) {
+                send(ex, 404, envelope(404, "文件不存在", null));
+                return true;
+            }
+            byte[] bytes = Files.readAllBytes(new File(seedDir, file.getString("file")).toPath());
+            ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+            return true;
+        }
         return false;
+    }
+
+    /** 附件信息 of file ids (ext/oss/getFileInfoList): seeded files (seed/files.json) and the files saved by uploads */
+    private void fileInfos(HttpExchange ex, JSONArray ids) throws IOException {
+        JSONArray found = new JSONArray();
+        for (int i = 0; ids != null && i < ids.size(); i++) {
+            String id = ids.getString(i);
+            JSONObject info = new JSONObject(true);
+            info.put("id", id);
+            if (files.containsKey(id)) {
+                File file = new File(seedDir, files.getJSONObject(id).getString("file"));
+                info.put("name", files.getJSONObject(id).getString("name"));
+                info.put("ext", files.getJSONObject(id).getString("ext"));
+                info.put("fileSize", file.length());
+            } else if (savedFiles.containsKey(id)) {
+                String key = savedFiles.get(id);
+                info.put("name", key.substring(key.lastIndexOf('/') + 1));
+                info.put("ext", key.substring(key.lastIndexOf('.') + 1));
+            } else {
+                continue;
+            }
+            found.add(info);
+        }
+        send(ex, 200, envelope(200, "成功", found));
     }
 
     /** the OSS form post: stored under its key when it carries a policy handed out and a file */
