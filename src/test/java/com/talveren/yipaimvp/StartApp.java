@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,6 +25,7 @@ import java.io.OutputStream;
  *   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.login=S20000000001:Yp@123456]
  */
 @RunWith(StartApp.Runner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's size
 public class StartApp extends StandInTest {
 
     /** Robolectric's runner, asking for native graphics where its native runtime has a library. */
@@ -58,6 +60,9 @@ public class StartApp extends StandInTest {
             Activity next = AppScreens.follow(screen, "MainActivity", 20000);
             AppScreens.settle(3000);
             show(next, "login");
+            AppScreens.click(next, R.id.rb_home);
+            AppScreens.settle(1000);
+            show(next, "home");
         }
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
  * The start path through the real screens against the stand-in: splash, login, main screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2800dp") // the plain generated layouts stack every view, so the order list needs a tall screen
+@Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's size
 public class StartPathTest extends StandInTest {
 
     private static Activity loginScreen() throws Exception {
