@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
  * 保修期查询: a product barcode is looked up at the server and its warranty shown line by line.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2800dp") // the plain item rows stack their views, so the whole list needs a tall screen
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WarrantyLookupTest extends SignedInScreenTest {
     private Activity screen;
 

@@ -34,7 +34,7 @@ import java.nio.file.Files;
  * barcode photos, the customer's signature) and hands it to the upload task.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2800dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrderCollectInstallFragementTest extends StandInTest {
 
     /** the seeded install order AZ1001 (one KFR-35GW set), its 采集数据 tab open on the machine to collect */

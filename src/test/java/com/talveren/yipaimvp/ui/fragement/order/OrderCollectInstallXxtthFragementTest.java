@@ -36,7 +36,7 @@ import java.util.List;
  * returned machine's barcodes with their photos and hands the set to the upload task.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2800dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrderCollectInstallXxtthFragementTest extends StandInTest {
 
     /** the seeded return order TH4001 (one KFR-35GW set), its 旧机采集 tab open on the set */

@@ -38,7 +38,7 @@ import java.time.Duration;
  * photos and submits the identification; the order then counts as identified.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2800dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrderYiJiuHuanXinFragementTest extends StandInTest {
 
     /** the identification one test submits would show the order as identified to the next: a fresh backend each */
