@@ -190,6 +190,9 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
             case R.id.close:
                 finish();
                 break;
+            case R.id.image:
+                openSelectDialog();
+                break;
         }
 
 
@@ -259,7 +262,7 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
                 if (resultCode == 0) {
                     //success
                     updateIconOrPictureRequest = new UsUpdateIconOrPictureRequest();
-                    updateIconOrPictureRequest.setIcon(uploadManager.getUploadFile(0).getUrl());
+                    updateIconOrPictureRequest.setPicture(uploadManager.getUploadFile(0).getUrl());
                     request(REQUEST_UPDATE_AVATOR);
                 } else {
                     //error

@@ -1,0 +1,68 @@
+package com.talveren.yipaimvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.talveren.yipaimvp.AppScreens;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * The way to the account screens (issue 25): log in through the screens, tap a tab or entry, answer
+ * the screens the app starts for a result (album, clip), wait for a toast.
+ */
+final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    /** launches the app, logs in on the login screen and returns the main screen */
+    static Activity logIn(String usid, String password) throws Exception {
+        Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
+        AppScreens.submitLogin(login, usid, password);
+        Activity main = AppScreens.follow(login, "MainActivity", 20000);
+        assertEquals("MainActivity", main.getClass().getSimpleName());
+        return main;
+    }
+
+    /** waits (at most millis) until a toast says text */
+    static boolean waitForToast(String text, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            if (ShadowToast.showedToast(text)) {
+                return true;
+            }
+            AppScreens.settle(100);
+        }
+        return false;
+    }
+
+    /** the screen started for a result from screen, opened with the intent it was started with */
+    static <T extends Activity> T startedForResult(Activity screen, Class<T> cls) {
+        Intent intent = shadowOf(screen).peekNextStartedActivityForResult().intent;
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** the result a finished screen set, handed back to screen for the request it was started with */
+    static void handBack(Activity screen, Activity finished) {
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
+    /** a small JPEG picture in a temporary file */
+    static File jpeg(String name) throws Exception {
+        File file = File.createTempFile(name, ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+}

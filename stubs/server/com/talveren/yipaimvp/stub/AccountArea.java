@@ -1,0 +1,40 @@
+package com.talveren.yipaimvp.stub;
+
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.File;
+import java.io.IOException;
+
+import static com.talveren.yipaimvp.stub.StandInServer.envelope;
+import static com.talveren.yipaimvp.stub.StandInServer.json;
+import static com.talveren.yipaimvp.stub.StandInServer.send;
+
+/**
+ * The account area of the stand-in (issue 25): the engineer's photo on the certificate.
+ */
+class AccountArea implements StandInServer.Area {
+    private final StandInServer core;
+
+    AccountArea(StandInServer core, File seedDir) throws IOException {
+        this.core = core;
+    }
+
+    @Override
+    public boolean route(HttpExchange ex, String host, String path, String query, String body, String usid) throws IOException {
+        if ("flydiy.example".equals(host) && path.equals("/user/updateIconOrPicture")) {
+            // 头像 (icon) or 工作证照片 (picture): the uploaded file's id is kept on the account and echoed
+            JSONObject req = json(body);
+            String key = req.getString("picture") != null ? "picture" : "icon";
+            String file = req.getString(key);
+            if (file == null || !core.savedFiles.containsKey(file)) {
+                send(ex, 200, envelope(404, "文件不存在", null));
+                return true;
+            }
+            core.account(usid).put(key, file);
+            send(ex, 200, envelope(200, "修改成功", file));
+            return true;
+        }
+        return false;
+    }
+}
