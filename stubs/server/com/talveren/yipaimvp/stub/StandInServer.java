@@ -459,6 +459,10 @@ public class StandInServer {
             return true;
         }
         String usid = java.util.Arrays.asList("flydiy.example", "ziliku.example", "upload.example", "upload1.example").contains(host) ? bearer(ex, query) : null;
+        JSONObject file = "upload.example".equals(host) && path.equals("/attachment/download") ? files.getJSONObject(String.valueOf(form(query == null ? "" : query).get("id"))) : null;
+        if (file != null && file.getBooleanValue("public")) { // the published release's APK: downloaded without a token
+            return upload(ex, path, query, new JSONObject());
+        }
         if (usid == null) {
             return false; // not ours, or no valid token (answered 401 by route)
         }

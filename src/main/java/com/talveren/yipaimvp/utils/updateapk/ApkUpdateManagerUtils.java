@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.talveren.yipaimvp.databinding.DialogUpdateBinding;
+import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,6 +125,7 @@ public class ApkUpdateManagerUtils {
 
     private void install(Context context, File apk) {
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
+        SharedPreferencesUtil.putData("app_uri", uri.toString()); // the downloaded file, read by the settings page
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
