@@ -1,20 +1,27 @@
 package com.talveren.yipaimvp.stub;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import static com.talveren.yipaimvp.stub.StandInServer.envelope;
 import static com.talveren.yipaimvp.stub.StandInServer.json;
 import static com.talveren.yipaimvp.stub.StandInServer.send;
 
 /**
- * The account area of the stand-in (issue 25): the engineer's photo on the certificate.
+ * The account area of the stand-in (issue 25): the engineer's photo on the certificate, the crash
+ * records the app uploads.
  */
 class AccountArea implements StandInServer.Area {
     private final StandInServer core;
+    private final List<JSONObject> crashReports = Collections.synchronizedList(new ArrayList<JSONObject>());
 
     AccountArea(StandInServer core, File seedDir) throws IOException {
         this.core = core;
@@ -33,6 +40,17 @@ class AccountArea implements StandInServer.Area {
             }
             core.account(usid).put(key, file);
             send(ex, 200, envelope(200, "修改成功", file));
+            return true;
+        }
+        if ("flydiy.example".equals(host) && path.equals("/producerErrorMessage/batch")) {
+            // 异常记录 uploaded from the crash screen: kept with the account that sent them
+            JSONArray records = JSON.parseArray(body);
+            for (int i = 0; records != null && i < records.size(); i++) {
+                JSONObject record = records.getJSONObject(i);
+                record.put("usid", usid);
+                crashReports.add(record);
+            }
+            send(ex, 200, envelope(200, "成功", null));
             return true;
         }
         return false;

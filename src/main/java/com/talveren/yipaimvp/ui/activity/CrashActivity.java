@@ -163,7 +163,7 @@ public class CrashActivity extends Hilt_CrashActivity {
         // Database rows are deleted by crash file name before the files themselves, and only when
         // some exist.
         String[] crash = FileUtil.getCrashPath(mContext);
-        if (crash.length > 0) {
+        if (crash != null && crash.length > 0) {
             DbHelper.delete(CarshInfo.class, WhereBuilder.b("name", "in", Arrays.asList(crash)));
             FileUtil.cleanCrash(mContext);
         }

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.talveren.yipaimvp.AppScreens;
@@ -52,20 +50,7 @@ public class CertificateTest extends StandInTest {
     }
 
     private static void pressOk(ClipImageActivity clip) {
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
-        views.add(clip.getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            View v = views.poll();
-            if (v instanceof TextView && "确定".contentEquals(((TextView) v).getText())) {
-                v.performClick();
-                return;
-            }
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                    views.add(((android.view.ViewGroup) v).getChildAt(i));
-                }
-            }
-        }
+        AccountScreens.withText(clip.getWindow().getDecorView(), "确定").performClick();
     }
 
     @Test

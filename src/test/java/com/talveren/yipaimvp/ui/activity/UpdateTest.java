@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -37,16 +35,7 @@ public class UpdateTest extends StandInTest {
     public void newerReleaseIsDownloadedAndOfferedForInstall() throws Exception {
         standIn.publishRelease("1.3.9", 41);
         Activity main = AccountScreens.logIn("S20000000001", "Yp@123456");
-        Dialog offer = null;
-        for (int i = 0; i < 100 && offer == null; i++) {
-            AppScreens.settle(100);
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                TextView version = d.findViewById(R.id.tvVersion);
-                if (d.isShowing() && version != null && "V1.3.9".contentEquals(version.getText())) {
-                    offer = d;
-                }
-            }
-        }
+        Dialog offer = AccountScreens.dialog("V1.3.9", 10000);
         assertNotNull(offer);
         offer.findViewById(R.id.btnUpdateNow).performClick();
         Intent install = null;
