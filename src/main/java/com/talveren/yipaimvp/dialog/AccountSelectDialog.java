@@ -9,15 +9,15 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import com.talveren.yipaimvp.server.db.DbHelper;
-import com.talveren.yipaimvp.server.db.sqlite.Selector;
-import com.talveren.yipaimvp.server.response2.yiuser.Account;
+import com.talveren.yipaimvp.doinbackground.FindAccountByPhontTask;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
+import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 输入手机号时，列出本机保存过的、绑定该手机号的账号供选择
+ * 输入手机号时，列出绑定该手机号的账号供选择
  */
 public class AccountSelectDialog extends PopupWindow {
 
@@ -56,21 +56,23 @@ public class AccountSelectDialog extends PopupWindow {
     }
 
     /**
-     * 查找绑定该手机号的本地账号，有则在锚点下方列出
+     * 向服务器查找绑定该手机号的账号，有则在锚点下方列出
      */
     public void find(String phone) {
-        List<Account> accounts = DbHelper.findAll(Selector.from(Account.class).where("mobile", "=", phone));
-        usids.clear();
-        if (accounts != null) {
-            for (Account account : accounts) {
-                usids.add(account.getUsid());
+        ExecuteTask task = new FindAccountByPhontTask();
+        task.set("phone", phone);
+        ExecuteTaskManager.getInstance().getData(task, loaded -> {
+            List<String> found = loaded.getParam("data");
+            usids.clear();
+            if (found != null) {
+                usids.addAll(found);
             }
-        }
-        adapter.notifyDataSetChanged();
-        if (usids.isEmpty()) {
-            dismiss();
-        } else if (!isShowing() && anchor.getWindowToken() != null) {
-            showAsDropDown(anchor);
-        }
+            adapter.notifyDataSetChanged();
+            if (usids.isEmpty()) {
+                dismiss();
+            } else if (!isShowing() && anchor.getWindowToken() != null) {
+                showAsDropDown(anchor);
+            }
+        });
     }
 }
