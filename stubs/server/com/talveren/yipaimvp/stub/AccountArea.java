@@ -10,14 +10,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import static com.talveren.yipaimvp.stub.StandInServer.envelope;
+import static com.talveren.yipaimvp.stub.StandInServer.form;
 import static com.talveren.yipaimvp.stub.StandInServer.json;
 import static com.talveren.yipaimvp.stub.StandInServer.send;
 
 /**
  * The account area of the stand-in (issue 25): the engineer's photo on the certificate, the crash
- * records the app uploads.
+ * records the app uploads, the forgotten password (SMS code without a login).
  */
 class AccountArea implements StandInServer.Area {
     private final StandInServer core;
@@ -51,6 +53,31 @@ class AccountArea implements StandInServer.Area {
                 crashReports.add(record);
             }
             send(ex, 200, envelope(200, "成功", null));
+            return true;
+        }
+        if ("pub.example".equals(host) && path.equals("/user/sendvaliditycodeUnLogin")) {
+            // 忘记密码: the SMS code goes to the phone of the account named in the form
+            String account = form(body).get("usid");
+            if (core.account(account) == null) {
+                send(ex, 200, envelope(400, "账号不存在", null));
+                return true;
+            }
+            core.validityCodes.put(account, String.valueOf(100000 + new Random().nextInt(900000)));
+            send(ex, 200, envelope(200, "发送成功", null));
+            return true;
+        }
+        if ("pub.example".equals(host) && path.equals("/user/updatePasswordUnLogin")) {
+            // the new password, with the code last sent for the account
+            JSONObject req = json(body);
+            String account = req.getString("userId");
+            String code = form(query == null ? "" : query).get("code");
+            if (code == null || !code.equals(core.validityCodes.get(account))) {
+                send(ex, 200, envelope(400, "验证码错误", null));
+                return true;
+            }
+            core.account(account).put("password", req.getString("newPassword"));
+            core.validityCodes.remove(account);
+            send(ex, 200, envelope(200, "修改成功", "修改成功"));
             return true;
         }
         return false;

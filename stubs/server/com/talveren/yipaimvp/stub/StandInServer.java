@@ -75,7 +75,7 @@ public class StandInServer {
     final JSONObject files;
     final File seedDir;
     /** usid -> last SMS code sent (user/sendvaliditycode) */
-    private final Map<String, String> validityCodes = new ConcurrentHashMap<>();
+    final Map<String, String> validityCodes = new ConcurrentHashMap<>();
     /** access token -> usid */
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     /** refresh token -> usid */
