@@ -19,14 +19,18 @@ import static com.talveren.yipaimvp.stub.StandInServer.send;
 
 /**
  * The account area of the stand-in (issue 25): the engineer's photo on the certificate, the crash
- * records the app uploads, the forgotten password (SMS code without a login).
+ * records the app uploads, the forgotten password (SMS code without a login), the privacy-number
+ * call log of an order.
  */
 class AccountArea implements StandInServer.Area {
     private final StandInServer core;
+    /** seed/account.json "calls": the privacy-number calls of the engineers' orders */
+    private final JSONArray calls;
     private final List<JSONObject> crashReports = Collections.synchronizedList(new ArrayList<JSONObject>());
 
     AccountArea(StandInServer core, File seedDir) throws IOException {
         this.core = core;
+        calls = JSON.parseObject(StandInServer.read(new File(seedDir, "account.json"))).getJSONArray("calls");
     }
 
     @Override
@@ -78,6 +82,21 @@ class AccountArea implements StandInServer.Area {
             core.account(account).put("password", req.getString("newPassword"));
             core.validityCodes.remove(account);
             send(ex, 200, envelope(200, "修改成功", "修改成功"));
+            return true;
+        }
+        if ("flydiy.example".equals(host) && path.equals("/privacyNumber/getCallLog")) {
+            // 隐私号通话记录 of one order, newest first, a page at a time
+            JSONObject req = json(body);
+            List<JSONObject> found = new ArrayList<>();
+            for (int i = calls.size() - 1; i >= 0; i--) {
+                if (calls.getJSONObject(i).getString("itemId").equals(req.getString("itemId"))) {
+                    found.add(calls.getJSONObject(i));
+                }
+            }
+            JSONObject page = StandInServer.page(found, req);
+            JSONObject answer = JSON.parseObject(envelope(200, "成功", page.getJSONArray("records")));
+            answer.put("total", found.size());
+            send(ex, 200, answer.toJSONString());
             return true;
         }
         return false;
