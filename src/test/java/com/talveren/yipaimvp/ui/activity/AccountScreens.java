@@ -59,6 +59,10 @@ final class AccountScreens {
     static void handBack(Activity screen, Activity finished) {
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        Intent started = shadowOf(screen).peekNextStartedActivity();
+        if (started != null && started.filterEquals(request)) {
+            shadowOf(screen).getNextStartedActivity(); // the finished screen's start is handled: not one to follow
+        }
     }
 
     /** waits (at most millis) for a shown dialog that says text */

@@ -14,10 +14,12 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.Const;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.stub.StandInServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CallLogTest extends StandInTest {
+
+    /** the switch also sets the process-wide flag; the next test starts as a fresh process would */
+    @After
+    public void privacyNumberOff() {
+        Const.CALL_LOG = false;
+    }
 
     /** logs in, turns the privacy number on, opens order AZ1002 as its row in the order list does, shows its 通话记录 */
     private static OrderDetailActivity orderCalls() throws Exception {

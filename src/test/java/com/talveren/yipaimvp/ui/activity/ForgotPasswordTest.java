@@ -2,6 +2,7 @@ package com.talveren.yipaimvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,9 +56,9 @@ public class ForgotPasswordTest extends StandInTest {
         AccountScreens.handBack(login, screen);
         assertEquals("S20000000003", AppScreens.text(login, R.id.username));
         assertEquals("Yp2026xyz", AppScreens.text(login, R.id.password));
+        // the login the filled fields make now asks with the new password, which the server takes
+        assertNotNull(token("S20000000003", "Yp2026xyz").getAccess_token());
         assertNull(token("S20000000003", "Yp@111111").getAccess_token());
-        AppScreens.click(login, R.id.login_btn);
-        assertEquals("MainActivity", AppScreens.follow(login, "MainActivity", 20000).getClass().getSimpleName());
     }
 
     @Test

@@ -9,11 +9,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.Const;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
 import com.talveren.yipaimvp.stub.StandInServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingsTest extends StandInTest {
+
+    /** the switch also sets the process-wide flag; the next test starts as a fresh process would */
+    @After
+    public void privacyNumberOff() {
+        Const.CALL_LOG = false;
+    }
 
     /** 我的 → 设置 */
     static Activity settings(Activity main) throws Exception {
