@@ -300,7 +300,8 @@ public class SettingFragement extends Hilt_SettingFragement<SettingFragementView
                 getBinding().newVersion.setVisibility(View.GONE);
             } else {
                 String updateAppUri = (String) SharedPreferencesUtil.getData("app_uri", "");
-                File resultFile = new File(Uri.parse(updateAppUri).getPath());
+                // getData gives null for the empty default while no download has stored the address
+                File resultFile = updateAppUri == null ? null : new File(Uri.parse(updateAppUri).getPath());
                 getBinding().newVersion.setText("已下载新版本" + message.getNewAppVersionName());
                 getBinding().newVersion.setVisibility(View.VISIBLE);
             }

@@ -54,4 +54,15 @@ public class UpdateTest extends StandInTest {
         SettingsTest.settings(main);
         assertTrue(AppScreens.waitForText(main, "已下载新版本1.3.9", 2000));
     }
+
+    @Test
+    public void postponedUpdateLeavesTheSettingsPageWorking() throws Exception {
+        standIn.publishRelease("1.3.9", 41);
+        Activity main = AccountScreens.logIn("S20000000001", "Yp@123456");
+        Dialog offer = AccountScreens.dialog("V1.3.9", 10000);
+        assertNotNull(offer);
+        offer.findViewById(R.id.btnUpdateLater).performClick();
+        SettingsTest.settings(main);
+        assertTrue(AppScreens.waitForText(main, "新版本1.3.9", 2000));
+    }
 }
