@@ -75,7 +75,7 @@ public class StandInServer {
     final JSONObject files;
     final File seedDir;
     /** usid -> last SMS code sent (user/sendvaliditycode) */
-    private final Map<String, String> validityCodes = new ConcurrentHashMap<>();
+    final Map<String, String> validityCodes = new ConcurrentHashMap<>();
     /** access token -> usid */
     private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     /** refresh token -> usid */
@@ -112,6 +112,7 @@ public class StandInServer {
         files = seed(seedDir, "files");
         products = JSON.parseArray(read(new File(seedDir, "products.json")));
         loadCollectSeeds(seedDir);
+        areas.add(new AccountArea(this, seedDir));
     }
 
     /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */
@@ -458,6 +459,10 @@ public class StandInServer {
             return true;
         }
         String usid = java.util.Arrays.asList("flydiy.example", "ziliku.example", "upload.example", "upload1.example").contains(host) ? bearer(ex, query) : null;
+        JSONObject file = "upload.example".equals(host) && path.equals("/attachment/download") ? files.getJSONObject(String.valueOf(form(query == null ? "" : query).get("id"))) : null;
+        if (file != null && file.getBooleanValue("public")) { // the published release's APK: downloaded without a token
+            return upload(ex, path, query, new JSONObject());
+        }
         if (usid == null) {
             return false; // not ours, or no valid token (answered 401 by route)
         }
