@@ -112,6 +112,7 @@ public class StandInServer {
         files = seed(seedDir, "files");
         products = JSON.parseArray(read(new File(seedDir, "products.json")));
         loadCollectSeeds(seedDir);
+        areas.add(new RepairCollect(this, seedDir));
         areas.add(new EngineerTools(this, seedDir));
     }
 
