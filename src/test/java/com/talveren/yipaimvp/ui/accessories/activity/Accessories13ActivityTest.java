@@ -1,0 +1,50 @@
+package com.talveren.yipaimvp.ui.accessories.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.ui.activity.ToolScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * 配件清单查询 (首页 tool): a finished product's 13-digit code lists its accessories; a row's detail
+ * shows the material's attributes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class Accessories13ActivityTest extends StandInTest {
+
+    @Test
+    public void barcodeListsAccessoriesAndARowShowsItsDetail() throws Exception {
+        Activity screen = ToolScreens.openTool("配件清单查询", "Accessories13Activity");
+        AppScreens.type(screen, R.id.edit_code, "6901234567892");
+        AppScreens.click(screen, R.id.btnFind);
+        assertTrue(AppScreens.waitForText(screen, "成品码：CB123456789", 8000));
+        assertTrue(AppScreens.waitForText(screen, "30228000065  主控板", 100));
+        RecyclerView rows = screen.findViewById(R.id.recyclerAccessories);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative_next).performClick();
+        Activity detail = AppScreens.follow(screen, "Accessories13DetilsActivity", 5000);
+        assertEquals("30228000065", detail.getIntent().getStringExtra(Accessories13DetilsActivity.CODE));
+        assertTrue(AppScreens.waitForText(detail, "电控", 8000));
+        assertTrue(AppScreens.waitForText(detail, "物料代码", 100));
+    }
+
+    @Test
+    public void twelveCharactersAreRefused() throws Exception {
+        Activity screen = ToolScreens.openTool("配件清单查询", "Accessories13Activity");
+        AppScreens.type(screen, R.id.edit_code, "690123456789");
+        AppScreens.click(screen, R.id.btnFind);
+        assertTrue(AppScreens.waitForText(screen, "请输入13位码!", 2000));
+    }
+}
