@@ -114,6 +114,7 @@ public class StandInServer {
         loadCollectSeeds(seedDir);
         areas.add(new RepairCollect(this, seedDir));
         areas.add(new EngineerTools(this, seedDir));
+        areas.add(new MallAdmin(this, seedDir));
     }
 
     /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */

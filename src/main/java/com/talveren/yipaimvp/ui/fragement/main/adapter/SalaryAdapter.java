@@ -32,7 +32,7 @@ public class SalaryAdapter extends RecyclerView.Adapter<SalaryAdapter.ViewHolder
             tvData=view.findViewById(R.id.tv_data);
             tvNumber=view.findViewById(R.id.tv_order_number);
             tvPrice=view.findViewById(R.id.tv_unit_price);
-            tvType=view.findViewById(R.id.tv_order_number);
+            tvType=view.findViewById(R.id.tv_order_type);
         }
     }
 
