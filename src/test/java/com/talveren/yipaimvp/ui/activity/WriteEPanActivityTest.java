@@ -1,0 +1,89 @@
+package com.talveren.yipaimvp.ui.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSON;
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.host.ShadowMcp2221;
+import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.writeepanframe.WriteEPan1Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * E盘烧录 (首页 tool): the machine's e-disk image is fetched by its outdoor barcode and burnt over the
+ * USB burner (host/ShadowMcp2221) into the e-disk, read back and reported burnt.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowMcp2221.class)
+public class WriteEPanActivityTest extends StandInTest {
+
+    @Test
+    public void imageIsBurntIntoTheEDisk() throws Exception {
+        ShadowMcp2221.plugIn(RuntimeEnvironment.getApplication());
+        Activity screen = ToolScreens.openTool("E盘烧录", "WriteEPanActivity");
+        View page = page(screen);
+        ((TextView) page.findViewById(R.id.code)).setText("1234567890123");
+        page.findViewById(R.id.find).performClick();
+        assertTrue(AppScreens.waitForText(screen, "烧录程序容量:8k", 8000));
+        assertTrue(AppScreens.waitForText(screen, "常规E盘编码:EP-35GW-01(直接使用)", 100));
+        byte[] image = imageFetched(screen);
+        page.findViewById(R.id.startWrite).performClick();
+        assertTrue(AppScreens.waitForText(screen, "烧录成功!耗时:", 20000));
+        String saved = null;
+        for (long end = System.currentTimeMillis() + 5000; saved == null && System.currentTimeMillis() < end; AppScreens.settle(100)) {
+            for (StandInServer.Posted p : standIn.posted()) {
+                if (p.path.equals("/anzhung/product/saveWriteSuccessOperator_v2")) {
+                    saved = p.body;
+                }
+            }
+        }
+        assertTrue(saved != null && JSON.parseObject(saved).getIntValue("writedStatus") == 3);
+        assertEquals(1024, image.length);
+        assertArrayEquals(image, ShadowMcp2221.eeprom);
+    }
+
+    @Test
+    public void withoutBurnerOrCodesNothingIsFetched() throws Exception {
+        Activity screen = ToolScreens.openTool("E盘烧录", "WriteEPanActivity");
+        assertTrue(AppScreens.waitForText(screen, "请插入E盘烧录器设备", 3000));
+        page(screen).findViewById(R.id.find).performClick();
+        assertTrue(AppScreens.waitForText(screen, "外机条形码或原装控制器编码不能为空!", 3000));
+    }
+
+    /** page 1 (常规E盘烧录): page 2 has views of the same ids */
+    private static View page(Activity screen) {
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WriteEPan1Fragment) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    /** the image page 1 decoded from the stand-in's answer, to be burnt */
+    private static byte[] imageFetched(Activity screen) throws Exception {
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (f instanceof WriteEPan1Fragment) {
+                java.lang.reflect.Field bytes = WriteEPan1Fragment.class.getDeclaredField("bytes");
+                bytes.setAccessible(true);
+                return (byte[]) bytes.get(f);
+            }
+        }
+        return null;
+    }
+}
