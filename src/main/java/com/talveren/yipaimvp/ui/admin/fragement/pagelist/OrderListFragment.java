@@ -47,7 +47,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 import java.util.List;
 
 /**
- * Paged order list for one tab of the parent OrderFragement. It loads from the network when
+ * Paged order list for one tab of the parent OrderFragement (or of the admin's OrderCenterFrament,
+ * which has no mark, feedback or order counts). It loads from the network when
  * connected, otherwise from locally saved history. Every network page is passed through
  * SaveOrderListTask before it reaches the adapter.
  */
@@ -138,7 +139,7 @@ public class OrderListFragment extends Hilt_OrderListFragment<OrderListFragmentV
     }
 
     private OrderFragement getParent() {
-        return (OrderFragement)getParentFragment();
+        return getParentFragment() instanceof OrderFragement ? (OrderFragement) getParentFragment() : null;
     }
     /**
      * 以下是标题的弹出菜单
@@ -309,10 +310,10 @@ public class OrderListFragment extends Hilt_OrderListFragment<OrderListFragmentV
                 if (menu.getTag() != null) {
                     Long modelType = (Long) menu.getTag();
                     int adapterPosition = (int) item.getTag(R.id.tag_first);
-                    if (modelType == 1)/*标记*/ {
+                    if (modelType == 1 && getParent() != null)/*标记*/ {
                         String mark = adapter.getItem(adapterPosition).getMarkName();
                         getParent().showMarkSelect(adapterPosition,mark);
-                    } else if (modelType == 2)/*反馈*/ {
+                    } else if (modelType == 2 && getParent() != null)/*反馈*/ {
                         getParent().showFeedback(adapterPosition);
                     } else if (modelType == 3) {
                         base.showMsgErr("待开发");
@@ -435,7 +436,7 @@ public class OrderListFragment extends Hilt_OrderListFragment<OrderListFragmentV
             }
             // A maxpage of 0 means nothing has loaded yet. A later change in the page count asks
             // the parent to refresh its order counts.
-            if(adapter.maxpage != 0 && adapter.maxpage != pages){
+            if(adapter.maxpage != 0 && adapter.maxpage != pages && getParent() != null){
                 /*当前刷新的页码数变化了，需调里面刷新一次首页*/
                 getParent().refreshOrderNum();
             }

@@ -1,0 +1,82 @@
+package com.talveren.yipaimvp.ui.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.ui.activity.ToolScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Admin view (nothing in the app starts it: opened by intent after the login): the order centre
+ * lists the engineer's orders of each type; a repair order has no install detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AdminActivityTest extends StandInTest {
+
+    @Test
+    public void orderCentreListsTheOrders() throws Exception {
+        Activity admin = openOrderCentre();
+        assertTrue(AppScreens.waitForText(admin, "张女士", 10000));
+        assertTrue(AppScreens.waitForText(admin, "刘先生", 100));
+        ViewPager pages = admin.findViewById(R.id.viewpager);
+        pages.setCurrentItem(2);
+        AppScreens.settle(500);
+        assertEquals(2, pages.getCurrentItem());
+    }
+
+    @Test
+    public void repairOrderHasNoInstallDetail() throws Exception {
+        Activity admin = openOrderCentre();
+        assertTrue(AppScreens.waitForText(admin, "刘先生", 10000));
+        assertTrue(clickRow(admin.getWindow().getDecorView(), "刘先生"));
+        Activity detail = AppScreens.follow(admin, "OrderDetailActivity", 5000);
+        long end = System.currentTimeMillis() + 8000;
+        while (!"工单不存在".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
+            AppScreens.settle(100);
+        }
+        assertEquals("工单不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("com.talveren.yipaimvp.ui.admin.fragement.detail.OrderDetailActivity", detail.getClass().getName());
+    }
+
+    private static Activity openOrderCentre() throws Exception {
+        ToolScreens.logIn();
+        Activity admin = AppScreens.open("com.talveren.yipaimvp.ui.admin.AdminActivity");
+        ((ViewPager) admin.findViewById(R.id.viewpager)).setCurrentItem(1);
+        return admin;
+    }
+
+    /** taps 查看 (R.id.item) of the list row that shows text */
+    private static boolean clickRow(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                View item = v.findViewById(R.id.item);
+                if (item != null && item.hasOnClickListeners()) {
+                    return item.performClick();
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickRow(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
