@@ -170,6 +170,16 @@ public class StandInServer {
         releaseCode = versionCode;
     }
 
+    /** the part of the stand-in of that class, for a test's own calls (a payment made) */
+    public <T> T area(Class<T> cls) {
+        for (Area area : areas) {
+            if (cls.isInstance(area)) {
+                return cls.cast(area);
+            }
+        }
+        return null;
+    }
+
     /** requests received so far, oldest first */
     public List<Posted> posted() {
         synchronized (posted) {

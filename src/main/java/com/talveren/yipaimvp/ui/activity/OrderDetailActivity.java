@@ -1264,7 +1264,8 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
                     getBinding().rb3.setVisibility(View.VISIBLE);
                     getBinding().rb3.setText("新机采集");
                 }else{
-                    getBinding().rb3.setVisibility(View.GONE);
+                    mFragments.add(materialsFragment = MaterialsFragment.newInstance());
+                    getBinding().rb3.setText("辅材商城");
                 }
             }else{
                 collectedFragement = OrderCollectedFragement.newInstance();

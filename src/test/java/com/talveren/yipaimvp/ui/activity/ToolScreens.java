@@ -24,8 +24,12 @@ public final class ToolScreens {
     }
 
     public static Activity logIn() throws Exception {
+        return logIn("S20000000001", "Yp@123456");
+    }
+
+    public static Activity logIn(String account, String password) throws Exception {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
-        AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
+        AppScreens.submitLogin(login, account, password);
         Activity main = AppScreens.follow(login, "MainActivity", 20000);
         assertEquals("MainActivity", main.getClass().getSimpleName());
         return main;

@@ -1,0 +1,141 @@
+package com.talveren.yipaimvp.ui.fragement.materials;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.fastjson.JSON;
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.stub.MallAdmin;
+import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+import com.talveren.yipaimvp.ui.activity.ToolScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 辅材商城 on the 3rd tab of an offline return order that takes only the old machine back: goods
+ * put in the cart become the order's materials listing, paid by the QR code of the billing service.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MaterialsFragmentTest extends StandInTest {
+
+    @Test
+    public void cartBecomesAListingPaidByQrCode() throws Exception {
+        ToolScreens.logIn();
+        OrderDetailActivity detail = openOrder("TH4001_4", 4);
+        AppScreens.click(detail, R.id.rb_3);
+        assertTrue(AppScreens.waitForText(detail, "保温排水管", 10000));
+        for (View add : views(detail.getWindow().getDecorView(), R.id.iv_addCart)) {
+            add.performClick();
+            AppScreens.settle(300);
+        }
+        assertTrue(AppScreens.waitForText(detail, "合计:¥43.50", 5000));
+        AppScreens.click(detail, R.id.btn_generate_list);
+        assertTrue(AppScreens.waitForText(detail, "已选购:2件", 8000));
+        String saved = null;
+        for (StandInServer.Posted p : standIn.posted()) {
+            if (p.path.equals("/mobile/fucaimall/order/save")) {
+                saved = p.body;
+            }
+        }
+        assertEquals("TH4001", JSON.parseObject(saved).getString("workOrderId"));
+        AppScreens.click(detail, R.id.btn_confirm_payment);
+        Activity listing = AppScreens.follow(detail, "PaymentListingActivity", 5000);
+        assertTrue(AppScreens.waitForText(listing, "未支付", 8000));
+        String listingId = AppScreens.text(listing, R.id.tv_order_number);
+        assertTrue(AppScreens.waitForText(listing, "加长铜管 1米", 100));
+        AppScreens.settle(500);
+        AppScreens.click(listing, R.id.btNext);
+        Activity pay = AppScreens.follow(listing, "PayCodeActivity", 5000);
+        assertTrue(AppScreens.waitForText(pay, "后二维码过期", 8000)); // the QR code's signature verified
+        standIn.area(MallAdmin.class).markPaid(listingId);
+        AppScreens.click(pay, R.id.bt_check_pay_result);
+        assertTrue(waitForDialogText("支付成功!", 8000));
+    }
+
+    @Test
+    public void withoutWalletTheListingCannotBePaid() throws Exception {
+        ToolScreens.logIn("S20000000003", "Yp@111111");
+        Activity listing = Robolectric.buildActivity(com.talveren.yipaimvp.ui.paymentlisting.activity.PaymentListingActivity.class,
+                new Intent().putExtra("orderId", "WX3901")).setup().get();
+        assertTrue(AppScreens.waitForText(listing, "未支付", 8000));
+        AppScreens.settle(500);
+        AppScreens.click(listing, R.id.btNext);
+        assertEquals("您未开通格力钱包,不支持支付!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** as the order list opens a row; location on */
+    private static OrderDetailActivity openOrder(String id, int type) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Intent intent = new Intent(app, OrderDetailActivity.class)
+                .putExtra("id", id).putExtra("position", 0).putExtra("status", 1).putExtra("type", type);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 15000;
+        while (detail.getSupportFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
+            AppScreens.settle(100);
+        }
+        return detail;
+    }
+
+    /** waits until a dialog the screen shows has the text */
+    private static boolean waitForDialogText(String text, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && textsOf(d.getWindow().getDecorView()).contains(text)) {
+                    return true;
+                }
+            }
+            AppScreens.settle(100);
+        }
+        return false;
+    }
+
+    private static List<View> views(View view, int id) {
+        List<View> out = new ArrayList<>();
+        if (view.getId() == id && view.isShown()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return out;
+    }
+
+    private static List<String> textsOf(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(textsOf(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}
