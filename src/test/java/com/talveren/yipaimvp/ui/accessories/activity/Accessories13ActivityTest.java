@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * 配件清单查询 (首页 tool): a finished product's 13-digit code lists its accessories; a row's detail
- * shows the material's attributes.
+ * 配件清单查询 (首页 tool): a finished product's 13-digit code lists its accessories; 成品码详情 shows
+ * the product, a row's detail the material's attributes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -32,6 +32,10 @@ public class Accessories13ActivityTest extends StandInTest {
         AppScreens.click(screen, R.id.btnFind);
         assertTrue(AppScreens.waitForText(screen, "成品码：CB123456789", 8000));
         assertTrue(AppScreens.waitForText(screen, "30228000065  主控板", 100));
+        AppScreens.click(screen, R.id.tvExplodedDetails);
+        Activity product = AppScreens.follow(screen, "FinishedProductActivity", 5000);
+        assertTrue(AppScreens.waitForText(product, "成品物料代码", 5000));
+        assertTrue(AppScreens.waitForText(product, "CB123456789", 100));
         RecyclerView rows = screen.findViewById(R.id.recyclerAccessories);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative_next).performClick();
         Activity detail = AppScreens.follow(screen, "Accessories13DetilsActivity", 5000);
