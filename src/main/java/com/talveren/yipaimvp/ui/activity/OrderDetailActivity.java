@@ -334,7 +334,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
         if(getBinding().rb3.isChecked()){
             if(order.getType() == 5){
                 anzhuangToZbTuiHuanFragment.canShowSubmitAndComplete(show);
-            }else if (order.getType() == 4 && order.getCategoryId() != 102) {
+            }else if (order.getType() == 4 && order.getCategoryId() != 102 && collectXxtthFragementNew != null) {
                 collectXxtthFragementNew.canShowSubmitAndComplete(show);
             }
         }
@@ -1314,7 +1314,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
         }
     }
     private void refreshNewCollectFragment(Order order) {
-        if (order.getType() == 4 && order.getCategoryId() != 102) {
+        if (order.getType() == 4 && order.getCategoryId() != 102 && collectXxtthFragementNew != null) {
             collectXxtthFragementNew.refresh();
         }
     }
@@ -1332,7 +1332,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
         }
     }
     private void refreshNewCollectFragmentDelayed(Order order) {
-        if (order.getType() == 4 && order.getCategoryId() != 102) {
+        if (order.getType() == 4 && order.getCategoryId() != 102 && collectXxtthFragementNew != null) {
             collectXxtthFragementNew.refresh();
         }
     }

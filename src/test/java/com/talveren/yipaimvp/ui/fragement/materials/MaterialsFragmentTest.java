@@ -53,6 +53,8 @@ public class MaterialsFragmentTest extends StandInTest {
         assertTrue(AppScreens.waitForText(detail, "合计:¥43.50", 5000));
         AppScreens.click(detail, R.id.btn_generate_list);
         assertTrue(AppScreens.waitForText(detail, "已选购:2件", 8000));
+        detail.onPreData(detail.getOrder()); // the order refreshed while this tab is shown
+        AppScreens.settle(1500);
         String saved = null;
         for (StandInServer.Posted p : standIn.posted()) {
             if (p.path.equals("/mobile/fucaimall/order/save")) {
