@@ -113,6 +113,9 @@ public class StandInServer {
         products = JSON.parseArray(read(new File(seedDir, "products.json")));
         loadCollectSeeds(seedDir);
         areas.add(new AccountArea(this, seedDir));
+        areas.add(new RepairCollect(this, seedDir));
+        areas.add(new EngineerTools(this, seedDir));
+        areas.add(new MallAdmin(this, seedDir));
     }
 
     /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */
@@ -166,6 +169,16 @@ public class StandInServer {
     public void publishRelease(String versionName, int versionCode) {
         releaseName = versionName;
         releaseCode = versionCode;
+    }
+
+    /** the part of the stand-in of that class, for a test's own calls (a payment made) */
+    public <T> T area(Class<T> cls) {
+        for (Area area : areas) {
+            if (cls.isInstance(area)) {
+                return cls.cast(area);
+            }
+        }
+        return null;
     }
 
     /** requests received so far, oldest first */

@@ -334,7 +334,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
         if(getBinding().rb3.isChecked()){
             if(order.getType() == 5){
                 anzhuangToZbTuiHuanFragment.canShowSubmitAndComplete(show);
-            }else if (order.getType() == 4 && order.getCategoryId() != 102) {
+            }else if (order.getType() == 4 && order.getCategoryId() != 102 && collectXxtthFragementNew != null) {
                 collectXxtthFragementNew.canShowSubmitAndComplete(show);
             }
         }
@@ -1264,7 +1264,8 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
                     getBinding().rb3.setVisibility(View.VISIBLE);
                     getBinding().rb3.setText("新机采集");
                 }else{
-                    getBinding().rb3.setVisibility(View.GONE);
+                    mFragments.add(materialsFragment = MaterialsFragment.newInstance());
+                    getBinding().rb3.setText("辅材商城");
                 }
             }else{
                 collectedFragement = OrderCollectedFragement.newInstance();
@@ -1313,7 +1314,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
         }
     }
     private void refreshNewCollectFragment(Order order) {
-        if (order.getType() == 4 && order.getCategoryId() != 102) {
+        if (order.getType() == 4 && order.getCategoryId() != 102 && collectXxtthFragementNew != null) {
             collectXxtthFragementNew.refresh();
         }
     }
@@ -1331,7 +1332,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
         }
     }
     private void refreshNewCollectFragmentDelayed(Order order) {
-        if (order.getType() == 4 && order.getCategoryId() != 102) {
+        if (order.getType() == 4 && order.getCategoryId() != 102 && collectXxtthFragementNew != null) {
             collectXxtthFragementNew.refresh();
         }
     }
