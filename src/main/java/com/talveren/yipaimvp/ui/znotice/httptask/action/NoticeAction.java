@@ -15,9 +15,9 @@ import com.talveren.yipaimvp.ui.znotice.httptask.respone.RedNoticeResponse;
  */
 public class NoticeAction extends BaseAction {
 	/**
-	 * 通知公告服务(地址占位)
+	 * 通知公告服务: 在主后台(DOMAIN_FLYDIY)的 inform/ 下
 	 */
-	public static final String DOMAIN_NOTICE = "http://notice.example/";
+	public static final String DOMAIN_NOTICE = DOMAIN_FLYDIY;
 
 	public NoticeAction(Context context) {
 		super(context);
