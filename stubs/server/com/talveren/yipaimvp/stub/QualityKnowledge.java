@@ -6,6 +6,10 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -21,10 +25,15 @@ class QualityKnowledge implements StandInServer.Area {
     private final JSONArray notices;
     /** usid:notice id of the notices an engineer has read */
     final Set<String> readNotices = ConcurrentHashMap.newKeySet();
+    /** 质量反馈: categories (dalei), their sub-categories (xiaolei by spid), faults (guzhang by xlid), products by barcode prefix */
+    private final JSONObject quality;
+    /** the feedback records saved (drafts and submitted ones), with their id */
+    final List<JSONObject> feedbacks = Collections.synchronizedList(new ArrayList<JSONObject>());
 
     QualityKnowledge(StandInServer core, File seedDir) throws IOException {
         this.core = core;
         notices = StandInServer.seed(seedDir, "notices").getJSONArray("notices");
+        quality = StandInServer.seed(seedDir, "quality");
     }
 
     @Override
@@ -33,12 +42,111 @@ class QualityKnowledge implements StandInServer.Area {
             notices(ex, path.substring("/inform/".length()), StandInServer.form(query == null ? "" : query), body, usid);
             return true;
         }
+        if ("masterdata.example".equals(host) && path.startsWith("/QualityFeedbackHeadController/")) {
+            feedback(ex, path.substring("/QualityFeedbackHeadController/".length()), StandInServer.form(query == null ? "" : query), StandInServer.json(body));
+            return true;
+        }
         return false;
+    }
+
+    // ===== 质量反馈 =====
+
+    private void feedback(HttpExchange ex, String path, Map<String, String> query, JSONObject req) throws IOException {
+        switch (path) {
+            case "getDalei":
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", quality.getJSONArray("dalei")));
+                return;
+            case "getXiaolei":
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", orEmpty(quality.getJSONObject("xiaolei").getJSONArray(query.get("spid")))));
+                return;
+            case "getGz":
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", orEmpty(quality.getJSONObject("guzhang").getJSONArray(query.get("xlid")))));
+                return;
+            case "checkWjtm": { // the product of the first barcode (by its first 5 characters)
+                JSONArray prefixes = req.getJSONArray("barCodes");
+                JSONObject product = prefixes == null || prefixes.isEmpty() ? null : quality.getJSONObject("products").getJSONObject(prefixes.getString(0));
+                StandInServer.send(ex, 200, product == null ? StandInServer.envelope(400, "未查询到该条码对应的产品", null) : StandInServer.envelope(200, "成功", product));
+                return;
+            }
+            case "add": { // a new record or a draft saved again: state 1 草稿, 0 提交 (未处理)
+                JSONObject saved = req.getLong("id") == null ? null : one(req.getLong("id"));
+                if (saved == null) {
+                    saved = new JSONObject(true);
+                    saved.put("id", 5001L + feedbacks.size());
+                    saved.put("feedbackDate", java.time.Instant.now().toString());
+                    feedbacks.add(saved);
+                }
+                Object id = saved.get("id");
+                Object date = saved.get("feedbackDate");
+                saved.putAll(req);
+                saved.put("id", id);
+                saved.put("feedbackDate", date);
+                saved.put("stateName", saved.getIntValue("state") == 1 ? "草稿" : "未处理");
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", saved));
+                return;
+            }
+            case "action": { // the record's further steps (提交, 撤销, 驳回 ...), kept with it
+                JSONObject saved = req.getLong("id") == null ? null : one(req.getLong("id"));
+                if (saved == null) {
+                    StandInServer.send(ex, 200, StandInServer.envelope(404, "反馈单不存在", null));
+                    return;
+                }
+                if (saved.getJSONArray("actions") == null) {
+                    saved.put("actions", new JSONArray());
+                }
+                saved.getJSONArray("actions").add(req.getInteger("actionType"));
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", saved));
+                return;
+            }
+            case "getOne": {
+                JSONObject saved = one(Long.parseLong(String.valueOf(query.get("id"))));
+                StandInServer.send(ex, 200, saved == null ? StandInServer.envelope(404, "反馈单不存在", null) : StandInServer.envelope(200, "成功", saved));
+                return;
+            }
+            case "getList": { // by network (wdNo), state name or state; pages from 0
+                List<JSONObject> found = new ArrayList<>();
+                synchronized (feedbacks) {
+                    for (JSONObject f : feedbacks) {
+                        if (String.valueOf(f.get("wdNo")).equals(req.getString("wdNo"))
+                                && (req.getString("stateName") == null || req.getString("stateName").equals(f.getString("stateName")))
+                                && (req.getInteger("state") == null || req.getInteger("state").equals(f.getInteger("state")))) {
+                            found.add(f);
+                        }
+                    }
+                }
+                int size = req.getIntValue("size") > 0 ? req.getIntValue("size") : 10;
+                int from = Math.min(found.size(), req.getIntValue("page") * size);
+                JSONObject answer = new JSONObject(true);
+                answer.put("statusCode", 200);
+                answer.put("message", "成功");
+                answer.put("total", found.size());
+                answer.put("data", new JSONArray(new ArrayList<Object>(found.subList(from, Math.min(found.size(), from + size)))));
+                StandInServer.send(ex, 200, answer.toJSONString());
+                return;
+            }
+            default:
+                StandInServer.notServed(ex, "masterdata.example", "/QualityFeedbackHeadController/" + path);
+        }
+    }
+
+    private JSONObject one(long id) {
+        synchronized (feedbacks) {
+            for (JSONObject f : feedbacks) {
+                if (f.getLongValue("id") == id) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JSONArray orEmpty(JSONArray list) {
+        return list == null ? new JSONArray() : list;
     }
 
     // ===== 通知公告 =====
 
-    private void notices(HttpExchange ex, String path, java.util.Map<String, String> query, String body, String usid) throws IOException {
+    private void notices(HttpExchange ex, String path, Map<String, String> query, String body, String usid) throws IOException {
         JSONArray mine = new JSONArray();
         String wdno = core.account(usid).getString("wdno");
         for (int i = 0; i < notices.size(); i++) {

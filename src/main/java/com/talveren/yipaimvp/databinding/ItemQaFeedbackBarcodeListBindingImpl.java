@@ -19,7 +19,6 @@ public class ItemQaFeedbackBarcodeListBindingImpl extends ItemQaFeedbackBarcodeL
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.etBarcode, 1);
         sViewsWithIds.put(R.id.ibScan, 2);
         sViewsWithIds.put(R.id.rv_content, 3);
         sViewsWithIds.put(R.id.ibDelete, 4);
@@ -28,18 +27,35 @@ public class ItemQaFeedbackBarcodeListBindingImpl extends ItemQaFeedbackBarcodeL
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etBarcodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of data.mEdtBarCode.get()
+            //         is data.mEdtBarCode.set((String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etBarcode);
+            com.talveren.yipaimvp.ui.feedbackx.bean.type.BarCodeListTypeItemBean data = mData;
+            if ((data) != (null)) {
+                androidx.databinding.ObservableField<java.lang.String> dataMEdtBarCode = data.mEdtBarCode;
+                if ((dataMEdtBarCode) != (null)) {
+                    dataMEdtBarCode.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ItemQaFeedbackBarcodeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemQaFeedbackBarcodeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.talveren.yipaimvp.view.ClearEditText) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[5]
             );
+        this.etBarcode.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -49,7 +65,7 @@ public class ItemQaFeedbackBarcodeListBindingImpl extends ItemQaFeedbackBarcodeL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +96,7 @@ public class ItemQaFeedbackBarcodeListBindingImpl extends ItemQaFeedbackBarcodeL
     public void setData(@Nullable com.talveren.yipaimvp.ui.feedbackx.bean.type.BarCodeListTypeItemBean data) {
         this.mData = data;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
@@ -88,6 +104,19 @@ public class ItemQaFeedbackBarcodeListBindingImpl extends ItemQaFeedbackBarcodeL
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDataMEdtBarCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDataMEdtBarCode(androidx.databinding.ObservableField<java.lang.String> DataMEdtBarCode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,6 +126,34 @@ public class ItemQaFeedbackBarcodeListBindingImpl extends ItemQaFeedbackBarcodeL
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> dataMEdtBarCode = null;
+        java.lang.String dataMEdtBarCodeGet = null;
+        com.talveren.yipaimvp.ui.feedbackx.bean.type.BarCodeListTypeItemBean data = mData;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (data != null) {
+                    // read data.mEdtBarCode
+                    dataMEdtBarCode = data.mEdtBarCode;
+                }
+                updateRegistration(0, dataMEdtBarCode);
+
+                if (dataMEdtBarCode != null) {
+                    // read data.mEdtBarCode.get()
+                    dataMEdtBarCodeGet = dataMEdtBarCode.get();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBarcode, dataMEdtBarCodeGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBarcode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etBarcodeandroidTextAttrChanged);
         }
     }
     // dirty flag

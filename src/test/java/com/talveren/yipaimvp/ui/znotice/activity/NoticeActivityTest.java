@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class NoticeActivityTest extends StandInTest {
 
     /** logs in on the login screen, goes to the main screen's 首页 and taps the tool with the given id, as a user would */
-    static Activity tool(String usid, String password, int id, String screen) throws Exception {
+    public static Activity tool(String usid, String password, int id, String screen) throws Exception {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
         AppScreens.submitLogin(login, usid, password);
         Activity main = AppScreens.follow(login, "MainActivity", 20000);

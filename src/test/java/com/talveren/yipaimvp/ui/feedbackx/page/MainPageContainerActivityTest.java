@@ -1,0 +1,113 @@
+package com.talveren.yipaimvp.ui.feedbackx.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.znotice.activity.NoticeActivityTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 质量管理 (tool 3): a feedback form filled from checked barcodes, kept as a draft at the server and listed in 草稿箱.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MainPageContainerActivityTest extends StandInTest {
+    private Activity screen;
+    private RecyclerView form;
+
+    @Before
+    public void openForm() throws Exception {
+        screen = NoticeActivityTest.tool("S20000000001", "Yp@123456", 3, "MainPageContainerActivity");
+        AppScreens.settle(500);
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DataCollectionFragment) {
+                form = f.getView().findViewById(R.id.rv_content);
+            }
+        }
+    }
+
+    /** types a barcode into the barcode row and presses 完成 on the code keyboard it opens */
+    private void addBarcode(String barcode) throws Exception {
+        TextView field = row(1).findViewById(R.id.etBarcode);
+        field.performClick();
+        field.setText(barcode);
+        PopupWindow keyboard = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ViewGroup keys = (ViewGroup) keyboard.getContentView();
+        for (int i = 0; i < keys.getChildCount(); i++) {
+            if ("完成".equals(((TextView) keys.getChildAt(i)).getText().toString())) {
+                keys.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    private View row(int position) throws Exception {
+        form.scrollToPosition(position);
+        AppScreens.settle(200);
+        return form.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void draftWithTwoBarcodesIsKeptAndListed() throws Exception {
+        addBarcode("3601234567890123");
+        assertTrue(AppScreens.waitForText(screen, "家用空调", 5000));
+        assertTrue(AppScreens.waitForText(screen, "挂机", 100));
+        addBarcode("3602498765432101");
+        assertTrue(AppScreens.waitForText(screen, "3602498765432101", 5000));
+        ((TextView) row(2).findViewById(R.id.etTheme)).setText("挂机噪音投诉");
+        ((TextView) row(11).findViewById(R.id.etTheme)).setText("王建国");
+        ((TextView) row(12).findViewById(R.id.etTheme)).setText("13800000001");
+        AppScreens.click(screen, R.id.btn_hollow);
+        AppScreens.settle(1500);
+        assertEquals("操作成功!", ShadowToast.getTextOfLatestToast());
+
+        StandInServer.Posted add = standIn.posted().stream().filter(p -> p.path.endsWith("/QualityFeedbackHeadController/add")).findFirst().get();
+        JSONObject sent = JSON.parseObject(add.body);
+        assertEquals("3601234567890123,3602498765432101", sent.getString("barCode"));
+        assertEquals(1, sent.getIntValue("state"));
+        assertEquals("家用空调", sent.getString("spmc"));
+        assertEquals("王建国", sent.getString("feedbackBy"));
+        assertEquals("W0001", sent.getString("wdNo"));
+        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tl_lab)).getTabAt(1).select();
+        assertTrue(AppScreens.waitForText(screen, "挂机噪音投诉", 5000));
+        RecyclerView drafts = screen.findViewById(R.id.lv);
+        drafts.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity detail = AppScreens.follow(screen, "FeedBackDetailActivity", 10000);
+        assertTrue(AppScreens.waitForText(detail, "质量信息反馈详情", 5000));
+        assertTrue(AppScreens.texts(detail).contains("挂机噪音投诉"));
+        assertTrue(AppScreens.texts(detail).contains("家用空调"));
+    }
+
+    @Test
+    public void draftNeedsABarcodeOfThirteenCharacters() throws Exception {
+        AppScreens.click(screen, R.id.btn_hollow);
+        AppScreens.settle(300);
+        assertEquals("请输入条码!", ShadowToast.getTextOfLatestToast());
+        addBarcode("36012345");
+        AppScreens.settle(300);
+        assertEquals("输入的条码需要在13~30位之间", ShadowToast.getTextOfLatestToast());
+    }
+}
