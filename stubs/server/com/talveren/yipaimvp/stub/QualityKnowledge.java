@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.stub;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -30,10 +31,14 @@ class QualityKnowledge implements StandInServer.Area {
     /** the feedback records saved (drafts and submitted ones), with their id */
     final List<JSONObject> feedbacks = Collections.synchronizedList(new ArrayList<JSONObject>());
 
+    /** 资料库: columns (文件类目), product categories and their series, document types, documents (files in seed/files-kb.json) */
+    private final JSONObject knowledge;
+
     QualityKnowledge(StandInServer core, File seedDir) throws IOException {
         this.core = core;
         notices = StandInServer.seed(seedDir, "notices").getJSONArray("notices");
         quality = StandInServer.seed(seedDir, "quality");
+        knowledge = StandInServer.seed(seedDir, "knowledge");
     }
 
     @Override
@@ -46,7 +51,71 @@ class QualityKnowledge implements StandInServer.Area {
             feedback(ex, path.substring("/QualityFeedbackHeadController/".length()), StandInServer.form(query == null ? "" : query), StandInServer.json(body));
             return true;
         }
+        if ("ziliku.example".equals(host)) {
+            return knowledgeBase(ex, path, StandInServer.json(body));
+        }
         return false;
+    }
+
+    // ===== 资料库 =====
+
+    /** false for the paths of other parts (the order's documents, mobileQueryZlkToGd, are the core's) */
+    private boolean knowledgeBase(HttpExchange ex, String path, JSONObject req) throws IOException {
+        if (path.startsWith("/ZlkInfo/getSpxl/")) {
+            JSONArray series = knowledge.getJSONObject("series").getJSONArray(path.substring("/ZlkInfo/getSpxl/".length()));
+            StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", orEmpty(series)));
+            return true;
+        }
+        switch (path) {
+            case "/ZlkInfoMobile/mobileGetWjlm":
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", knowledge.getJSONArray("columns")));
+                return true;
+            case "/ZlkInfoMobile/splb":
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", knowledge.getJSONArray("categories")));
+                return true;
+            case "/ZlkInfoMobile/type/search": { // the types of the documents of a column, category and series (-1: any)
+                JSONArray types = new JSONArray();
+                JSONArray all = knowledge.getJSONArray("types");
+                for (int i = 0; i < all.size(); i++) {
+                    for (JSONObject d : documents(String.valueOf(req.getIntValue("lmno")), String.valueOf(req.getIntValue("spid")), String.valueOf(req.getIntValue("xlid")), null, null)) {
+                        if (d.getIntValue("type") == all.getJSONObject(i).getIntValue("id") && !types.contains(all.get(i))) {
+                            types.add(all.get(i));
+                        }
+                    }
+                }
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", types));
+                return true;
+            }
+            case "/ZlkInfoMobile/mobileQueryZlk": { // documents by column, category, series, type and name; pages from 0
+                List<JSONObject> found = documents(req.getString("wjlmno"), req.getString("spid"), req.getString("xlid"), req.getString("type"), req.getString("wjmc"));
+                int size = req.getIntValue("size") > 0 ? req.getIntValue("size") : 10;
+                int from = Math.min(found.size(), req.getIntValue("page") * size);
+                JSONObject answer = JSON.parseObject(StandInServer.envelope(200, "成功", new JSONArray(new ArrayList<Object>(found.subList(from, Math.min(found.size(), from + size))))));
+                answer.put("total", found.size());
+                StandInServer.send(ex, 200, answer.toJSONString());
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /** the seeded documents matching each filter given (null or "-1": any; the name by part) */
+    private List<JSONObject> documents(String wjlmno, String splb, String spxl, String type, String wjmc) {
+        List<JSONObject> found = new ArrayList<>();
+        JSONArray all = knowledge.getJSONArray("documents");
+        for (int i = 0; i < all.size(); i++) {
+            JSONObject d = all.getJSONObject(i);
+            if (matches(wjlmno, d.get("wjlmno")) && matches(splb, d.get("splb")) && matches(spxl, d.get("spxl")) && matches(type, d.get("type"))
+                    && (wjmc == null || d.getString("wjmc").contains(wjmc))) {
+                found.add(d);
+            }
+        }
+        return found;
+    }
+
+    private static boolean matches(String filter, Object value) {
+        return filter == null || filter.equals("-1") || filter.equals(String.valueOf(value));
     }
 
     // ===== 质量反馈 =====

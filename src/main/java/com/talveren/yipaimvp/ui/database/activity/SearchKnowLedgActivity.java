@@ -182,14 +182,14 @@ public class SearchKnowLedgActivity extends Hilt_SearchKnowLedgActivity<BaseView
         task.set("wjlmno", -1);
         task.set("spid", -1);
         task.set("xlid", -1);
-        task.set("type", "");
+        task.set("type", -1);
         task.set("page", 0);
         task.set("wjmc", name);//文件名称（搜索框内内容）
         ExecuteTaskManager.getInstance().getData(task, task0 -> {
             handleZlkResponse(task0);
         });
-        // The callback fills the same list object later, so the adapter holds that reference; any
-        // redraw after the data arrives is left to the adapter and the callback.
+        // The callback fills the same list object later, so the adapter holds that reference and
+        // the callback redraws it when the data arrives.
         knowLedgInfoRightAdapter.setData(list);
     }
 
@@ -202,6 +202,7 @@ public class SearchKnowLedgActivity extends Hilt_SearchKnowLedgActivity<BaseView
                 getBinding().msgBox.setVisibility(View.VISIBLE);
             } else {
                 list.addAll(response.getData());
+                knowLedgInfoRightAdapter.notifyDataSetChanged();
                 getBinding().msgBox.setVisibility(View.GONE);
             }
         } else {

@@ -20,9 +20,9 @@ public class ZlkInfoSpTask extends ExecuteTask {
             ZlkInfoXlResponse zlkInfoXlResponse = action.getSpid();
             set("data",zlkInfoXlResponse);
         } catch (HttpException e) {
-            // On HttpException nothing is stored and the status is left unchanged, so callers see
-            // no "data" rather than a failure status.
+            // Status -1 tells the caller the request failed and "data" is absent.
             e.printStackTrace();
+            setStatus(-1);
         }
         return this;
     }

@@ -24,9 +24,9 @@ public class ZlkInfoXlTask extends ExecuteTask {
             ZlkInfoXlResponse zlkInfoXlResponse = action.getXlid(spid);
             set("data", zlkInfoXlResponse);
         } catch (HttpException e) {
-            // Failure leaves the status untouched and stores no "data", so callers must check for
-            // a missing result.
+            // Status -1 tells the caller the request failed and "data" is absent.
             e.printStackTrace();
+            setStatus(-1);
         }
         return this;
     }
