@@ -113,6 +113,7 @@ public class StandInServer {
         products = JSON.parseArray(read(new File(seedDir, "products.json")));
         loadCollectSeeds(seedDir);
         areas.add(new QualityKnowledge(this, seedDir));
+        areas.add(new Recycling(this, seedDir));
     }
 
     /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */

@@ -83,7 +83,7 @@ public class OrderViewPagerAdapter extends BasePagerAdapter<ViewPageSession> {
 
     public OrderListFragment getCurrentFragmentItem(){
         Fragment currentPrimaryItem = this.getCurrentPrimaryItem();
-        if(currentPrimaryItem != null){
+        if(currentPrimaryItem instanceof OrderListFragment){
             return (OrderListFragment) currentPrimaryItem;
         }else{
             return null;
@@ -91,7 +91,8 @@ public class OrderViewPagerAdapter extends BasePagerAdapter<ViewPageSession> {
     }
 
     public OrderListFragment getCachedFragmentByPosition(int position) {
-        return (OrderListFragment)getFragmentByPosition(position);
+        Fragment fragment = getFragmentByPosition(position);
+        return fragment instanceof OrderListFragment ? (OrderListFragment) fragment : null;
     }
 
     /**

@@ -17,8 +17,8 @@ import com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailActivityViewMode
 import com.talveren.yipaimvp.ui.recover.model.OrderRecoverDetailInfoFragmentViewModel;
 
 /**
- * Binding for the recover-order info layout; only the scroll container is exposed, so content
- * inside it is filled by code outside this binding.
+ * Binding for the recover-order info layout; only the scroll container is exposed, the texts
+ * inside it are bound from data, vm and vmAct by the Impl.
  */
 public abstract class FragmentRecoverOrderDetailInfoBinding extends ViewDataBinding {
   @NonNull

@@ -800,7 +800,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
             // content changed.
             showResult(false,"暂无新工单,但未完工数量有变动,请留意",true);
 
-            if (getBinding().rg.getCheckedRadioButtonId() == R.id.rb_order){
+            if (getBinding().rg.getCheckedRadioButtonId() == R.id.rb_order && orderFragement.getCurrentFrament() != null){
                 orderFragement.getCurrentFrament().toRefreshClick();
             }
 
@@ -810,7 +810,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
 
             // A silent refresh that failed reloads the visible order list directly instead of
             // telling the user.
-            if (!refreshNumShowTips && getBinding().rg.getCheckedRadioButtonId() == R.id.rb_order){
+            if (!refreshNumShowTips && getBinding().rg.getCheckedRadioButtonId() == R.id.rb_order && orderFragement.getCurrentFrament() != null){
                 orderFragement.getCurrentFrament().toRefreshClick();
             }
 
