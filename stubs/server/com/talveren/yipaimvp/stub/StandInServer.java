@@ -116,6 +116,8 @@ public class StandInServer {
         areas.add(new RepairCollect(this, seedDir));
         areas.add(new EngineerTools(this, seedDir));
         areas.add(new MallAdmin(this, seedDir));
+        areas.add(new QualityKnowledge(this, seedDir));
+        areas.add(new Recycling(this, seedDir));
     }
 
     /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */
