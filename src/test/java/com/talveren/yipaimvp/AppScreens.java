@@ -120,6 +120,10 @@ public final class AppScreens {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // ButterKnife's click guard (one static flag) is re-armed by a main-looper post a test may not have run
+        java.lang.reflect.Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         forgetScreens();
     }
 

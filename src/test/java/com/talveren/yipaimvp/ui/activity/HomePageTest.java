@@ -18,7 +18,6 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
 import com.talveren.yipaimvp.stub.StandInServer;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -108,10 +107,17 @@ public class HomePageTest extends StandInTest {
 
     @Test
     public void earlierDayIsRefused() throws Exception {
-        // the week starts on Monday: on a Monday no day of it lies before today
-        Assume.assumeTrue(LocalDate.now().getDayOfWeek() != DayOfWeek.MONDAY);
-        Activity main = home(AccountScreens.logIn("S20000000001", "Yp@123456"));
-        tapDay(main, 0);
-        assertTrue(AppScreens.waitForText(main, "不可修改当日之前的排班！", 2000));
+        // the week starts on Monday: the phone is in a zone where today is no Monday, so Monday lies before today
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        String east = "Pacific/Kiritimati"; // UTC+14; 25 hours ahead of Pago Pago (UTC-11), so one of them is not on a Monday
+        boolean monday = LocalDate.now(java.time.ZoneId.of(east)).getDayOfWeek() == DayOfWeek.MONDAY;
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(monday ? "Pacific/Pago_Pago" : east));
+        try {
+            Activity main = home(AccountScreens.logIn("S20000000001", "Yp@123456"));
+            tapDay(main, 0);
+            assertTrue(AppScreens.waitForText(main, "不可修改当日之前的排班！", 2000));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }

@@ -57,9 +57,7 @@ public class NoticeListActivity extends Hilt_NoticeListActivity {
         super.onCreate(savedInstanceState);
         hideRightBtn();
         setTitle("通知公告");
-        // Uses notice_activity, the same layout as NoticeActivity; the binding is cast to
-        // NoticeActivityListBinding.
-        setContentViewRes(R.layout.notice_activity);
+        setContentViewRes(R.layout.notice_activity_list);
         initView();
     }
 
