@@ -112,6 +112,7 @@ public class StandInServer {
         files = seed(seedDir, "files");
         products = JSON.parseArray(read(new File(seedDir, "products.json")));
         loadCollectSeeds(seedDir);
+        areas.add(new OrderActions(this, seedDir));
     }
 
     /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */
@@ -301,14 +302,6 @@ public class StandInServer {
         }
         if (path.equals("user/loginRecord")) {
             send(ex, 200, envelope(200, "成功", null));
-            return;
-        }
-        if (path.equals("user/feedbackResult")) {
-            JSONObject data = new JSONObject(true);
-            for (String k : new String[]{"az", "wx", "ps", "xsthh", "xxthh"}) {
-                data.put(k, new JSONArray());
-            }
-            send(ex, 200, envelope(200, "成功", data));
             return;
         }
         if (path.equals("item/getAllItemBrief_v4")) {

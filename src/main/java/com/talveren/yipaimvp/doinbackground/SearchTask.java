@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * 本地工单搜索：当前账号的工单，按关键字（姓名、电话、地址、工单号）及类型、分类、状态、标记、派单时间筛选
+ * 本地工单搜索：当前账号的工单，按关键字（姓名、电话、地址、工单号）及类型、分类、状态、标记、预约时间筛选
  */
 public class SearchTask extends ExecuteTask {
     public static final String DATE_FORMAT = "yyyy-MM-dd HH:mm";
@@ -49,19 +49,19 @@ public class SearchTask extends ExecuteTask {
             Date start = DateUtil.parse(startTime, DATE_FORMAT);
             Date end = DateUtil.parse(endTime, DATE_FORMAT);
             if (start != null && end != null) {
-                selector.and("visitDate", ">=", start.getTime()).and("visitDate", "<=", end.getTime());
+                selector.and("startDate", ">=", start.getTime()).and("startDate", "<=", end.getTime());
             }
         }
         String value = getParam("value");
         if (!StringUtil.isEmpty(value)) {
             selector.and(keywordWhere(value.trim()));
         }
-        // 排序：按派单时间，0升序，1降序，未设置时按定位顺序
+        // 排序：按预约时间，0升序，1降序，未设置时按定位顺序
         Integer paixu = getParam("paixu");
         if (paixu == null) {
             selector.orderBy("allPosition");
         } else {
-            selector.orderBy(paixu == 0 ? "visitDate" : "visitDate DESC");
+            selector.orderBy(paixu == 0 ? "startDate" : "startDate DESC");
         }
         List<Order> orders = DbHelper.findAll(selector);
         setResult(orders == null ? new ArrayList<Order>() : orders);

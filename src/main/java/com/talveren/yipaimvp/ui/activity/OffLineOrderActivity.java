@@ -922,6 +922,7 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
 
     public void setTime(int position, String year, String startTime, String endTime) {
         adapter.updateDate(position, year, startTime, endTime);
+        adapter.updateDate1(position, year, startTime, endTime);
     }
 
     public void showFeedback(int position) {

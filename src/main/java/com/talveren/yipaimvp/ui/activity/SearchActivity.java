@@ -1065,6 +1065,7 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
 
     public void setTime(int position, String date, String start, String end) {
         adapter.updateDate(position, date, start, end);
+        adapter.updateDate1(position, date, start, end);
     }
 
     @Override

@@ -1,0 +1,139 @@
+package com.talveren.yipaimvp.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.navi.model.NaviPoi;
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.adapter.OrderListRecyclerViewAdapter;
+import com.talveren.yipaimvp.bean.Order;
+import com.talveren.yipaimvp.server.db.DbHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * 搜索 (SearchActivity, from the 工单 page's search icon): finds the orders the lists stored on
+ * the phone; its cards navigate to the customer (导航 starts the AMap route screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+// the AMap navigation core is native code, which cannot load here: instrumented, its native calls do nothing
+@Config(qualifiers = "w360dp-h640dp-xhdpi", instrumentedPackages = "com.autonavi.amap.navicore")
+public class SearchActivityTest extends StandInTest {
+
+    /** logs in through the screens, waits for the order lists, taps the 工单 page's search icon */
+    private static Activity search() throws Exception {
+        Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
+        AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
+        Activity main = AppScreens.follow(login, "MainActivity", 20000);
+        // the lists a user opened stored their orders on the phone (the search reads only those): 今日上门 too
+        AppScreens.click(main, R.id.dsm);
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end && DbHelper.findById(Order.class, "AZ1101_0") == null) {
+            AppScreens.settle(200);
+        }
+        AppScreens.click(main, R.id.search);
+        return AppScreens.follow(main, "SearchActivity", 5000);
+    }
+
+    /** the card (row of the result list) showing the customer's name */
+    private static View card(View view, String name) {
+        if (view.getParent() instanceof RecyclerView && shows(view, name)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = card(((ViewGroup) view).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        boolean found = view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shows(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    /** types into the search field and lets the search of the phone's orders show its result */
+    private static void searchFor(Activity search, String value) throws Exception {
+        AppScreens.type(search, R.id.searchVal, value);
+        AppScreens.settle(1000);
+    }
+
+    /** the customers of the cards the result list holds (at a phone's size one card fills the screen) */
+    private static List<String> listed(Activity search) {
+        OrderListRecyclerViewAdapter list = (OrderListRecyclerViewAdapter) ((RecyclerView) search.findViewById(R.id.lv)).getAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getItemCount(); i++) {
+            names.add(list.getItem(i).getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void searchListsOnlyTheMatchingOrders() throws Exception {
+        Activity search = search();
+        searchFor(search, "刘");
+        assertTrue(AppScreens.texts(search).contains("刘先生"));
+        assertEquals(Collections.singletonList("刘先生"), listed(search));
+        // by phone number: every order whose number matches, of any status page the user opened
+        searchFor(search, "1390000000");
+        List<String> listed = listed(search);
+        assertTrue(listed.toString(), listed.contains("张女士") && listed.contains("陈先生") && !listed.contains("刘先生"));
+    }
+
+    @Test
+    public void aSearchWithoutMatchSaysSo() throws Exception {
+        Activity search = search();
+        searchFor(search, "王五");
+        assertTrue(AppScreens.waitForText(search, "未搜索到任何内容\n(仅搜索本地数据)", 3000));
+    }
+
+    @Test
+    public void navigatingToACustomerWithCoordinatesOpensTheRouteScreen() throws Exception {
+        Activity search = search();
+        searchFor(search, "陈");
+        card(search.getWindow().getDecorView(), "陈先生").findViewById(R.id.daohan).performClick();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(route);
+        assertEquals("com.amap.api.navi.AmapRouteActivity", route.getComponent().getClassName());
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(route, 0)); // declared in the manifest
+        NaviPoi end = route.getBundleExtra("data").getParcelable("end_poi");
+        assertEquals(22.2707, end.getCoordinate().latitude, 1e-6);
+        assertEquals(113.5767, end.getCoordinate().longitude, 1e-6);
+    }
+
+    @Test
+    public void aCustomerWithoutCoordinatesOrAddressCannotBeNavigatedTo() throws Exception {
+        Activity search = search();
+        searchFor(search, "孙");
+        card(search.getWindow().getDecorView(), "孙女士").findViewById(R.id.daohan).performClick();
+        assertEquals("客户的位置信息有误，请联系网点更正！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

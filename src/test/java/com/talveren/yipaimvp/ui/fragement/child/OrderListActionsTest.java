@@ -1,0 +1,126 @@
+package com.talveren.yipaimvp.ui.fragement.child;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.stub.StandInServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * 工单 page (OrderListFragment): the actions on an order card of 待预约, sent to the stand-in,
+ * which keeps them (the booked order moves to another status page).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2800dp", instrumentedPackages = "com.autonavi.amap.navicore") // at phone size the order page's plain layout leaves the list no height (issue 15)
+public class OrderListActionsTest extends StandInTest {
+
+    static Activity logIn() throws Exception {
+        Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
+        AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
+        Activity main = AppScreens.follow(login, "MainActivity", 20000);
+        assertTrue(AppScreens.waitForText(main, "张女士", 15000));
+        return main;
+    }
+
+    /** the shown card (row of an order list) with the customer's name */
+    static View card(Activity screen, String name) {
+        return card(screen.getWindow().getDecorView(), name);
+    }
+
+    private static View card(View view, String name) {
+        if (view.getParent() instanceof RecyclerView && view.isShown() && name.equals(textIn(view, name))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = card(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String textIn(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return text;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (textIn(((ViewGroup) view).getChildAt(i), text) != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static StandInServer.Posted lastPosted(String path) {
+        StandInServer.Posted last = null;
+        for (StandInServer.Posted p : standIn.posted()) {
+            if (p.path.equals(path)) {
+                last = p;
+            }
+        }
+        return last;
+    }
+
+    /** the cards of the order pages (all four status pages are laid out) that show the customer */
+    private static int cards(View view, String name) {
+        int n = view.getParent() instanceof RecyclerView && view.isShown() && textIn(view, name) != null ? 1 : 0;
+        for (int i = 0; n == 0 && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += cards(((ViewGroup) view).getChildAt(i), name);
+        }
+        return n;
+    }
+
+    @Test
+    public void bookingAnOrderSendsTheTimesAndMovesItToTheVisitPage() throws Exception {
+        Activity main = logIn();
+        card(main, "张女士").findViewById(R.id.yuyue).performClick();
+        AppScreens.settle(300);
+        card(main, "张女士").findViewById(R.id.startDate).performClick();
+        // the date and time dialog opens on today and the next free hour: confirmed as it is
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+        AppScreens.settle(300);
+        card(main, "张女士").findViewById(R.id.submit).performClick();
+        assertTrue(AppScreens.waitForText(main, "预约成功", 10000));
+
+        StandInServer.Posted booking = lastPosted("/anzhuang/setappointment");
+        assertNotNull(booking);
+        assertTrue(booking.body, booking.body.contains("\"pgguid\":\"AZ1001\"") && booking.body.contains("用户预约")
+                && booking.body.contains("\"kssj\"") && booking.body.contains("\"jssj\""));
+        // booked for today: the 今日上门 page, reloaded from the stand-in, shows it with its time; 待预约 no longer does
+        assertTrue(AppScreens.waitForText(main, "预约上门时间：", 10000));
+        assertEquals(1, cards(main.getWindow().getDecorView(), "张女士"));
+        String visit = ((TextView) card(main, "张女士").findViewById(R.id.yuyueDate)).getText().toString();
+        assertTrue(visit, visit.startsWith("预约上门时间：" + new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date())));
+    }
+
+    @Test
+    public void submittingWithoutADateIsRefused() throws Exception {
+        Activity main = logIn();
+        card(main, "刘先生").findViewById(R.id.yuyue).performClick();
+        AppScreens.settle(300);
+        card(main, "刘先生").findViewById(R.id.submit).performClick();
+        assertTrue(AppScreens.waitForText(main, "请选择预约日期", 3000));
+        assertEquals(null, lastPosted("/weixiu/setappointment"));
+    }
+}
