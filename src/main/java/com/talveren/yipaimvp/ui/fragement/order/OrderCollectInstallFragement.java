@@ -28,6 +28,7 @@ import com.talveren.yipaimvp.databinding.FragmentOrderInstallCollectBinding;
 import com.talveren.yipaimvp.dialog.AlertDialog;
 import com.talveren.yipaimvp.doinbackground.CheckChongfuTask;
 import com.talveren.yipaimvp.doinbackground.CheckHasErrorImageTask;
+import com.talveren.yipaimvp.doinbackground.CheckHasOffLineOrderTask;
 import com.talveren.yipaimvp.doinbackground.GetItemDetailTask;
 import com.talveren.yipaimvp.server.bean.IntentKV;
 import com.talveren.yipaimvp.server.db.DbHelper;
@@ -602,6 +603,9 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
         tempInstallProduct.setNoNet(false);
         tempInstallProduct.setUpdateDate(new Date());
         DbHelper.update(tempInstallProduct);
+        ExecuteTask check = new CheckHasOffLineOrderTask();
+        check.set("order", order);
+        ExecuteTaskManager.getInstance().newExcuteTask(check);
         UploadTaskHelper.addTask(getActivity(), order.getTitle(), order.getId(), tempInstallProduct.getId(), isCompleteWork);
         initListData(false);
     }
