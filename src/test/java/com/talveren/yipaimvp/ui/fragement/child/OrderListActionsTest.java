@@ -34,7 +34,7 @@ public class OrderListActionsTest extends StandInTest {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
         AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
         Activity main = AppScreens.follow(login, "MainActivity", 20000);
-        assertTrue(AppScreens.waitForText(main, "张女士", 15000));
+        assertTrue(AppScreens.waitForText(main, "刘先生", 15000));
         return main;
     }
 
@@ -112,6 +112,43 @@ public class OrderListActionsTest extends StandInTest {
         assertEquals(1, cards(main.getWindow().getDecorView(), "张女士"));
         String visit = ((TextView) card(main, "张女士").findViewById(R.id.yuyueDate)).getText().toString();
         assertTrue(visit, visit.startsWith("预约上门时间：" + new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date())));
+    }
+
+    /** the first view of the class in the dialog shown last */
+    private static <T extends View> T inDialog(View view, Class<T> cls) {
+        if (cls.isInstance(view)) {
+            return cls.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = inDialog(((ViewGroup) view).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void rejectingAnOrderSendsTheReasonAndTakesItOffTheList() throws Exception {
+        Activity main = logIn();
+        AppScreens.click(main, R.id.dwg); // 未完工
+        assertTrue(AppScreens.waitForText(main, "林女士", 10000));
+        card(main, "林女士").findViewById(R.id.judan).performClick(); // offered for an order with a data source
+        AppScreens.settle(300);
+        card(main, "林女士").findViewById(R.id.tv_reason).performClick();
+        View reasonDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        inDialog(reasonDialog, android.widget.EditText.class).setText("客户已自行安装");
+        inDialog(reasonDialog, android.widget.Button.class).performClick();
+        AppScreens.settle(300);
+        card(main, "林女士").findViewById(R.id.btn_judan_submit).performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && card(main, "林女士") != null) {
+            AppScreens.settle(100);
+        }
+        assertEquals(null, card(main, "林女士"));
+        StandInServer.Posted reject = lastPosted("/anzhuang/rejectOrder");
+        assertTrue(reject.body, reject.body.contains("\"id\":\"AZ1003\"") && reject.body.contains("客户已自行安装"));
+        assertTrue(card(main, "刘先生") != null);
     }
 
     @Test
