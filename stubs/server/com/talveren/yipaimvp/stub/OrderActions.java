@@ -110,13 +110,14 @@ class OrderActions implements StandInServer.Area {
                 return true;
             }
             case "addfeedbackinfo": {
-                JSONObject entity = null;
+                // the feedback entry (its key differs per type) names the order: pgguid, or pgid for repairs
+                String id = req.getString("pgguid");
                 for (Object v : req.values()) {
-                    if (v instanceof JSONObject && ((JSONObject) v).getString("pgguid") != null) {
-                        entity = (JSONObject) v;
+                    if (v instanceof JSONObject) {
+                        JSONObject entity = (JSONObject) v;
+                        id = entity.getString("pgguid") != null ? entity.getString("pgguid") : entity.getString("pgid") != null ? entity.getString("pgid") : id;
                     }
                 }
-                String id = entity != null ? entity.getString("pgguid") : req.getString("pgguid");
                 if (find(type, usid, id) == null) {
                     StandInServer.send(ex, 200, StandInServer.envelope(404, "工单不存在", null));
                     return true;

@@ -151,6 +151,33 @@ public class OrderListActionsTest extends StandInTest {
         assertTrue(card(main, "刘先生") != null);
     }
 
+    /** taps the entry of the card's ⋮ menu (a PopupWindow whose rows act on touch) */
+    private static void menu(View card, String entry) {
+        card.findViewById(R.id.menu).performClick();
+        ViewGroup rows = (ViewGroup) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView();
+        View row = null;
+        for (int i = 0; row == null && i < rows.getChildCount(); i++) {
+            row = textIn(rows.getChildAt(i), entry) != null ? rows.getChildAt(i) : null;
+        }
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 0, 0, 0));
+        }
+    }
+
+    @Test
+    public void feedbackIsSentWithTheChosenReason() throws Exception {
+        Activity main = logIn();
+        menu(card(main, "刘先生"), "反馈");
+        android.app.Dialog feedback = ShadowDialog.getLatestDialog();
+        ((TextView) feedback.findViewById(R.id.feedback_edit)).setText("客户要求下周再来");
+        feedback.findViewById(R.id.submit).performClick();
+        assertTrue(AppScreens.waitForText(main, "已提交反馈信息!", 10000));
+        StandInServer.Posted sent = lastPosted("/weixiu/addfeedbackinfo");
+        // the first of the repair reasons the stand-in serves (user/feedbackResult wx)
+        assertTrue(sent.body, sent.body.contains("WX2001") && sent.body.contains("客户改期") && sent.body.contains("客户要求下周再来"));
+    }
+
     @Test
     public void submittingWithoutADateIsRefused() throws Exception {
         Activity main = logIn();
