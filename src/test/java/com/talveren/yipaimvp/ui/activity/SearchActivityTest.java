@@ -44,13 +44,18 @@ public class SearchActivityTest extends StandInTest {
 
     /** logs in through the screens, waits for the order lists, taps the 工单 page's search icon */
     private static Activity search() throws Exception {
+        return search("S20000000001", "Yp@123456", "AZ1002_0");
+    }
+
+    /** as the account, once the order with the local id is stored */
+    private static Activity search(String account, String password, String stored) throws Exception {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
-        AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
+        AppScreens.submitLogin(login, account, password);
         Activity main = AppScreens.follow(login, "MainActivity", 20000);
         // the lists a user opened stored their orders on the phone (the search reads only those): 今日上门 too
         AppScreens.click(main, R.id.dsm);
         long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end && DbHelper.findById(Order.class, "AZ1101_0") == null) {
+        while (System.currentTimeMillis() < end && DbHelper.findById(Order.class, stored) == null) {
             AppScreens.settle(200);
         }
         AppScreens.click(main, R.id.search);
@@ -130,7 +135,7 @@ public class SearchActivityTest extends StandInTest {
 
     @Test
     public void aCustomerWithoutCoordinatesOrAddressCannotBeNavigatedTo() throws Exception {
-        Activity search = search();
+        Activity search = search("S20000000002", "Yp@654321", "AZ1101_0"); // an order of the linked account
         searchFor(search, "孙");
         card(search.getWindow().getDecorView(), "孙女士").findViewById(R.id.daohan).performClick();
         assertEquals("客户的位置信息有误，请联系网点更正！", ShadowToast.getTextOfLatestToast());
