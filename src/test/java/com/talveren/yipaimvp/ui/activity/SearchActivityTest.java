@@ -21,12 +21,14 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.adapter.OrderListRecyclerViewAdapter;
 import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.server.db.DbHelper;
+import com.talveren.yipaimvp.stub.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -110,6 +112,27 @@ public class SearchActivityTest extends StandInTest {
         searchFor(search, "1390000000");
         List<String> listed = listed(search);
         assertTrue(listed.toString(), listed.contains("张女士") && listed.contains("陈先生") && !listed.contains("刘先生"));
+    }
+
+    @Test
+    public void aFoundOrderIsBookedWithTheDateShownOnItsCard() throws Exception {
+        Activity search = search();
+        searchFor(search, "刘");
+        card(search.getWindow().getDecorView(), "刘先生").findViewById(R.id.yuyue).performClick();
+        AppScreens.settle(300);
+        card(search.getWindow().getDecorView(), "刘先生").findViewById(R.id.startDate).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick(); // today, the next free hour
+        AppScreens.settle(300);
+        View card = card(search.getWindow().getDecorView(), "刘先生");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, ((TextView) card.findViewById(R.id.startDate)).getText().toString());
+        card.findViewById(R.id.submit).performClick();
+        assertTrue(AppScreens.waitForText(search, "预约成功", 10000));
+        String sent = null;
+        for (StandInServer.Posted p : standIn.posted()) {
+            sent = p.path.equals("/weixiu/setappointment") ? p.body : sent;
+        }
+        assertTrue(sent, sent.contains("\"pgid\":\"WX2001\"") && sent.contains("\"kssj\"") && sent.contains("用户预约"));
     }
 
     @Test
