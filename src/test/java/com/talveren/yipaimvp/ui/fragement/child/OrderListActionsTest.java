@@ -179,6 +179,26 @@ public class OrderListActionsTest extends StandInTest {
     }
 
     @Test
+    public void markingAnOrderSendsTheMarkAndShowsItOnTheCard() throws Exception {
+        Activity main = logIn();
+        menu(card(main, "刘先生"), "标记");
+        View marks = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View urgent = null;
+        for (int i = 0; urgent == null && i < ((ViewGroup) marks.findViewById(R.id.mark)).getChildCount(); i++) {
+            View row = ((ViewGroup) marks.findViewById(R.id.mark)).getChildAt(i);
+            urgent = textIn(row, "紧急") != null ? row : null;
+        }
+        urgent.performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && !"紧急".contentEquals(((TextView) card(main, "刘先生").findViewById(R.id.mark)).getText())) {
+            AppScreens.settle(100);
+        }
+        assertEquals("紧急", ((TextView) card(main, "刘先生").findViewById(R.id.mark)).getText().toString());
+        StandInServer.Posted mark = lastPosted("/weixiu/market");
+        assertTrue(mark.body, mark.body.contains("\"id\":\"WX2001\"") && mark.body.contains("\"yxji\":\"紧急\""));
+    }
+
+    @Test
     public void submittingWithoutADateIsRefused() throws Exception {
         Activity main = logIn();
         card(main, "刘先生").findViewById(R.id.yuyue).performClick();
