@@ -112,6 +112,7 @@ public class StandInServer {
         files = seed(seedDir, "files");
         products = JSON.parseArray(read(new File(seedDir, "products.json")));
         loadCollectSeeds(seedDir);
+        areas.add(new OrderDetails(this, seedDir));
     }
 
     /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */
@@ -722,6 +723,8 @@ public class StandInServer {
         item.put("xslx", seed.getString("xslx"));
         item.put("jqxz", seed.getInteger("jqxz")); // 退换货: 2 退货 (old machine only), 5 换货 (old and new)
         item.put("djlx", seed.getString("djlx"));
+        item.put("qqlyno", seed.getString("qqlyno")); // 订单来源 (the list's dataSource)
+        item.put("fjhm", seed.getString("fjhm"));
         item.put("stat", order.getIntValue("stat"));
         item.put("createdDate", order.getString("createTime"));
         JSONArray lines = new JSONArray();
@@ -748,6 +751,9 @@ public class StandInServer {
             data.put("tblAzAssignMxList", lines);
             data.put("tradeNewForOldEntity", seed.getJSONObject("oldMachine"));
             data.put("identification", identifications.get(id));
+            for (String list : new String[]{"dataAcquiredList", "dataAcquiredList2", "dataAcquiredList3"}) {
+                data.put(list, seed.getJSONArray(list)); // machines collected so far (seed, then kept submits)
+            }
         }
         send(ex, 200, envelope(200, "成功", data));
     }
