@@ -78,9 +78,10 @@ public class OrderCollectedFragementTest extends StandInTest {
         OrderScreens.logIn();
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1004_0", 0);
         OrderCollectedFragement page = collectedPage(detail);
+        int before = standIn.posted().size();
         page.getBinding().tvCompletion.performClick();
         assertTrue(AppScreens.waitForText(detail, "请选择完工明细", 3000));
-        for (StandInServer.Posted p : standIn.posted()) {
+        for (StandInServer.Posted p : standIn.posted().subList(before, standIn.posted().size())) {
             assertTrue(!p.path.endsWith("/partiallyCompletedDomestic"));
         }
     }
