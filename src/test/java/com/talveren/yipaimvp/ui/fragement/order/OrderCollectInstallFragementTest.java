@@ -38,7 +38,7 @@ import java.nio.file.Files;
 public class OrderCollectInstallFragementTest extends StandInTest {
 
     /** the seeded install order AZ1001 (one KFR-35GW set), its 采集数据 tab open on the machine to collect */
-    private static OrderCollectInstallFragement collectPage(OrderDetailActivity detail) throws Exception {
+    static OrderCollectInstallFragement collectPage(OrderDetailActivity detail) throws Exception {
         detail.getBinding().rb2.performClick();
         long end = System.currentTimeMillis() + 10000;
         OrderCollectInstallFragement page = null;
@@ -51,14 +51,14 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         return page;
     }
 
-    private static File photo(String name) throws Exception {
+    static File photo(String name) throws Exception {
         File file = File.createTempFile(name, ".jpg");
         Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         return file;
     }
 
     /** what the scanner (CaptureActivity) hands back: the barcodes with their photos */
-    private static Intent scanned(String inner, File innerPhoto, String out, File outPhoto) {
+    static Intent scanned(String inner, File innerPhoto, String out, File outPhoto) {
         String json = "{\"barcodeList\":[{\"title\":\"内机条码\",\"barcode\":\"" + inner + "\",\"path\":\"" + innerPhoto + "\"},"
                 + "{\"title\":\"外机条码\",\"barcode\":\"" + out + "\",\"path\":\"" + outPhoto + "\"}]}";
         return new Intent().putExtra("codedContent", json);

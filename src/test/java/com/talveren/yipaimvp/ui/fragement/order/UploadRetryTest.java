@@ -1,0 +1,201 @@
+package com.talveren.yipaimvp.ui.fragement.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
+
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.bean.UploadTask;
+import com.talveren.yipaimvp.server.broadcast.BroadcastManager;
+import com.talveren.yipaimvp.server.db.DbHelper;
+import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
+import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
+import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * 上传失败重试: the upload task of a machine whose inner barcode is already used on another order
+ * (AZ1004's first machine) is refused by the stand-in; the app's alert (DialogActivity) offers
+ * 重新上传, which starts the upload service again for that task.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class UploadRetryTest extends StandInTest {
+
+    /**
+     * The app's BroadcastManager is a singleton bound to the context of its first caller, as in the
+     * app's process: each test here is a fresh process, so it starts without one.
+     */
+    @org.junit.Before
+    public void freshBroadcastManager() throws Exception {
+        java.lang.reflect.Field field = BroadcastManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /**
+     * The phone's position: the upload asks the map SDK's location client (AMapUtil's) for a fix
+     * before it sends; this client answers each start with one fix, as the device would.
+     */
+    private static void locationFix() throws Exception {
+        AMapLocationClient client = new AMapLocationClient(RuntimeEnvironment.getApplication()) {
+            private AMapLocationListener listener;
+
+            @Override
+            public void setLocationListener(AMapLocationListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void setLocationOption(AMapLocationClientOption option) {
+            }
+
+            @Override
+            public void stopLocation() {
+            }
+
+            @Override
+            public void startLocation() {
+                AMapLocation fix = new AMapLocation("gps");
+                fix.setErrorCode(0);
+                fix.setLatitude(22.2707);
+                fix.setLongitude(113.5767);
+                fix.setAddress("广东省珠海市金湾区三灶镇");
+                new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(fix));
+            }
+        };
+        java.lang.reflect.Field field = AMapUtil.class.getDeclaredField("locationClient");
+        field.setAccessible(true);
+        field.set(null, client);
+    }
+
+    /** the next screen the app starts of that class (others skipped), waiting at most millis */
+    private static Intent nextStarted(String simpleName, long millis) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().endsWith("." + simpleName)) {
+                    return next;
+                }
+            }
+            AppScreens.settle(100);
+        }
+        return null;
+    }
+
+    /** the next start of the upload service (the map SDK's location service skipped) */
+    private static Intent nextUploadService() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (UploadTaskService.class.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** the upload service started next, run as Android would run it */
+    private static Intent runNextService() {
+        Intent service = nextUploadService();
+        assertNotNull(service);
+        Robolectric.buildService(UploadTaskService.class, service).create().startCommand(0, 1);
+        return service;
+    }
+
+    @Test
+    public void refusedUploadIsRetried() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1006_0", 0);
+        OrderCollectInstallFragement page = OrderCollectInstallFragementTest.collectPage(detail);
+        ShadowActivity screen = shadowOf(detail);
+        // back to the list and the machine opened from its row, as the engineer picks it
+        page.getBinding().backList.performClick();
+        android.view.View row = page.getBinding().submitList.getChildAt(1).findViewById(R.id.item);
+        row.performClick();
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end && page.getBinding().mainBox.getVisibility() != android.view.View.VISIBLE) {
+            AppScreens.settle(100);
+        }
+        page.getBinding().innerScan.performClick();
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                OrderCollectInstallFragementTest.scanned("1100000000041", OrderCollectInstallFragementTest.photo("inner"),
+                        "2100000000061", OrderCollectInstallFragementTest.photo("out")));
+        page.getBinding().sign.performClick();
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(InstallCheckActivity.SAVE_PATH, OrderCollectInstallFragementTest.photo("sign").getPath()));
+        page.getBinding().submit.performClick();
+        OrderScreens.confirm();
+        UploadTask task = null;
+        end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && (task = DbHelper.findFirst(Selector.from(UploadTask.class).where("orderId", "=", "AZ1006_0"))) == null) {
+            AppScreens.settle(100);
+        }
+        assertNotNull(task);
+
+        // the upload service: photos, then the machine's data, refused for the used barcode
+        locationFix();
+        Intent service = runNextService();
+        assertEquals((long) task.getId(), service.getLongExtra("taskId", -1));
+        Intent alert = nextStarted("DialogActivity", 30000);
+        assertNotNull(alert);
+        Activity dialog = OrderDetailsTest.started(alert);
+        String shown = String.join("\n", AppScreens.texts(dialog));
+        assertTrue(shown, shown.contains("错误信息：") && shown.contains("内机条码1100000000041已被使用"));
+        assertEquals(2, ((UploadTask) DbHelper.findById(UploadTask.class, task.getId())).getResult());
+        boolean sent = false;
+        for (StandInServer.Posted p : standIn.posted()) {
+            sent |= p.path.matches("/anzhuang/dataacquisition/domestic(_v2)?") && p.body.contains("\"njtm\":\"1100000000041\"");
+        }
+        assertTrue(sent);
+
+        dialog.findViewById(R.id.yes).performClick();
+        Intent again = null;
+        end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && (again = nextUploadService()) == null) {
+            AppScreens.settle(100);
+        }
+        assertNotNull(again);
+        assertEquals((long) task.getId(), again.getLongExtra("taskId", -1));
+        assertEquals(0, ((UploadTask) DbHelper.findById(UploadTask.class, task.getId())).getResult());
+    }
+
+    @Test
+    public void retryOfATaskNoLongerStoredStartsNothing() throws Exception {
+        OrderScreens.logIn();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("show_error_alert_mvp")
+                .putExtra("title", "安装数据采集提交失败,是否重试?").putExtra("content", "内机条码已被使用").putExtra("taskId", 4711L));
+        Intent alert = nextStarted("DialogActivity", 5000);
+        assertNotNull(alert);
+        Activity dialog = OrderDetailsTest.started(alert);
+        dialog.findViewById(R.id.yes).performClick();
+        AppScreens.settle(1000);
+        assertNull(nextUploadService());
+    }
+}
