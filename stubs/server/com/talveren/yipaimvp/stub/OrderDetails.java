@@ -14,7 +14,8 @@ import java.util.UUID;
  * Order detail, collected machines, completion: the install orders' collected machines
  * (dataAcquiredList* of their collect entries in seed/collect-details.json), the machine data the
  * upload service submits (kept there, a barcode already used on another machine is refused),
- * partial and full completion (the order moves to node 4, 已完工) and child messages marked read.
+ * partial and full completion (the order moves to node 4, 已完工), the SMS check and power-on
+ * passwords of collected commercial machines, and child messages marked read.
  */
 class OrderDetails implements StandInServer.Area {
     /** submit path -> the list of the detail it is kept in and the record's main table */
@@ -26,6 +27,10 @@ class OrderDetails implements StandInServer.Area {
             "anzhuang/complete/domestic", "anzhuang/complete/commercial", "anzhuang/complete/lifeelectric", "weixiu/complete");
 
     private final StandInServer core;
+    /** usid -> SMS code last sent for machine verification (sendVerificationCode) */
+    private final java.util.Map<String, String> codes = new java.util.concurrent.ConcurrentHashMap<>();
+    /** accounts that passed the SMS check (validityMessageCode) */
+    private final java.util.Set<String> verified = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     OrderDetails(StandInServer core, File seedDir) {
         this.core = core;
@@ -52,11 +57,103 @@ class OrderDetails implements StandInServer.Area {
             partiallyComplete(ex, usid, req.getString("orderId"), String.valueOf(req.getString("completeOrderDetailIds")).split(","));
             return true;
         }
+        if (p.startsWith("anzhuang/dataacquisition/") && machineCheck(ex, usid, p.substring("anzhuang/dataacquisition/".length()), body, req)) {
+            return true;
+        }
         if (p.startsWith("childMessage/readChildMessage/")) {
             readChildMessage(ex, usid, p.substring("childMessage/readChildMessage/".length()));
             return true;
         }
         return false;
+    }
+
+    /**
+     * 开机密码 of collected commercial machines: the engineer's SMS check (verifiedMachine: 11 passed,
+     * 16 not yet; sendVerificationCode; validityMessageCode: 11 or 12), the barcodes' check against
+     * other machines (checkbarcodesy_v2) and the passwords of the barcodes (commercialPW, from the
+     * products' power-on records, only after the SMS check)
+     */
+    private boolean machineCheck(HttpExchange ex, String usid, String p, String body, JSONObject req) throws IOException {
+        JSONObject status = new JSONObject(true);
+        switch (p) {
+            case "verifiedMachine":
+                status.put("status", verified.contains(usid) ? 11 : 16);
+                break;
+            case "sendVerificationCode":
+                codes.put(usid, String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+                status.put("status", 1);
+                status.put("msg", "验证码已发送");
+                break;
+            case "validityMessageCode": {
+                String code = StandInServer.form(body).get("messageCode");
+                boolean ok = code != null && code.equals(codes.get(usid));
+                if (ok) {
+                    verified.add(usid);
+                    codes.remove(usid);
+                }
+                status.put("status", ok ? 11 : 12);
+                status.put("msg", ok ? "验证通过" : "验证码错误");
+                break;
+            }
+            case "checkbarcodesy_v2": {
+                JSONObject unit = req.getJSONObject("tblAzWgmxSykt");
+                JSONArray repeats = new JSONArray();
+                JSONArray codesSent = req.getJSONArray("tblAzWgmxSyktTmmxLs");
+                for (int i = 0; codesSent != null && i < codesSent.size(); i++) {
+                    String barcode = codesSent.getJSONObject(i).getString("jqtm");
+                    String used = usedBy(barcode, unit == null ? null : unit.getString("id"));
+                    if (used != null) {
+                        JSONObject repeat = new JSONObject(true);
+                        repeat.put("barcode", barcode);
+                        repeat.put("message", "已在工单" + used + "中使用");
+                        repeats.add(repeat);
+                    }
+                }
+                status.put("repeatBarcodeMessage", repeats);
+                break;
+            }
+            case "commercialPW": {
+                if (!verified.contains(usid)) {
+                    StandInServer.send(ex, 200, StandInServer.envelope(400, "未通过短信验证，不能获取开机密码", null));
+                    return true;
+                }
+                JSONObject data = new JSONObject(true);
+                data.putAll(req);
+                JSONArray barcodes = req.getJSONArray("tblAzWgmxSyktTmmxLs") == null ? new JSONArray() : req.getJSONArray("tblAzWgmxSyktTmmxLs");
+                for (int i = 0; i < barcodes.size(); i++) {
+                    JSONObject record = bootRecord(barcodes.getJSONObject(i).getString("jqtm"));
+                    if (record != null) {
+                        barcodes.getJSONObject(i).put("kjmm", record.getString("bootPassword"));
+                        barcodes.getJSONObject(i).put("kjmm2", record.getString("bootPassword2"));
+                    }
+                }
+                data.put("tblAzWgmxSyktTmmxLs", barcodes);
+                if (data.getJSONArray("tblAzWgmxSyktFj") == null) {
+                    data.put("tblAzWgmxSyktFj", new JSONArray());
+                }
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", data));
+                return true;
+            }
+            default:
+                return false;
+        }
+        StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", status));
+        return true;
+    }
+
+    /** the power-on record of a barcode (inner or outer) in the products, or null */
+    private JSONObject bootRecord(String barcode) {
+        for (int i = 0; barcode != null && i < core.products.size(); i++) {
+            JSONObject passwords = core.products.getJSONObject(i).getJSONObject("passwords");
+            JSONArray records = passwords == null ? null : passwords.getJSONArray("machinePasswordRecords");
+            for (int j = 0; records != null && j < records.size(); j++) {
+                JSONObject r = records.getJSONObject(j);
+                if (barcode.equals(r.getString("innerBarcode")) || barcode.equals(r.getString("outsideBarcode"))) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 
     /** the engineer's order of the type with that id, or null */

@@ -42,6 +42,15 @@ public class OrderDetailsTest extends StandInTest {
         return null;
     }
 
+    /** the unread count the page shows for its messages, once it is the expected one (at most a few seconds) */
+    private static String unread(OrderDetailFragement page, String expected) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && !expected.equals(page.getBinding().tvUnreadNum.getText().toString())) {
+            AppScreens.settle(100);
+        }
+        return page.getBinding().tvUnreadNum.getText().toString();
+    }
+
     /** the screen a recorded intent starts, as Android would start it */
     @SuppressWarnings("unchecked")
     static android.app.Activity started(Intent intent) throws Exception {
@@ -59,8 +68,7 @@ public class OrderDetailsTest extends StandInTest {
         assertTrue(texts.contains("KFR-35GW/NhGm1BAj"));
         assertTrue(texts.contains("动销服务-零售"));
         OrderDetailFragement page = OrderScreens.page(detail, OrderDetailFragement.class);
-        assertTrue(AppScreens.waitForText(detail, "2", 5000));
-        assertEquals("2", page.getBinding().tvUnreadNum.getText().toString());
+        assertEquals("2", unread(page, "2"));
 
         // the document: its file info, then its bytes, shown in the PDF viewer
         page.getBinding().yuedu.getChildAt(0).performClick();
@@ -84,8 +92,7 @@ public class OrderDetailsTest extends StandInTest {
         android.view.View row = ((androidx.recyclerview.widget.RecyclerView) list.findViewById(com.talveren.yipaimvp.R.id.recycleInformation)).getChildAt(0);
         row.findViewById(com.talveren.yipaimvp.R.id.tv_read).performClick();
         assertNotNull(posted("/childMessage/readChildMessage/CM4001"));
-        assertTrue(AppScreens.waitForText(detail, "1", 5000));
-        assertEquals("1", page.getBinding().tvUnreadNum.getText().toString());
+        assertEquals("1", unread(page, "1"));
     }
 
     @Test
