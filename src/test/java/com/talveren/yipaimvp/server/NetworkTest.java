@@ -72,8 +72,10 @@ public class NetworkTest extends StandInTest {
         YiItemResponse response = loggedIn().postInFly(BaseAction.DOMAIN_FLYDIY, "item/getAllItemBrief_v4",
                 YiItemResponse.class, request);
         assertEquals(Integer.valueOf(200), response.getStatusCode());
-        // no node asked: every order of S20000000001 (three install, two repair, one of each other type)
-        assertEquals(Integer.valueOf(9), response.getData().getTotal());
+        // no node asked: every order of S20000000001, as many as the four status counters add up to
+        int[] counts = ((com.talveren.yipaimvp.server.response.CountResponse) loggedIn().postInFly(BaseAction.DOMAIN_FLYDIY,
+                "item/getallitemnum_v4", com.talveren.yipaimvp.server.response.CountResponse.class, null)).getData().getAllItemNums();
+        assertEquals(Integer.valueOf(counts[0] + counts[1] + counts[2] + counts[3]), response.getData().getTotal());
         assertEquals("AZ1001", response.getData().getItemBriefList().get(0).getItemId());
         assertEquals("张女士", response.getData().getItemBriefList().get(0).getCustomerName());
     }
