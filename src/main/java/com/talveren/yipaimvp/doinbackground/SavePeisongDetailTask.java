@@ -55,6 +55,7 @@ public class SavePeisongDetailTask extends ExecuteTask {
             dispatchItem.setList(JsonMananger.beanToJson(products));
         } catch (Exception e) {
         }
+        dispatchItem.setId(id); // stored under the order's local key, the key the detail screen reads it by
         DbHelper.saveOrUpdate(dispatchItem);
         if (dataAcquistion2 != null) {
             List<TblPsWgmxFj> tblPsWgmxFjs = dataAcquistion2.getTblPsWgmxFj();

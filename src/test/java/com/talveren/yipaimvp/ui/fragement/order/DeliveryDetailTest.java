@@ -1,0 +1,89 @@
+package com.talveren.yipaimvp.ui.fragement.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.dialog.CollectSubmitDialog;
+import com.talveren.yipaimvp.server.db.DbHelper;
+import com.talveren.yipaimvp.server.response2.peosondetail.DispatchItem;
+import com.talveren.yipaimvp.ui.activity.DeliveryDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * 配送: the delivery PS3101 (待上门) opened from the order list shows its store and products; 配送完工
+ * with signature and site photo reports it done; the phone keeps the store's details for the next
+ * opening.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DeliveryDetailTest extends StandInTest {
+
+    /** each test starts from the seeded orders */
+    @Before
+    public void freshStandIn() throws Exception {
+        stopStandIn();
+        startStandIn();
+    }
+
+    private static Activity openDelivery() throws Exception {
+        Activity detail = ReturnsDeliveryScreens.openFromList(ReturnsDeliveryScreens.logIn(), "配送", "蒋女士", "DeliveryDetailActivity");
+        assertTrue(AppScreens.waitForText(detail, "珠海仓", 10000));
+        return detail;
+    }
+
+    private static CollectSubmitDialog completeDialog(Activity detail) throws Exception {
+        AppScreens.click(detail, R.id.complete);
+        java.lang.reflect.Field field = DeliveryDetailActivity.class.getDeclaredField("dialog");
+        field.setAccessible(true);
+        return (CollectSubmitDialog) field.get(detail);
+    }
+
+    @Test
+    public void deliveryIsReportedDoneWithSignatureAndPhoto() throws Exception {
+        Activity detail = openDelivery();
+        assertTrue(AppScreens.texts(detail).contains("KFR-26GW/NhGc1B"));
+        CollectSubmitDialog dialog = completeDialog(detail);
+        dialog.sign.performClick();
+        ReturnsDeliveryScreens.answer(detail, ReturnsDeliveryScreens.picture());
+        ((ViewGroup) dialog.sign.getParent()).getChildAt(0).performClick(); // the site photo
+        ReturnsDeliveryScreens.answer(detail, ReturnsDeliveryScreens.picture());
+        assertEquals("已签名", dialog.sign.getText().toString());
+        dialog.submit.performClick();
+        assertTrue(AppScreens.waitForText(detail, "已完工", 20000));
+
+        JSONObject done = JSON.parseObject(ReturnsDeliveryScreens.received(standIn, "/peisong/complete"));
+        assertEquals("PS3101", done.getJSONObject("tblPsWgmxLs").getString("pgguid"));
+        assertEquals(0, done.getJSONObject("tblPsWgmxLs").getIntValue("sfjs"));
+        assertTrue(done.getJSONObject("tblPsWgmxLs").getString("fjserverpath").length() > 0);
+        assertEquals("现场照片", done.getJSONArray("tblPsWgmxFj").getJSONObject(0).getString("fjname"));
+
+        // the store's details are kept under the key the screen reads them by when it is opened again
+        DispatchItem kept = DbHelper.findById(DispatchItem.class, "PS3101_2");
+        assertEquals("珠海仓", kept.getOrganizationname());
+    }
+
+    @Test
+    public void submitBeforeSigningAsksForTheSignature() throws Exception {
+        Activity detail = openDelivery();
+        CollectSubmitDialog dialog = completeDialog(detail);
+        dialog.submit.performClick();
+        View box = (View) dialog.sign.getParent().getParent();
+        assertTrue(ReturnsDeliveryScreens.waitForText(box, "请点击签名按钮签名!", 3000));
+        assertNull(ReturnsDeliveryScreens.received(standIn, "/peisong/complete"));
+    }
+}

@@ -1,0 +1,154 @@
+package com.talveren.yipaimvp.ui.fragement.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.fragement.OrderFragement;
+import com.talveren.yipaimvp.ui.fragement.child.OrderListFragment;
+import com.talveren.yipaimvp.widget.tablayout.jtablayout.tab.Tab;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+
+/**
+ * The way to the delivery and return screens as a user goes: log in, on the order page tap the
+ * order type's tab, then 待上门, then the customer's card; and the results the camera, scanner and
+ * signature screens give back.
+ */
+final class ReturnsDeliveryScreens {
+    private ReturnsDeliveryScreens() {
+    }
+
+    static Activity logIn() throws Exception {
+        Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
+        AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
+        Activity main = AppScreens.follow(login, "MainActivity", 20000);
+        assertEquals("MainActivity", main.getClass().getSimpleName());
+        return main;
+    }
+
+    /** 工单 → the type's tab → 待上门 → the customer's card; the screen it opens */
+    static Activity openFromList(Activity main, String tabTitle, String customer, String screen) throws Exception {
+        OrderFragement orders = find(((FragmentActivity) main).getSupportFragmentManager(), OrderFragement.class);
+        assertNotNull(orders);
+        Tab tab = null;
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end && (tab = tab(orders.getView(), tabTitle)) == null) {
+            AppScreens.settle(100);
+        }
+        assertNotNull(tabTitle, tab);
+        tab.performClick();
+        AppScreens.settle(300);
+        orders.getView().findViewById(R.id.dsm).performClick();
+        int row = -1;
+        while (System.currentTimeMillis() < end && (row = row(orders, customer)) < 0) {
+            AppScreens.settle(100);
+        }
+        assertTrue(customer, row >= 0);
+        orders.getCurrentFrament().open(row); // what a tap on the card calls (the list has no height at a phone's size: issue 15)
+        Activity opened = AppScreens.follow(main, screen, 15000);
+        assertEquals(screen, opened.getClass().getSimpleName());
+        return opened;
+    }
+
+    /** answers the screen's last started camera/scanner/signature screen with RESULT_OK and these extras */
+    static void answer(Activity screen, Intent result) {
+        ShadowActivity shadow = shadowOf(screen);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertNotNull("nothing started for a result", started);
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, result);
+    }
+
+    /** a picture as the camera or the signature pad saves it */
+    static Intent picture() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        return new Intent().putExtra("EXTRA_IMAGE_SAVED", true).putExtra("IMAGE_SAVE_PATH", photo.getPath());
+    }
+
+    /** the body of the last request the stand-in received on path, or null */
+    static String received(StandInServer standIn, String path) {
+        String body = null;
+        for (StandInServer.Posted p : standIn.posted()) {
+            body = p.path.equals(path) ? p.body : body;
+        }
+        return body;
+    }
+
+    /** waits (at most millis) until the view shows text somewhere in it */
+    static boolean waitForText(View root, String text, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            if (has(root, text)) {
+                return true;
+            }
+            AppScreens.settle(100);
+        }
+        return false;
+    }
+
+    private static boolean has(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (has(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static Tab tab(View view, String title) {
+        if (view instanceof Tab && title.contentEquals(((Tab) view).getTitle())) {
+            return (Tab) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Tab t = tab(((ViewGroup) view).getChildAt(i), title);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** the row of the customer on the list page shown, or -1 */
+    private static int row(OrderFragement orders, String customer) {
+        OrderListFragment list = orders.getCurrentFrament();
+        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            if (customer.equals(list.getAdapter().getItem(i).getName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}
