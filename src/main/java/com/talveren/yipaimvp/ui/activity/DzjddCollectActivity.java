@@ -112,6 +112,7 @@ public class DzjddCollectActivity extends Hilt_DzjddCollectActivity<DzjddCollect
         String text = selectBox.getItem(position);
         selectBox.dismiss();
         getBinding().gzlb.setText(text);
+        tempIdentificationList.setGzlb(text); // the record is what the sheet sends
     }
 
     private void hideKeyboard() {
@@ -632,8 +633,9 @@ public class DzjddCollectActivity extends Hilt_DzjddCollectActivity<DzjddCollect
             e.printStackTrace();
         }
         order = new Order();
-        // The order is built locally and only its bmhz is set from the category, so order.getId()
-        // and getStatus() return whatever a new Order holds by default.
+        // The order is built locally and only its spid and bmhz are set from the category, so
+        // order.getId() and getStatus() return whatever a new Order holds by default.
+        order.setSpid(data.getCategoryId());
         order.setBmhz(ProductUtil.getBmhzBySpid(data.getCategoryId()));
         if(GetProductTypeUtil.isXjd(order.getSpid())){
             getBinding().tabTitle.setText("生活电器鉴定单");

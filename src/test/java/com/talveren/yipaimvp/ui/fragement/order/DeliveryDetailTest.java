@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DeliveryDetailTest extends StandInTest {
 
-    /** each test starts from the seeded orders */
+    /** each test starts from the stand-in's seeded state */
     @Before
     public void freshStandIn() throws Exception {
         stopStandIn();

@@ -104,15 +104,21 @@ final class ReturnsDeliveryScreens {
     }
 
     private static boolean has(View view, String text) {
+        return textView(view, text) != null;
+    }
+
+    /** the shown text view in root whose text contains text, or null */
+    static TextView textView(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return true;
+            return (TextView) view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (has(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
+            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
