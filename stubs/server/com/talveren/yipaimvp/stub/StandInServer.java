@@ -501,7 +501,7 @@ public class StandInServer {
                 JSONObject data = new JSONObject(true);
                 data.put("njtm", installedAlready(unit == null ? null : unit.getString("njtm")));
                 data.put("wjtm", installedAlready(unit == null ? null : unit.getString("wjtm")));
-                send(ex, 200, envelope(200, "成功", data));
+                send(ex, 200, envelope(200, "成功", data.getString("njtm") == null && data.getString("wjtm") == null ? null : data)); // null: usable
                 return true;
             }
             case "/anzhuang/dataacquisition/identify": {
