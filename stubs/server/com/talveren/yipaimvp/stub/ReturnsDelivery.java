@@ -81,6 +81,10 @@ class ReturnsDelivery implements StandInServer.Area {
             case "/zbthh/getthhassigndetail":
                 headquarters(ex, order("zbthh", usid, req.getString("id")));
                 return true;
+            case "/tuihuanhuo/dataacquisition/domestic/brokenMachine":
+            case "/tuihuanhuo/dataacquisition/lifeelectric/brokenMachine":
+                brokenMachine(ex, usid, req);
+                return true;
             case "/zbthh/complete/domestic":
             case "/tuihuanhuo/complete/domestic":
             case "/tuihuanhuo/complete/lifeelectric":
@@ -249,6 +253,26 @@ class ReturnsDelivery implements StandInServer.Area {
         data.put("statName", order.getString("statName"));
         data.put("offlineChangeItem", item);
         data.put("tblThhAssignMxList", lines);
+        send(ex, 200, envelope(200, "成功", data));
+    }
+
+    /** 旧机采集 of an offline return: the machine's records and photos, kept under their new ids and shown on the next detail */
+    private void brokenMachine(HttpExchange ex, String usid, JSONObject req) throws IOException {
+        if (order("tuihuanhuo", usid, req.getString("pgguid")) == null) {
+            send(ex, 200, envelope(404, "工单不存在", null));
+            return;
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("pgguid", req.getString("pgguid"));
+        for (String list : new String[]{"tblThhDcjsLcEntity", "tblThhDcjsFjEntity"}) {
+            JSONArray rows = req.getJSONArray(list) == null ? new JSONArray() : req.getJSONArray(list);
+            for (int i = 0; i < rows.size(); i++) {
+                rows.getJSONObject(i).put("id", UUID.randomUUID().toString());
+                rows.getJSONObject(i).put("createdDate", java.time.Instant.now().toString());
+            }
+            data.put(list, rows);
+        }
+        core.thhAcquired.computeIfAbsent(req.getString("pgguid"), k -> new JSONArray()).add(data);
         send(ex, 200, envelope(200, "成功", data));
     }
 

@@ -440,6 +440,8 @@ public class StandInServer {
     JSONObject collect;
     /** seed/faces.json: usid -> the face image (base64) registered for face login */
     private JSONObject faces;
+    /** pgguid -> the collected machines of an offline return (thhAcquisitionDto), kept by the ReturnsDelivery area */
+    final Map<String, JSONArray> thhAcquired = new ConcurrentHashMap<>();
     /** pgguid -> the trade-in identification (旧机鉴定) the engineer submitted */
     private final Map<String, JSONObject> identifications = new ConcurrentHashMap<>();
 
@@ -744,6 +746,7 @@ public class StandInServer {
         if ("tuihuanhuo".equals(type)) {
             data.put("offlineChangeItem", item);
             data.put("tblThhAssignMxList", lines);
+            data.put("thhAcquisitionDto", thhAcquired.get(id)); // the machines collected so far (ReturnsDelivery)
         } else {
             data.put("installItem", item);
             data.put("tblAzAssignMxList", lines);

@@ -18,12 +18,16 @@ import com.talveren.yipaimvp.bean.InstallProductDetail;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
+import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.widget.barcodescan.activity.CaptureActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -33,7 +37,8 @@ import java.util.List;
 
 /**
  * 线下退换货旧机采集: on an offline return order's detail screen the 旧机采集 tab collects the
- * returned machine's barcodes with their photos and hands the set to the upload task.
+ * returned machine's barcodes with their photos and hands the set to the upload task, whose
+ * service sends it to the stand-in; the next detail shows it collected.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2800dp")
@@ -88,6 +93,23 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
         assertEquals("1234567890123", set.getOutsideBarcode());
         UploadTask task = DbHelper.findFirst(Selector.from(UploadTask.class).where("itemId", "=", set.getId()));
         assertEquals("TH4001_4", task.getOrderId());
+        // the upload service runs on the intent it was started with, as Android would: the set reaches the stand-in
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!UploadTaskService.class.getName().equals(upload.getComponent().getClassName())) { // the map SDK's location service
+            upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
+        end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end && !set.isSync()) {
+            AppScreens.settle(100);
+            set = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "TH4001_4"));
+        }
+        assertTrue(set.isSync());
+        String sent = null;
+        for (StandInServer.Posted p : standIn.posted()) {
+            sent = p.path.equals("/tuihuanhuo/dataacquisition/domestic/brokenMachine") ? p.body : sent;
+        }
+        assertTrue(sent.contains("1234567890123"));
     }
 
     @Test
