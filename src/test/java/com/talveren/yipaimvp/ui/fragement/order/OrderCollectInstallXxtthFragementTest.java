@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.widget.barcodescan.activity.CaptureActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +46,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2800dp")
 public class OrderCollectInstallXxtthFragementTest extends StandInTest {
+
+    /** each test starts from the stand-in's seeded state (a collected set is kept there) */
+    @Before
+    public void freshStandIn() throws Exception {
+        stopStandIn();
+        startStandIn();
+    }
 
     /** the seeded return order TH4001 (one KFR-35GW set), its 旧机采集 tab open on the set */
     private static OrderCollectInstallXxtthFragement collectPage(OrderDetailActivity detail) throws Exception {
@@ -98,6 +108,7 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
         while (!UploadTaskService.class.getName().equals(upload.getComponent().getClassName())) { // the map SDK's location service
             upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         }
+        ReturnsDeliveryScreens.locationFix();
         Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
         end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end && !set.isSync()) {
@@ -110,6 +121,19 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
             sent = p.path.equals("/tuihuanhuo/dataacquisition/domestic/brokenMachine") ? p.body : sent;
         }
         assertTrue(sent.contains("1234567890123"));
+        // with the set collected the order is completed (完结工单): the stand-in moves it to 已完工
+        detail.getBinding().rb4.performClick();
+        View done = null;
+        end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && done == null) {
+            AppScreens.settle(100);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView button = dialog == null ? null : ReturnsDeliveryScreens.textView(dialog.getWindow().getDecorView(), "提交");
+            done = button != null && button.getText().toString().equals("提交") ? button : null;
+        }
+        done.performClick();
+        assertTrue(AppScreens.waitForText(detail, "提交成功", 10000));
+        assertTrue(ReturnsDeliveryScreens.received(standIn, "/tuihuanhuo/complete/domestic").contains("\"pgguid\":\"TH4001\""));
     }
 
     @Test
