@@ -83,7 +83,10 @@ class ReturnsDelivery implements StandInServer.Area {
                 return true;
             case "/tuihuanhuo/dataacquisition/domestic/brokenMachine":
             case "/tuihuanhuo/dataacquisition/lifeelectric/brokenMachine":
-                brokenMachine(ex, usid, req);
+            case "/tuihuanhuo/dataacquisition/domestic/newMachine":
+            case "/zbthh/dataacquisition/domestic/brokenMachine":
+            case "/zbthh/dataacquisition/domestic":
+                machine(ex, usid, path.substring(1, path.indexOf('/', 1)), req);
                 return true;
             case "/zbthh/complete/domestic":
             case "/tuihuanhuo/complete/domestic":
@@ -253,12 +256,16 @@ class ReturnsDelivery implements StandInServer.Area {
         data.put("statName", order.getString("statName"));
         data.put("offlineChangeItem", item);
         data.put("tblThhAssignMxList", lines);
+        data.put("thhAcquisitionDto", core.thhAcquired.get(id));
         send(ex, 200, envelope(200, "成功", data));
     }
 
-    /** 旧机采集 of an offline return: the machine's records and photos, kept under their new ids and shown on the next detail */
-    private void brokenMachine(HttpExchange ex, String usid, JSONObject req) throws IOException {
-        if (order("tuihuanhuo", usid, req.getString("pgguid")) == null) {
+    /**
+     * 旧机采集 and 新机采集 of an offline return, 故障机鉴定 and 新机采集 of a headquarters return: the machine's
+     * records and photos, kept under their new ids and shown on the next detail (thhAcquisitionDto)
+     */
+    private void machine(HttpExchange ex, String usid, String type, JSONObject req) throws IOException {
+        if (order(type, usid, req.getString("pgguid")) == null) {
             send(ex, 200, envelope(404, "工单不存在", null));
             return;
         }
@@ -271,6 +278,16 @@ class ReturnsDelivery implements StandInServer.Area {
                 rows.getJSONObject(i).put("createdDate", java.time.Instant.now().toString());
             }
             data.put(list, rows);
+        }
+        JSONObject unit = req.getJSONObject("jyktAzWgmxSjcjDto"); // a new machine with its photos
+        if (unit != null) {
+            unit.put("id", UUID.randomUUID().toString());
+            JSONArray photos = unit.getJSONArray("tblAzWgmxJyktFj") == null ? new JSONArray() : unit.getJSONArray("tblAzWgmxJyktFj");
+            for (int i = 0; i < photos.size(); i++) {
+                photos.getJSONObject(i).put("id", UUID.randomUUID().toString());
+            }
+            unit.put("tblAzWgmxJyktFj", photos);
+            data.put("jyktAzWgmxSjcjDto", unit);
         }
         core.thhAcquired.computeIfAbsent(req.getString("pgguid"), k -> new JSONArray()).add(data);
         send(ex, 200, envelope(200, "成功", data));

@@ -440,7 +440,7 @@ public class StandInServer {
     JSONObject collect;
     /** seed/faces.json: usid -> the face image (base64) registered for face login */
     private JSONObject faces;
-    /** pgguid -> the collected machines of an offline return (thhAcquisitionDto), kept by the ReturnsDelivery area */
+    /** pgguid -> the collected machines of an offline or headquarters return (thhAcquisitionDto), kept by the ReturnsDelivery area */
     final Map<String, JSONArray> thhAcquired = new ConcurrentHashMap<>();
     /** pgguid -> the trade-in identification (旧机鉴定) the engineer submitted */
     private final Map<String, JSONObject> identifications = new ConcurrentHashMap<>();
