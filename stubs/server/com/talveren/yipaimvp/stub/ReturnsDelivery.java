@@ -116,7 +116,7 @@ class ReturnsDelivery implements StandInServer.Area {
             return;
         }
         String id = order.getString("id");
-        JSONObject store = seed.getJSONObject("peisong").getJSONObject(id);
+        JSONObject store = seed.getJSONObject("peisong").containsKey(id) ? seed.getJSONObject("peisong").getJSONObject(id) : new JSONObject();
         JSONObject item = customer(order);
         item.put("yhmc", order.getString("customerName"));
         item.put("organizationname", store.getString("organizationname"));
@@ -164,7 +164,7 @@ class ReturnsDelivery implements StandInServer.Area {
             return;
         }
         String id = order.getString("id");
-        JSONObject ret = seed.getJSONObject("onlineChange").getJSONObject(id);
+        JSONObject ret = seed.getJSONObject("onlineChange").containsKey(id) ? seed.getJSONObject("onlineChange").getJSONObject(id) : new JSONObject();
         JSONObject item = customer(order);
         item.put("lxren", order.getString("customerName"));
         item.put("dhhm", order.getString("mobilePhone"));
@@ -173,7 +173,7 @@ class ReturnsDelivery implements StandInServer.Area {
         }
         item.put("identificationResult", results.get(id));
         JSONArray lines = new JSONArray();
-        for (int i = 0; i < ret.getJSONArray("lines").size(); i++) {
+        for (int i = 0; ret.getJSONArray("lines") != null && i < ret.getJSONArray("lines").size(); i++) {
             JSONObject line = new JSONObject(true);
             line.putAll(ret.getJSONArray("lines").getJSONObject(i));
             line.put("pgguid", id);
