@@ -43,6 +43,7 @@ public class DeliveryDetailTest extends StandInTest {
     private static Activity openDelivery() throws Exception {
         Activity detail = ReturnsDeliveryScreens.openFromList(ReturnsDeliveryScreens.logIn(), "配送", "蒋女士", "DeliveryDetailActivity");
         assertTrue(AppScreens.waitForText(detail, "珠海仓", 10000));
+        AppScreens.settle(500); // the screen's own photo lookup, started with the details, comes back before the user acts
         return detail;
     }
 
