@@ -120,6 +120,7 @@ public class StandInServer {
         areas.add(new Recycling(this, seedDir));
         areas.add(new OrderActions(this, seedDir));
         areas.add(new OrderDetails(this, seedDir));
+        areas.add(new ReturnsDelivery(this, seedDir));
     }
 
     /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */
@@ -449,6 +450,8 @@ public class StandInServer {
     JSONObject collect;
     /** seed/faces.json: usid -> the face image (base64) registered for face login */
     private JSONObject faces;
+    /** pgguid -> the collected machines of an offline or headquarters return (thhAcquisitionDto), kept by the ReturnsDelivery area */
+    final Map<String, JSONArray> thhAcquired = new ConcurrentHashMap<>();
     /** pgguid -> the trade-in identification (旧机鉴定) the engineer submitted */
     private final Map<String, JSONObject> identifications = new ConcurrentHashMap<>();
 
@@ -514,7 +517,7 @@ public class StandInServer {
                 JSONObject data = new JSONObject(true);
                 data.put("njtm", installedAlready(unit == null ? null : unit.getString("njtm")));
                 data.put("wjtm", installedAlready(unit == null ? null : unit.getString("wjtm")));
-                send(ex, 200, envelope(200, "成功", data));
+                send(ex, 200, envelope(200, "成功", data.getString("njtm") == null && data.getString("wjtm") == null ? null : data)); // null: usable
                 return true;
             }
             case "/anzhuang/dataacquisition/identify": {
@@ -759,6 +762,7 @@ public class StandInServer {
         if ("tuihuanhuo".equals(type)) {
             data.put("offlineChangeItem", item);
             data.put("tblThhAssignMxList", lines);
+            data.put("thhAcquisitionDto", thhAcquired.get(id)); // the machines collected so far (ReturnsDelivery)
         } else {
             data.put("installItem", item);
             data.put("tblAzAssignMxList", lines);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,14 +19,20 @@ import com.talveren.yipaimvp.bean.InstallProductDetail;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
+import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.widget.barcodescan.activity.CaptureActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,11 +40,19 @@ import java.util.List;
 
 /**
  * 线下退换货旧机采集: on an offline return order's detail screen the 旧机采集 tab collects the
- * returned machine's barcodes with their photos and hands the set to the upload task.
+ * returned machine's barcodes with their photos and hands the set to the upload task, whose
+ * service sends it to the stand-in; the next detail shows it collected.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrderCollectInstallXxtthFragementTest extends StandInTest {
+
+    /** each test starts from the stand-in's seeded state (a collected set is kept there) */
+    @Before
+    public void freshStandIn() throws Exception {
+        stopStandIn();
+        startStandIn();
+    }
 
     /** the seeded return order TH4001 (one KFR-35GW set), its 旧机采集 tab open on the set */
     private static OrderCollectInstallXxtthFragement collectPage(OrderDetailActivity detail) throws Exception {
@@ -88,6 +103,37 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
         assertEquals("1234567890123", set.getOutsideBarcode());
         UploadTask task = DbHelper.findFirst(Selector.from(UploadTask.class).where("itemId", "=", set.getId()));
         assertEquals("TH4001_4", task.getOrderId());
+        // the upload service runs on the intent it was started with, as Android would: the set reaches the stand-in
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!UploadTaskService.class.getName().equals(upload.getComponent().getClassName())) { // the map SDK's location service
+            upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        ReturnsDeliveryScreens.locationFix();
+        Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
+        end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end && !set.isSync()) {
+            AppScreens.settle(100);
+            set = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "TH4001_4"));
+        }
+        assertTrue(set.isSync());
+        String sent = null;
+        for (StandInServer.Posted p : standIn.posted()) {
+            sent = p.path.equals("/tuihuanhuo/dataacquisition/domestic/brokenMachine") ? p.body : sent;
+        }
+        assertTrue(sent.contains("1234567890123"));
+        // with the set collected the order is completed (完结工单): the stand-in moves it to 已完工
+        detail.getBinding().rb4.performClick();
+        View done = null;
+        end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && done == null) {
+            AppScreens.settle(100);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView button = dialog == null ? null : ReturnsDeliveryScreens.textView(dialog.getWindow().getDecorView(), "提交");
+            done = button != null && button.getText().toString().equals("提交") ? button : null;
+        }
+        done.performClick();
+        assertTrue(AppScreens.waitForText(detail, "提交成功", 10000));
+        assertTrue(ReturnsDeliveryScreens.received(standIn, "/tuihuanhuo/complete/domestic").contains("\"pgguid\":\"TH4001\""));
     }
 
     @Test
