@@ -110,7 +110,7 @@ public class MiscRulesTest extends StandInTest {
     }
 
     private static Order order(String id, String userId, String name, String tel, String address, int type, int status,
-                               String visitDate, boolean noNet) {
+                               String startDate, boolean noNet) {
         Order order = new Order();
         order.setId(id);
         order.setUserId(userId);
@@ -119,7 +119,7 @@ public class MiscRulesTest extends StandInTest {
         order.setAddress(address);
         order.setType(type);
         order.setStatus(status);
-        order.setVisitDate(DateUtil.parse(visitDate, SearchTask.DATE_FORMAT));
+        order.setStartDate(DateUtil.parse(startDate, SearchTask.DATE_FORMAT));
         order.setNoNet(noNet);
         return order;
     }

@@ -2,12 +2,9 @@ package com.talveren.yipaimvp.ui.fragement.materials;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,13 +15,13 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.stub.MallAdmin;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+import com.talveren.yipaimvp.ui.fragement.order.OrderScreens;
 import com.talveren.yipaimvp.ui.activity.ToolScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,7 +40,7 @@ public class MaterialsFragmentTest extends StandInTest {
     @Test
     public void cartBecomesAListingPaidByQrCode() throws Exception {
         ToolScreens.logIn();
-        OrderDetailActivity detail = openOrder("TH4001_4", 4);
+        OrderDetailActivity detail = OrderScreens.openOrder("TH4001_4", 4);
         AppScreens.click(detail, R.id.rb_3);
         assertTrue(AppScreens.waitForText(detail, "保温排水管", 10000));
         for (View add : views(detail.getWindow().getDecorView(), R.id.iv_addCart)) {
@@ -85,20 +82,6 @@ public class MaterialsFragmentTest extends StandInTest {
         AppScreens.settle(500);
         AppScreens.click(listing, R.id.btNext);
         assertEquals("您未开通格力钱包,不支持支付!", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** as the order list opens a row; location on */
-    private static OrderDetailActivity openOrder(String id, int type) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Intent intent = new Intent(app, OrderDetailActivity.class)
-                .putExtra("id", id).putExtra("position", 0).putExtra("status", 1).putExtra("type", type);
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 15000;
-        while (detail.getSupportFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
-            AppScreens.settle(100);
-        }
-        return detail;
     }
 
     /** waits until a dialog the screen shows has the text */

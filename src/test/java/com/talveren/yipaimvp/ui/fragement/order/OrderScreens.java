@@ -24,19 +24,24 @@ import org.robolectric.shadows.ShadowDialog;
  * The way to the collection pages: log in through the screens, then open an order's detail screen
  * (OrderDetailActivity) with the extras the order list gives it, and find the page it shows.
  */
-final class OrderScreens {
+public final class OrderScreens {
     private OrderScreens() {
     }
 
-    static void logIn() throws Exception {
+    public static void logIn() throws Exception {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
         AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
         assertEquals("MainActivity", AppScreens.follow(login, "MainActivity", 20000).getClass().getSimpleName());
     }
 
     /** as the order list opens a row: id, position, status, type; location is on (the collection pages need it) */
-    static OrderDetailActivity openOrder(String id, int type) throws Exception {
+    public static OrderDetailActivity openOrder(String id, int type) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // an offline return's detail builds its pages on the order the list stored: a user taps a row the list shows
+        for (long until = System.currentTimeMillis() + 10000; type == 4 && System.currentTimeMillis() < until
+                && com.talveren.yipaimvp.server.db.DbHelper.findById(com.talveren.yipaimvp.bean.Order.class, id) == null; ) {
+            AppScreens.settle(100);
+        }
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Intent intent = new Intent(app, OrderDetailActivity.class)
                 .putExtra("id", id).putExtra("position", 0).putExtra("status", 1).putExtra("type", type);
