@@ -7,10 +7,21 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * 维修采集 (repair data collection): the fault table (故障现象) and the hat codes (帽子号) the app
- * loads once a day into its database, from seed/repair.json.
+ * 维修采集 (repair data collection) and the 收费标准 page, from seed/repair.json: the fault table
+ * (故障现象) and the hat codes (帽子号) the app loads once a day into its database, the repair order's
+ * detail (customer, machines to collect, the collections submitted so far), the programmes
+ * (维修项目) and photo types of a fault, the barcode check, the install signature drawing of a
+ * machine, the submitted collection (kept, and shown on the next detail) and the fee page.
  */
 class RepairCollect implements StandInServer.Area {
     /** the demo screen's Retrofit base (ConfigModule.BASE_URL) on gateway.example:7393 */
@@ -18,6 +29,8 @@ class RepairCollect implements StandInServer.Area {
 
     private final StandInServer core;
     private final JSONObject seed;
+    /** repair order id -> the collections submitted for it (dataAcquired2 of its detail) */
+    private final Map<String, List<JSONObject>> collected = new ConcurrentHashMap<>();
 
     RepairCollect(StandInServer core, File seedDir) throws IOException {
         this.core = core;
@@ -30,15 +43,45 @@ class RepairCollect implements StandInServer.Area {
             StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", troubles()));
             return true;
         }
+        if (("fees.example".equals(host) || "repair.example".equals(host)) && path.startsWith("/repairFee/fee/")) {
+            feePage(ex, host, path);
+            return true;
+        }
         if (!"flydiy.example".equals(host) || usid == null) {
             return false;
         }
+        JSONObject req = StandInServer.json(body);
         switch (path) {
             case "/weixiu/programme/getalltrouble":
                 StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", troubles()));
                 return true;
             case "/weixiu/programme/getHatCodeList":
                 StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", seed.getJSONArray("hatCodes")));
+                return true;
+            case "/weixiu/getrepairassigndetail_v2":
+                detail(ex, usid, req.getString("id"));
+                return true;
+            case "/weixiu/programme/getrepairtype": {
+                // the photo types (fitters) of a fault, for an order of the engineer
+                if (order(usid, req.getString("repairItemNo")) == null) {
+                    StandInServer.send(ex, 200, StandInServer.envelope(404, "工单不存在", null));
+                    return true;
+                }
+                String fitters = seed.getJSONObject("repairTypes").getString(String.valueOf(req.getString("repairTroubleNo")));
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", fitters == null ? "" : fitters));
+                return true;
+            }
+            case "/weixiu/programme/getrepairprogramme":
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", programmes(req)));
+                return true;
+            case "/weixiu/dataacquisition/querySignatureDrawing":
+                signatureDrawing(ex, req);
+                return true;
+            case "/weixiu/dataacquisition/checkProduct":
+                checkProduct(ex, req);
+                return true;
+            case "/weixiu/dataacquisition/_v2":
+                submit(ex, usid, req);
                 return true;
             default:
                 return false;
@@ -48,5 +91,205 @@ class RepairCollect implements StandInServer.Area {
     /** 故障现象 of every category: roots under parentID "0", their children under the root's troubleID */
     private JSONArray troubles() {
         return seed.getJSONArray("troubles");
+    }
+
+    /** the engineer's repair order of that id, or null */
+    private JSONObject order(String usid, String id) {
+        for (JSONObject o : core.orders("weixiu", usid)) {
+            if (o.getString("id").equals(id)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** 维修详情: the order's customer and product, the machines to collect and what was collected so far */
+    private void detail(HttpExchange ex, String usid, String id) throws IOException {
+        JSONObject order = order(usid, id);
+        if (order == null) {
+            StandInServer.send(ex, 200, StandInServer.envelope(404, "工单不存在", null));
+            return;
+        }
+        JSONObject more = seed.getJSONObject("details").getJSONObject(id) != null ? seed.getJSONObject("details").getJSONObject(id) : new JSONObject();
+        JSONObject item = new JSONObject(true);
+        item.put("id", order.getInteger("id"));
+        item.put("pgguid", id);
+        item.put("spid", order.getInteger("categoryId"));
+        item.put("spmc", order.getString("categoryName"));
+        item.put("yhmc", order.getString("customerName"));
+        item.put("yddh", order.getString("mobilePhone"));
+        item.put("sfen", order.getString("province"));
+        item.put("cshi", order.getString("city"));
+        item.put("xian", order.getString("town"));
+        item.put("dizi", order.getString("address"));
+        item.put("yhsx", more.getString("yhsx"));
+        item.put("xxlb", more.getString("xxlb"));
+        item.put("stat", order.getIntValue("stat"));
+        item.put("cjdt", order.getString("createTime"));
+        JSONArray lines = new JSONArray();
+        int machines = 0;
+        JSONArray seedLines = more.getJSONArray("lines");
+        for (int i = 0; seedLines != null && i < seedLines.size(); i++) {
+            JSONObject line = new JSONObject(true);
+            line.putAll(seedLines.getJSONObject(i));
+            line.put("pgid", order.getInteger("id"));
+            line.put("spid", order.getInteger("categoryId"));
+            line.put("spmc", order.getString("categoryName"));
+            machines += line.getIntValue("shul");
+            lines.add(line);
+        }
+        item.put("wwsl", machines);
+        JSONObject category = new JSONObject(true);
+        category.put("id", order.getInteger("categoryId"));
+        category.putAll(seed.getJSONObject("categories").getJSONObject(String.valueOf(order.get("categoryId"))));
+        JSONObject data = new JSONObject(true);
+        data.put("repairItem", item);
+        data.put("category", category);
+        data.put("tblAssignMxList", lines);
+        data.put("dataAcquired2", new JSONArray(new ArrayList<Object>(collected.getOrDefault(id, new ArrayList<JSONObject>()))));
+        data.put("statName", order.getString("statName"));
+        StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", data));
+    }
+
+    /** 维修项目 of a fault (repairTroubleID) or, without one, of the product type (productTypeSuffix) */
+    private JSONArray programmes(JSONObject req) {
+        JSONArray found = new JSONArray();
+        JSONArray all = seed.getJSONArray("programmes");
+        for (int i = 0; i < all.size(); i++) {
+            JSONObject p = all.getJSONObject(i);
+            boolean sameFault = req.getString("repairTroubleID") == null || req.getString("repairTroubleID").equals(p.getString("troubleID"));
+            if (sameFault && String.valueOf(p.getString("bmhz")).equals(req.getString("productTypeSuffix"))) {
+                found.add(p);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * 安装确认书 of the machine (its barcodes): the signature drawing (file id, azqrsms) of its
+     * installation, empty when none is known
+     */
+    private void signatureDrawing(HttpExchange ex, JSONObject req) throws IOException {
+        JSONObject drawings = seed.getJSONObject("signatureDrawings");
+        String file = drawings.getString(String.valueOf(req.getString("njtm")));
+        if (file == null) {
+            file = drawings.getString(String.valueOf(req.getString("jqtm")));
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("njtm", req.getString("njtm"));
+        data.put("jqtm", req.getString("jqtm"));
+        data.put("pgid", req.getString("pgid"));
+        data.put("spid", req.getString("spid"));
+        data.put("azqrsms", file == null ? "" : file);
+        StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", data));
+    }
+
+    /**
+     * 验证产品码: a barcode already collected for another machine (pgmxid) of a repair order is
+     * refused, per code (njtm inner, jqtm outer)
+     */
+    private void checkProduct(HttpExchange ex, JSONObject req) throws IOException {
+        JSONObject data = new JSONObject(true);
+        data.put("njtm", collectedElsewhere(req.getString("njtm"), req.getString("pgmxid")));
+        data.put("wjtm", collectedElsewhere(req.getString("jqtm"), req.getString("pgmxid")));
+        StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", data));
+    }
+
+    private String collectedElsewhere(String barcode, String pgmxid) {
+        if (barcode == null || barcode.isEmpty()) {
+            return null;
+        }
+        for (List<JSONObject> list : collected.values()) {
+            for (JSONObject c : list) {
+                JSONObject unit = c.getJSONObject("tblWxjsJykt");
+                if ((barcode.equals(unit.getString("njtm")) || barcode.equals(unit.getString("jqtm")))
+                        && !String.valueOf(unit.getString("pgmxid")).equals(pgmxid)) {
+                    return "条码" + barcode + "已在维修工单" + unit.getString("pgid") + "中采集";
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 维修采集提交: kept under the order (a resubmit with the record's id replaces it), with ids for
+     * the record, its programmes and files; answered with what was kept
+     */
+    private void submit(HttpExchange ex, String usid, JSONObject req) throws IOException {
+        JSONObject unit = req.getJSONObject("tblWxjsJykt");
+        String pgid = unit == null ? null : unit.getString("pgid");
+        if (order(usid, pgid) == null) {
+            StandInServer.send(ex, 200, StandInServer.envelope(404, "工单不存在", null));
+            return;
+        }
+        List<JSONObject> list = collected.computeIfAbsent(pgid, k -> new ArrayList<JSONObject>());
+        String id = unit.getString("id") != null ? unit.getString("id") : UUID.randomUUID().toString();
+        unit.put("id", id);
+        unit.put("stat", 1);
+        unit.put("createdDate", Instant.now().toString());
+        JSONArray programmes = req.getJSONArray("repairProgrammeList") == null ? new JSONArray() : req.getJSONArray("repairProgrammeList");
+        for (int i = 0; i < programmes.size(); i++) {
+            JSONObject programme = programmes.getJSONObject(i).getJSONObject("repairProgramme");
+            if (programme.getString("id") == null) {
+                programme.put("id", UUID.randomUUID().toString());
+                programme.put("wxjsmxguid", UUID.randomUUID().toString());
+            }
+            withIds(programmes.getJSONObject(i).getJSONArray("fileInfoList"));
+        }
+        withIds(req.getJSONArray("fileInfoList"));
+        synchronized (list) {
+            list.removeIf(c -> id.equals(c.getJSONObject("tblWxjsJykt").getString("id")));
+            list.add(req);
+        }
+        StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", req));
+    }
+
+    private static void withIds(JSONArray files) {
+        for (int i = 0; files != null && i < files.size(); i++) {
+            if (files.getJSONObject(i).getString("id") == null) {
+                files.getJSONObject(i).put("id", UUID.randomUUID().toString());
+            }
+        }
+    }
+
+    /** the repair collections submitted for an order, oldest first */
+    public List<JSONObject> collected(String orderId) {
+        return new ArrayList<>(collected.getOrDefault(orderId, new ArrayList<JSONObject>()));
+    }
+
+    /**
+     * 维修费用确认 page of an order (…/repairFee/fee/{wxrenid}/{pgid}): the fee standard of the
+     * order's product, with buttons that hand the choice to the app (api.submitData) or close the
+     * page (api.closeWin)
+     */
+    private void feePage(HttpExchange ex, String host, String path) throws IOException {
+        String[] parts = path.substring("/repairFee/fee/".length()).split("/");
+        JSONObject order = null;
+        for (JSONObject a : core.accountList()) {
+            if (parts.length == 2 && a.getJSONObject("employee") != null && parts[0].equals(a.getJSONObject("employee").getString("id"))) {
+                order = order(a.getString("usid"), parts[1]);
+            }
+        }
+        JSONArray fees = order == null ? null : seed.getJSONObject("fees").getJSONArray(String.valueOf(order.get("categoryId")));
+        if (fees == null) {
+            StandInServer.notServed(ex, host, path);
+            return;
+        }
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < fees.size(); i++) {
+            rows.append("<tr><td>").append(fees.getJSONObject(i).getString("name")).append("</td><td>")
+                    .append(fees.getJSONObject(i).getString("price")).append("</td></tr>");
+        }
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>维修费用确认</title></head><body>"
+                + "<h3>" + order.getString("customerName") + " " + order.getString("categoryName") + "</h3>"
+                + "<table>" + rows + "</table>"
+                + "<button onclick=\"api.submitData(JSON.stringify({pgid:'" + parts[1] + "',confirmed:true}))\">确认费用</button>"
+                + "<button onclick=\"api.closeWin()\">关闭</button></body></html>";
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 }

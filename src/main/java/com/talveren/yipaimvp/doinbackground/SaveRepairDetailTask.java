@@ -240,7 +240,11 @@ public class SaveRepairDetailTask extends ExecuteTask {
                 productDetail.setId(UUID.randomUUID().toString());
                 productDetail.setShouldInner(true);
             }
+            // the product's own saveId (never set) must not overwrite the detail's, by which the
+            // server's acquisitions are matched below
+            String saveId = productDetail.getSaveId();
             BeanUtil.copyPropertie(product, productDetail);
+            productDetail.setSaveId(saveId);
             productDetail.setOrderBy(productDetailOrderBy);
             productDetail.setPosition(i);
             productDetail.setRepairProductId(product.getId());
@@ -340,6 +344,12 @@ public class SaveRepairDetailTask extends ExecuteTask {
             // Free slots still unused are kept as blank details.
             for (RepairProductDetail detail : alreadyExists) {
                 if (!SaveDetailUtil.checkHas(exitsNo, detail.getId())) {
+                    rs.add(detail);
+                }
+            }
+            // Details entered here but not yet saved to the server are kept as they are.
+            for (RepairProductDetail detail : baseDetails) {
+                if (StringUtil.isEmpty(detail.getSaveId()) && detail.getUpdateDate() != null) {
                     rs.add(detail);
                 }
             }

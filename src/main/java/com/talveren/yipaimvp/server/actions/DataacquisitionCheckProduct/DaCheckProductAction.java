@@ -17,6 +17,6 @@ public class DaCheckProductAction extends BaseAction {
     }
 
     public <T> T post(DaCheckProductRequest request) throws HttpException {
-        return postInFly(DOMAIN_FLYDIY, "onlineChange/dataacquisition/checkProduct", DaCheckProductRespone.class, request);
+        return postInFly(DOMAIN_FLYDIY, "weixiu/dataacquisition/checkProduct", DaCheckProductRespone.class, request);
     }
 }

@@ -601,7 +601,8 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         task.set("pgid", order.getPgguid());
         task.set("spid", tempRepairProduct.getSpid().longValue());
         task.set("njtm", tempRepairProduct.getInternalBarcode());
-        task.set("wjtm", tempRepairProduct.getOutsideBarcode());
+        task.set("jqtm", tempRepairProduct.getOutsideBarcode());
+        task.set("pgmxid", tempRepairProduct.getRepairProductId());
         task.set("nwji", tempRepairProduct.getRepairType());
         task.set("isComplete", isAllOver);
         ExecuteTaskManager.getInstance().getData(task, result -> {

@@ -1,0 +1,247 @@
+package com.talveren.yipaimvp.ui.fragement.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.bean.UploadTask;
+import com.talveren.yipaimvp.dialog.RepairTypeDialog;
+import com.talveren.yipaimvp.server.db.DbHelper;
+import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.service.LoadMzhService;
+import com.talveren.yipaimvp.service.LoadRepairTypeService;
+import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
+import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * 维修采集: on a repair order's detail screen, the 采集数据 tab collects each set (barcodes with
+ * their photos, the faults with their programmes) and hands it to the upload task, which submits
+ * it to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2800dp") // the plain generated layouts stack every view, so the order list needs a tall screen
+public class OrderCollectRepairFragementTest extends StandInTest {
+
+    /** the first shown view with this text, and the clickable view it sits in */
+    private static View clickableWith(View root, String text) {
+        View found = find(root, text);
+        assertNotNull(text, found);
+        while (!found.hasOnClickListeners()) {
+            found = (View) found.getParent();
+        }
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View in = find(((ViewGroup) view).getChildAt(i), text);
+            if (in != null) {
+                return in;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * logs in, runs the services the main screen started (the fault table and hat codes, loaded
+     * once a day), and opens the order page at 维修 → 待上门
+     */
+    private static Activity repairOrders() throws Exception {
+        AMapUtil.destroyLocation(); // the location client an earlier test's screens left (a new process has none)
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
+        AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
+        Activity main = AppScreens.follow(login, "MainActivity", 20000);
+        for (Intent started = shadowOf(app).getNextStartedService(); started != null; started = shadowOf(app).getNextStartedService()) {
+            String name = started.getComponent().getClassName();
+            if (name.equals(LoadRepairTypeService.class.getName())) {
+                Robolectric.buildIntentService(LoadRepairTypeService.class, started).create().get().onHandleIntent(started);
+            } else if (name.equals(LoadMzhService.class.getName())) {
+                Robolectric.buildIntentService(LoadMzhService.class, started).create().get().onHandleIntent(started);
+            }
+        }
+        assertTrue(AppScreens.waitForText(main, "维修", 15000));
+        clickableWith(main.findViewById(R.id.tabLayout), "维修").performClick();
+        AppScreens.click(main, R.id.dsm);
+        return main;
+    }
+
+    /** the customer's card → 详情 → 采集数据 */
+    private static OrderDetailActivity collectPage(Activity main, String customer) throws Exception {
+        assertTrue(AppScreens.waitForText(main, customer, 15000));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started before (the scanner) are behind us
+        }
+        View card = find(main.getWindow().getDecorView(), customer);
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        card.findViewById(R.id.content).performClick(); // 详情
+        OrderDetailActivity detail = (OrderDetailActivity) AppScreens.follow(main, "OrderDetailActivity", 15000);
+        assertTrue(AppScreens.waitForText(detail, "采集数据", 15000));
+        detail.getBinding().rb2.performClick();
+        return detail;
+    }
+
+    private static OrderCollectRepairFragement page(OrderDetailActivity detail) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        OrderCollectRepairFragement page;
+        while ((page = OrderScreens.page(detail, OrderCollectRepairFragement.class)) == null && System.currentTimeMillis() < end) {
+            AppScreens.settle(100);
+        }
+        return page;
+    }
+
+    /** 继续采集: the form of the first set to collect */
+    private static OrderCollectRepairFragement goOn(OrderDetailActivity detail) throws Exception {
+        assertTrue(AppScreens.waitForText(detail, "总共:2套，已采集0套", 10000));
+        OrderCollectRepairFragement page = page(detail);
+        page.getBinding().goOn.performClick();
+        assertTrue(AppScreens.waitForText(detail, "总共:2套，正在录入第1套", 5000));
+        return page;
+    }
+
+    private static File photo(String name) throws Exception {
+        File file = File.createTempFile(name, ".jpg");
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        return file;
+    }
+
+    /** what the scanner (CaptureActivity) hands back: the barcodes with their photos */
+    private static Intent scanned(String inner, String out) throws Exception {
+        String json = "{\"barcodeList\":[{\"title\":\"内机条码\",\"barcode\":\"" + inner + "\",\"path\":\"" + photo("inner") + "\"},"
+                + "{\"title\":\"外机条码\",\"barcode\":\"" + out + "\",\"path\":\"" + photo("out") + "\"}]}";
+        return new Intent().putExtra("codedContent", json);
+    }
+
+    /** in the fault dialog (故障现象 → 维修项目), taps the rows with these labels (id and name) in turn */
+    private static void pickFault(String... names) throws Exception {
+        for (String name : names) {
+            long end = System.currentTimeMillis() + 10000;
+            View row = null;
+            while (row == null && System.currentTimeMillis() < end) {
+                AppScreens.settle(100);
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (dialog instanceof RepairTypeDialog && dialog.isShowing()) {
+                        row = find(dialog.getWindow().getDecorView(), name);
+                    }
+                }
+            }
+            assertNotNull(name, row);
+            ListView list = null;
+            View item = row;
+            while (list == null) {
+                View up = (View) item.getParent();
+                if (up instanceof ListView) {
+                    list = (ListView) up;
+                } else {
+                    item = up;
+                }
+            }
+            int position = list.getPositionForView(item);
+            list.performItemClick(item, position, list.getItemIdAtPosition(position));
+        }
+        AppScreens.settle(300);
+    }
+
+    @Test
+    public void collectedSetIsSubmittedThroughTheUploadTask() throws Exception {
+        Activity main = repairOrders();
+        OrderDetailActivity detail = collectPage(main, "孙先生");
+        OrderCollectRepairFragement page = goOn(detail);
+        ShadowActivity screen = shadowOf(detail);
+
+        page.getBinding().innerScan.performClick();
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, scanned("1234567890123", "9876543210987"));
+        assertEquals("9876543210987", page.getBinding().outCode.getText().toString());
+        page.getBinding().addRepairType.performClick();
+        pickFault("T10 不制冷", "T11 缺氟不制冷", "P110 补氟");
+        page.getBinding().addRepairType.performClick();
+        pickFault("T20 漏水", "T21 排水管堵塞", "P210 疏通排水管");
+
+        page.getBinding().submit.performClick();
+        AppScreens.settle(500);
+        OrderScreens.confirm();
+        AppScreens.settle(500);
+        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (upload != null && !upload.getComponent().getClassName().equals(UploadTaskService.class.getName())) {
+            upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        assertNotNull(upload);
+        Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
+        JSONObject kept = null;
+        long end = System.currentTimeMillis() + 60000; // the service first waits for a location fix (none here: AMap answers with an error)
+        while (kept == null && System.currentTimeMillis() < end) {
+            AppScreens.settle(200);
+            for (StandInServer.Posted p : standIn.posted()) {
+                if (p.path.equals("/weixiu/dataacquisition/_v2")) {
+                    kept = JSONObject.parseObject(p.body);
+                }
+            }
+        }
+        assertNotNull(kept);
+        assertEquals("1234567890123", kept.getJSONObject("tblWxjsJykt").getString("njtm"));
+        assertEquals("9876543210987", kept.getJSONObject("tblWxjsJykt").getString("jqtm"));
+        assertEquals(2, kept.getJSONArray("repairProgrammeList").size());
+        // the barcode check had both codes of the set (the outer one under jqtm, with the set's line)
+        boolean checked = false;
+        for (StandInServer.Posted p : standIn.posted()) {
+            checked |= p.path.equals("/weixiu/dataacquisition/checkProduct") && p.body.contains("\"jqtm\":\"9876543210987\"") && p.body.contains("\"pgmxid\":\"7200101\"");
+        }
+        assertTrue(checked);
+        // opened again, the order shows the set as collected
+        while (DbHelper.count(Selector.from(UploadTask.class)) > 0 && System.currentTimeMillis() < end) {
+            AppScreens.settle(200); // the upload task ends with the backend's answer
+        }
+        detail.finish();
+        assertTrue(AppScreens.waitForText(collectPage(main, "孙先生"), "总共:2套，已采集1套", 10000));
+    }
+
+    @Test
+    public void submitWithoutCodesAsksForTheInnerBarcode() throws Exception {
+        OrderDetailActivity detail = collectPage(repairOrders(), "孙先生");
+        goOn(detail).getBinding().submit.performClick();
+        AppScreens.settle(500);
+        OrderScreens.confirm();
+        assertTrue(AppScreens.waitForText(detail, "请扫描内机条码！", 3000));
+    }
+}
