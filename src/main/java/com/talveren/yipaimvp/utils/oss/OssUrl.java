@@ -36,12 +36,14 @@ public class OssUrl {
             // 日志中不输出 access_token
             NLog.i("useNetUrl", useNetUrl.substring(0, useNetUrl.indexOf("&access_token=")));
             // The network URL is returned at once while this task saves the file to path in the
-            // background, so later calls find the local file.
-            ExecuteTask executeTask = new SaveImgTask();
-            executeTask.set("path", path);
-            executeTask.set("url", useNetUrl);
-            executeTask.set("uuid", uuid);
-            ExecuteTaskManager.getInstance().newExcuteTask(executeTask);
+            // background, so later calls find the local file (with no path there is nowhere to save it).
+            if (path != null) {
+                ExecuteTask executeTask = new SaveImgTask();
+                executeTask.set("path", path);
+                executeTask.set("url", useNetUrl);
+                executeTask.set("uuid", uuid);
+                ExecuteTaskManager.getInstance().newExcuteTask(executeTask);
+            }
             return useNetUrl;
         } else {
             return path;

@@ -132,7 +132,7 @@ public class SearchActivityTest extends StandInTest {
         for (StandInServer.Posted p : standIn.posted()) {
             sent = p.path.equals("/weixiu/setappointment") ? p.body : sent;
         }
-        assertTrue(sent, sent.contains("\"pgid\":\"WX2001\"") && sent.contains("\"kssj\"") && sent.contains("用户预约"));
+        assertTrue(sent, sent.contains("\"pgid\":\"2001\"") && sent.contains("\"kssj\"") && sent.contains("用户预约"));
     }
 
     @Test

@@ -108,7 +108,7 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
         while (!UploadTaskService.class.getName().equals(upload.getComponent().getClassName())) { // the map SDK's location service
             upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         }
-        ReturnsDeliveryScreens.locationFix();
+        OrderScreens.locationFix();
         Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
         end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end && !set.isSync()) {

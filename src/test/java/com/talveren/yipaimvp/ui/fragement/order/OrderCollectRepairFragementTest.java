@@ -207,9 +207,10 @@ public class OrderCollectRepairFragementTest extends StandInTest {
             upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         }
         assertNotNull(upload);
+        OrderScreens.locationFix(); // the service first waits for the phone's position
         Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
         JSONObject kept = null;
-        long end = System.currentTimeMillis() + 60000; // the service first waits for a location fix (none here: AMap answers with an error)
+        long end = System.currentTimeMillis() + 20000;
         while (kept == null && System.currentTimeMillis() < end) {
             AppScreens.settle(200);
             for (StandInServer.Posted p : standIn.posted()) {

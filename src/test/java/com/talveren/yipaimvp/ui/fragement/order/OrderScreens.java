@@ -8,13 +8,20 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -67,5 +74,41 @@ public final class OrderScreens {
     static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.submit).performClick();
+    }
+
+    /**
+     * the phone's position: the upload service asks the map SDK's location client (AMapUtil's) for a
+     * fix before it sends; this client answers each start with one, as the device would
+     */
+    public static void locationFix() throws Exception {
+        AMapLocationClient client = new AMapLocationClient(RuntimeEnvironment.getApplication()) {
+            private AMapLocationListener listener;
+
+            @Override
+            public void setLocationListener(AMapLocationListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void setLocationOption(AMapLocationClientOption option) {
+            }
+
+            @Override
+            public void stopLocation() {
+            }
+
+            @Override
+            public void startLocation() {
+                AMapLocation fix = new AMapLocation("gps");
+                fix.setErrorCode(0);
+                fix.setLatitude(22.27);
+                fix.setLongitude(113.58);
+                fix.setAddress("广东省珠海市香洲区情侣路 66 号");
+                new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(fix));
+            }
+        };
+        java.lang.reflect.Field field = AMapUtil.class.getDeclaredField("locationClient");
+        field.setAccessible(true);
+        field.set(null, client);
     }
 }

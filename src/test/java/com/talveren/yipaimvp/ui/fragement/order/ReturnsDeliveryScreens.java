@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,16 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.fragement.OrderFragement;
 import com.talveren.yipaimvp.ui.fragement.child.OrderListFragment;
-import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
 import com.talveren.yipaimvp.widget.tablayout.jtablayout.tab.Tab;
 
 import org.robolectric.RuntimeEnvironment;
@@ -88,42 +81,6 @@ final class ReturnsDeliveryScreens {
         File photo = File.createTempFile("photo", ".jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
         return new Intent().putExtra("EXTRA_IMAGE_SAVED", true).putExtra("IMAGE_SAVE_PATH", photo.getPath());
-    }
-
-    /**
-     * the phone's position: the upload service asks the map SDK's location client (AMapUtil's) for a
-     * fix before it sends; this client answers each start with one, as the device would
-     */
-    static void locationFix() throws Exception {
-        AMapLocationClient client = new AMapLocationClient(RuntimeEnvironment.getApplication()) {
-            private AMapLocationListener listener;
-
-            @Override
-            public void setLocationListener(AMapLocationListener listener) {
-                this.listener = listener;
-            }
-
-            @Override
-            public void setLocationOption(AMapLocationClientOption option) {
-            }
-
-            @Override
-            public void stopLocation() {
-            }
-
-            @Override
-            public void startLocation() {
-                AMapLocation fix = new AMapLocation("gps");
-                fix.setErrorCode(0);
-                fix.setLatitude(22.27);
-                fix.setLongitude(113.58);
-                fix.setAddress("广东省珠海市香洲区情侣路 66 号");
-                new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(fix));
-            }
-        };
-        java.lang.reflect.Field field = AMapUtil.class.getDeclaredField("locationClient");
-        field.setAccessible(true);
-        field.set(null, client);
     }
 
     /** the body of the last request the stand-in received on path, or null */

@@ -9,13 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
-import com.amap.api.location.AMapLocationClientOption;
-import com.amap.api.location.AMapLocationListener;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
@@ -28,7 +22,6 @@ import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
-import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,42 +49,6 @@ public class UploadRetryTest extends StandInTest {
         java.lang.reflect.Field field = BroadcastManager.class.getDeclaredField("instance");
         field.setAccessible(true);
         field.set(null, null);
-    }
-
-    /**
-     * The phone's position: the upload asks the map SDK's location client (AMapUtil's) for a fix
-     * before it sends; this client answers each start with one fix, as the device would.
-     */
-    private static void locationFix() throws Exception {
-        AMapLocationClient client = new AMapLocationClient(RuntimeEnvironment.getApplication()) {
-            private AMapLocationListener listener;
-
-            @Override
-            public void setLocationListener(AMapLocationListener listener) {
-                this.listener = listener;
-            }
-
-            @Override
-            public void setLocationOption(AMapLocationClientOption option) {
-            }
-
-            @Override
-            public void stopLocation() {
-            }
-
-            @Override
-            public void startLocation() {
-                AMapLocation fix = new AMapLocation("gps");
-                fix.setErrorCode(0);
-                fix.setLatitude(22.2707);
-                fix.setLongitude(113.5767);
-                fix.setAddress("广东省珠海市金湾区三灶镇");
-                new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(fix));
-            }
-        };
-        java.lang.reflect.Field field = AMapUtil.class.getDeclaredField("locationClient");
-        field.setAccessible(true);
-        field.set(null, client);
     }
 
     /** the next screen the app starts of that class (others skipped), waiting at most millis */
@@ -160,7 +117,7 @@ public class UploadRetryTest extends StandInTest {
         assertNotNull(task);
 
         // the upload service: photos, then the machine's data, refused for the used barcode
-        locationFix();
+        OrderScreens.locationFix();
         Intent service = runNextService();
         assertEquals((long) task.getId(), service.getLongExtra("taskId", -1));
         Intent alert = nextStarted("DialogActivity", 30000);
