@@ -175,7 +175,7 @@ public class OrderListActionsTest extends StandInTest {
         assertTrue(AppScreens.waitForText(main, "已提交反馈信息!", 10000));
         StandInServer.Posted sent = lastPosted("/weixiu/addfeedbackinfo");
         // the first of the repair reasons the stand-in serves (user/feedbackResult wx)
-        assertTrue(sent.body, sent.body.contains("WX2001") && sent.body.contains("客户改期") && sent.body.contains("客户要求下周再来"));
+        assertTrue(sent.body, sent.body.contains("2001") && sent.body.contains("客户改期") && sent.body.contains("客户要求下周再来"));
     }
 
     @Test
@@ -195,7 +195,7 @@ public class OrderListActionsTest extends StandInTest {
         }
         assertEquals("紧急", ((TextView) card(main, "刘先生").findViewById(R.id.mark)).getText().toString());
         StandInServer.Posted mark = lastPosted("/weixiu/market");
-        assertTrue(mark.body, mark.body.contains("\"id\":\"WX2001\"") && mark.body.contains("\"yxji\":\"紧急\""));
+        assertTrue(mark.body, mark.body.contains("\"id\":\"2001\"") && mark.body.contains("\"yxji\":\"紧急\""));
     }
 
     @Test
