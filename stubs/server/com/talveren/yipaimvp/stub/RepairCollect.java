@@ -266,7 +266,7 @@ class RepairCollect implements StandInServer.Area {
         String[] parts = path.substring("/repairFee/fee/".length()).split("/");
         JSONObject order = null;
         for (JSONObject a : core.accountList()) {
-            if (parts.length == 2 && a.getJSONObject("employee") != null && parts[0].equals(a.getJSONObject("employee").getString("id"))) {
+            if (order == null && parts.length == 2 && a.getJSONObject("employee") != null && parts[0].equals(a.getJSONObject("employee").getString("id"))) {
                 order = order(a.getString("usid"), parts[1]);
             }
         }

@@ -42,8 +42,8 @@ public class SYFeesActivity extends Hilt_SYFeesActivity<SYFeesActivityViewModel,
             NLog.d("syfeesurl", feeUrl);
             getBinding().fees.loadUrl(feeUrl, "syfees.css");
         } else {
-            finish();
             shortToast("参数错误，请联系管理员!");
+            finish();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.ui.fragement.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,9 +11,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,6 +27,7 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.dialog.RepairTypeDialog;
+import com.talveren.yipaimvp.dialog.SYFeesDialog;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.service.LoadMzhService;
@@ -33,7 +37,9 @@ import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +49,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
 import java.nio.file.Files;
 
 /**
@@ -51,6 +60,7 @@ import java.nio.file.Files;
  * it to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the upload first: AMap answers no location request of a later screen's upload once an earlier order screen used it
 @Config(qualifiers = "w411dp-h2800dp") // the plain generated layouts stack every view, so the order list needs a tall screen
 public class OrderCollectRepairFragementTest extends StandInTest {
 
@@ -85,7 +95,10 @@ public class OrderCollectRepairFragementTest extends StandInTest {
      * once a day), and opens the order page at 维修 → 待上门
      */
     private static Activity repairOrders() throws Exception {
-        AMapUtil.destroyLocation(); // the location client an earlier test's screens left (a new process has none)
+        // a new process has no location client yet (an earlier test's one belongs to its ended app)
+        java.lang.reflect.Field client = AMapUtil.class.getDeclaredField("locationClient");
+        client.setAccessible(true);
+        client.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
@@ -105,9 +118,22 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         return main;
     }
 
+    private static void swipeUp(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            view.scrollBy(0, view.getHeight() / 2);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            swipeUp(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
     /** the customer's card → 详情 → 采集数据 */
     private static OrderDetailActivity collectPage(Activity main, String customer) throws Exception {
-        assertTrue(AppScreens.waitForText(main, customer, 15000));
+        assertTrue(AppScreens.waitForText(main, "何先生", 15000));
+        for (int i = 0; i < 5 && find(main.getWindow().getDecorView(), customer) == null; i++) {
+            swipeUp(main.getWindow().getDecorView()); // further down the list
+            AppScreens.settle(300);
+        }
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens started before (the scanner) are behind us
         }
@@ -131,12 +157,12 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         return page;
     }
 
-    /** 继续采集: the form of the first set to collect */
-    private static OrderCollectRepairFragement goOn(OrderDetailActivity detail) throws Exception {
-        assertTrue(AppScreens.waitForText(detail, "总共:2套，已采集0套", 10000));
+    /** 继续采集: the form of the next of the order's sets to collect */
+    private static OrderCollectRepairFragement goOn(OrderDetailActivity detail, int sets) throws Exception {
+        assertTrue(AppScreens.waitForText(detail, "总共:" + sets + "套，已采集", 10000));
         OrderCollectRepairFragement page = page(detail);
         page.getBinding().goOn.performClick();
-        assertTrue(AppScreens.waitForText(detail, "总共:2套，正在录入第1套", 5000));
+        assertTrue(AppScreens.waitForText(detail, "总共:" + sets + "套，正在录入第", 5000));
         return page;
     }
 
@@ -187,7 +213,8 @@ public class OrderCollectRepairFragementTest extends StandInTest {
     public void collectedSetIsSubmittedThroughTheUploadTask() throws Exception {
         Activity main = repairOrders();
         OrderDetailActivity detail = collectPage(main, "孙先生");
-        OrderCollectRepairFragement page = goOn(detail);
+        assertTrue(AppScreens.waitForText(detail, "总共:2套，已采集0套", 10000));
+        OrderCollectRepairFragement page = goOn(detail, 2);
         ShadowActivity screen = shadowOf(detail);
 
         page.getBinding().innerScan.performClick();
@@ -210,7 +237,12 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
         JSONObject kept = null;
         long end = System.currentTimeMillis() + 60000; // the service first waits for a location fix (none here: AMap answers with an error)
+        Location here = new Location(LocationManager.GPS_PROVIDER); // the phone's GPS fix, as a device gives it now and then
+        here.setLatitude(22.27);
+        here.setLongitude(113.57);
         while (kept == null && System.currentTimeMillis() < end) {
+            here.setTime(System.currentTimeMillis());
+            shadowOf((LocationManager) detail.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
             AppScreens.settle(200);
             for (StandInServer.Posted p : standIn.posted()) {
                 if (p.path.equals("/weixiu/dataacquisition/_v2")) {
@@ -239,9 +271,31 @@ public class OrderCollectRepairFragementTest extends StandInTest {
     @Test
     public void submitWithoutCodesAsksForTheInnerBarcode() throws Exception {
         OrderDetailActivity detail = collectPage(repairOrders(), "孙先生");
-        goOn(detail).getBinding().submit.performClick();
+        goOn(detail, 2).getBinding().submit.performClick();
         AppScreens.settle(500);
         OrderScreens.confirm();
         assertTrue(AppScreens.waitForText(detail, "请扫描内机条码！", 3000));
+    }
+
+    @Test
+    public void feeStandardOfACommercialUnitOpensFromTheFeesButton() throws Exception {
+        OrderCollectRepairFragement page = goOn(collectPage(repairOrders(), "赵女士"), 1);
+        page.getBinding().feesBtn.performClick();
+        SYFeesDialog fees = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            fees = dialog instanceof SYFeesDialog && dialog.isShowing() ? (SYFeesDialog) dialog : fees;
+        }
+        assertNotNull(fees);
+        WebView web = fees.findViewById(R.id.fees);
+        // the engineer's employee id (stored at login) and the order
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals("http://fees.example:8096/repairFee/fee/1001/72002", url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains("更换排水泵")); // the page the stand-in serves there
+        }
+        // the page's 确认费用 hands the choice over and the dialog closes
+        ((SYFeesDialog.JSInterface) shadowOf(web).getJavascriptInterface("api")).submitData("{\"pgid\":\"72002\",\"confirmed\":true}");
+        AppScreens.settle(300);
+        assertFalse(fees.isShowing());
     }
 }
