@@ -60,7 +60,7 @@ import java.nio.file.Files;
  * it to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the upload first: AMap answers no location request of a later screen's upload once an earlier order screen used it
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the upload first: in some runs AMap's location answer never reached an upload that followed this class's other order screens
 @Config(qualifiers = "w411dp-h2800dp") // the plain generated layouts stack every view, so the order list needs a tall screen
 public class OrderCollectRepairFragementTest extends StandInTest {
 
@@ -236,7 +236,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         assertNotNull(upload);
         Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
         JSONObject kept = null;
-        long end = System.currentTimeMillis() + 60000; // the service first waits for a location fix (none here: AMap answers with an error)
+        long end = System.currentTimeMillis() + 60000; // the service first waits for AMap's location answer (fed the phone's GPS fix below)
         Location here = new Location(LocationManager.GPS_PROVIDER); // the phone's GPS fix, as a device gives it now and then
         here.setLatitude(22.27);
         here.setLongitude(113.57);
