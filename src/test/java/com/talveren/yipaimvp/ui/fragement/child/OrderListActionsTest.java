@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
  * which keeps them (the booked order moves to another status page).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2800dp", instrumentedPackages = "com.autonavi.amap.navicore") // at phone size the order page's plain layout leaves the list no height (issue 15)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", instrumentedPackages = "com.autonavi.amap.navicore")
 public class OrderListActionsTest extends StandInTest {
 
     static Activity logIn() throws Exception {

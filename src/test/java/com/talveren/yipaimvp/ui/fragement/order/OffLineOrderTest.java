@@ -40,7 +40,7 @@ import java.nio.file.Files;
  * without network, until a later submit with network hands the machine to the upload task.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2800dp") // the collection page's plain layout stacks every view (issue 15)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OffLineOrderTest extends StandInTest {
 
     private static Activity logIn() throws Exception {

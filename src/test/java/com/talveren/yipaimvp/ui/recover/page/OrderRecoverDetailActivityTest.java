@@ -32,7 +32,7 @@ import java.util.stream.Collectors;
  * 回收 (工单 tab 回收): an order's old machines collected one by one, then the order completed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp-xhdpi") // the order page's pager gets no height at 640dp (issue 15's layouts)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrderRecoverDetailActivityTest extends StandInTest {
 
     /** logs in, opens the order page's tab 回收 and the status page given (R.id.dyy 待预约, R.id.dsm 待上门) */
