@@ -111,17 +111,10 @@ class RepairCollect implements StandInServer.Area {
             return;
         }
         JSONObject more = seed.getJSONObject("details").getJSONObject(id) != null ? seed.getJSONObject("details").getJSONObject(id) : new JSONObject();
-        JSONObject item = new JSONObject(true);
+        JSONObject item = StandInServer.customer(order);
         item.put("id", order.getInteger("id"));
         item.put("pgguid", id);
-        item.put("spid", order.getInteger("categoryId"));
-        item.put("spmc", order.getString("categoryName"));
         item.put("yhmc", order.getString("customerName"));
-        item.put("yddh", order.getString("mobilePhone"));
-        item.put("sfen", order.getString("province"));
-        item.put("cshi", order.getString("city"));
-        item.put("xian", order.getString("town"));
-        item.put("dizi", order.getString("address"));
         item.put("yhsx", more.getString("yhsx"));
         item.put("xxlb", more.getString("xxlb"));
         item.put("stat", order.getIntValue("stat"));

@@ -306,16 +306,9 @@ class ReturnsDelivery implements StandInServer.Area {
 
     /** the fields every detail item shares: ids, customer, place, product, state */
     private static JSONObject customer(JSONObject order) {
-        JSONObject item = new JSONObject(true);
+        JSONObject item = StandInServer.customer(order);
         item.put("id", order.getString("id"));
         item.put("lcid", order.getString("id"));
-        item.put("spid", order.getInteger("categoryId"));
-        item.put("spmc", order.getString("categoryName"));
-        item.put("yddh", order.getString("mobilePhone"));
-        item.put("sfen", order.getString("province"));
-        item.put("cshi", order.getString("city"));
-        item.put("xian", order.getString("town"));
-        item.put("dizi", order.getString("address"));
         item.put("stat", order.getIntValue("stat"));
         item.put("createdDate", order.getString("createTime"));
         return item;

@@ -246,10 +246,6 @@ public class StandInServer {
                 schedule(ex, path.substring("/mvp/WangdianWxg/".length()), json(body));
                 return;
             }
-            if ("recover.example".equals(host) && path.equals("/recycleorder/getbriefordernum")) {
-                send(ex, 200, envelope(200, "成功", countByNode(new ArrayList<JSONObject>())));
-                return;
-            }
         }
         if ("esb.example".equals(host) || "pub.example".equals(host)) {
             if (gateway(ex, path.substring(1), json(body))) {
@@ -397,17 +393,6 @@ public class StandInServer {
             }
             if (rest.startsWith("getbriefitem")) {
                 send(ex, 200, envelope(200, "成功", page(orders(type, usid), json(body))));
-                return;
-            }
-            if (rest.equals(DETAIL_PATHS.get(type))) {
-                String id = json(body).getString("id");
-                for (JSONObject o : orders(type, usid)) {
-                    if (o.getString("id").equals(id)) {
-                        send(ex, 200, envelope(200, "成功", o));
-                        return;
-                    }
-                }
-                send(ex, 200, envelope(404, "工单不存在", null));
                 return;
             }
         }
@@ -723,19 +708,12 @@ public class StandInServer {
             return;
         }
         JSONObject seed = collect.getJSONObject(id) != null ? collect.getJSONObject(id) : new JSONObject();
-        JSONObject item = new JSONObject(true);
+        JSONObject item = customer(order);
         item.put("id", id);
         item.put("pgid", id);
         item.put("lcid", id);
         item.put("orderId", id);
-        item.put("spid", order.getInteger("categoryId"));
-        item.put("spmc", order.getString("categoryName"));
         item.put("yhmc", order.getString("customerName"));
-        item.put("yddh", order.getString("mobilePhone"));
-        item.put("sfen", order.getString("province"));
-        item.put("cshi", order.getString("city"));
-        item.put("xian", order.getString("town"));
-        item.put("dizi", order.getString("address"));
         item.put("xslx", seed.getString("xslx"));
         item.put("jqxz", seed.getInteger("jqxz")); // 退换货: 2 退货 (old machine only), 5 换货 (old and new)
         item.put("djlx", seed.getString("djlx"));
@@ -773,6 +751,19 @@ public class StandInServer {
             }
         }
         send(ex, 200, envelope(200, "成功", data));
+    }
+
+    /** the product and the customer's phone and address an order's detail item carries, from the order's list record */
+    static JSONObject customer(JSONObject order) {
+        JSONObject item = new JSONObject(true);
+        item.put("spid", order.getInteger("categoryId"));
+        item.put("spmc", order.getString("categoryName"));
+        item.put("yddh", order.getString("mobilePhone"));
+        item.put("sfen", order.getString("province"));
+        item.put("cshi", order.getString("city"));
+        item.put("xian", order.getString("town"));
+        item.put("dizi", order.getString("address"));
+        return item;
     }
 
     /** 旧机鉴定 submitted for a trade-in order: kept (with its id) until the order shows it as identified */
