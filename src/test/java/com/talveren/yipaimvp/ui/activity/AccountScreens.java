@@ -27,15 +27,6 @@ final class AccountScreens {
     private AccountScreens() {
     }
 
-    /** launches the app, logs in on the login screen and returns the main screen */
-    static Activity logIn(String usid, String password) throws Exception {
-        Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
-        AppScreens.submitLogin(login, usid, password);
-        Activity main = AppScreens.follow(login, "MainActivity", 20000);
-        assertEquals("MainActivity", main.getClass().getSimpleName());
-        return main;
-    }
-
     /** waits (at most millis) until a toast says text */
     static boolean waitForToast(String text, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;

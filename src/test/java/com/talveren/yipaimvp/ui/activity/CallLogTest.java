@@ -43,7 +43,7 @@ public class CallLogTest extends StandInTest {
 
     /** logs in, turns the privacy number on, opens order AZ1002 as its row in the order list does, shows its 通话记录 */
     private static OrderDetailActivity orderCalls() throws Exception {
-        Activity main = SettingsTest.settings(AccountScreens.logIn("S20000000001", "Yp@123456"));
+        Activity main = SettingsTest.settings(ToolScreens.logIn("S20000000001", "Yp@123456"));
         AppScreens.click(main, R.id.yinshihao);
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);

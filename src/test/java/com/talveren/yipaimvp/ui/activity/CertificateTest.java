@@ -34,7 +34,7 @@ public class CertificateTest extends StandInTest {
 
     /** 我的 → 个人信息, the card filled from the server, then the photo → 相册 with a picked picture, clipped */
     private static CertificateActivity clippedPhoto(ClipImageActivity[] clip) throws Exception {
-        Activity main = AccountScreens.logIn("S20000000001", "Yp@123456");
+        Activity main = ToolScreens.logIn("S20000000001", "Yp@123456");
         AppScreens.click(main, R.id.rb_mine);
         AppScreens.settle(300);
         AppScreens.click(main, R.id.userinfo);

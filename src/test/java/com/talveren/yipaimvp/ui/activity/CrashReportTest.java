@@ -51,7 +51,7 @@ public class CrashReportTest extends StandInTest {
     public void crashesOfTheLastRunAreSentAndCleared() throws Exception {
         File first = tombstone("tombstone_1.java.xcrash", "java.lang.NullPointerException: order is null");
         File second = tombstone("tombstone_2.java.xcrash", "java.lang.IllegalStateException: page not ready");
-        Activity main = AccountScreens.logIn("S20000000001", "Yp@123456");
+        Activity main = ToolScreens.logIn("S20000000001", "Yp@123456");
         Dialog offer = AccountScreens.dialog("检测到APP上次运行出现异常", 10000);
         assertNotNull(offer);
         offer.findViewById(R.id.submit).performClick();

@@ -53,7 +53,7 @@ public class HomePageTest extends StandInTest {
 
     @Test
     public void dashboardShowsTheEngineerCountersAndTools() throws Exception {
-        Activity main = home(AccountScreens.logIn("S20000000001", "Yp@123456"));
+        Activity main = home(ToolScreens.logIn("S20000000001", "Yp@123456"));
         assertTrue(AppScreens.waitForText(main, "王建国,欢迎登录。", 10000));
         assertTrue(AppScreens.waitForText(main, "城东服务网点", 1000));
         assertTrue(AppScreens.waitForText(main, "已过保", 1000));
@@ -74,7 +74,7 @@ public class HomePageTest extends StandInTest {
 
     @Test
     public void restDayIsKeptAtTheServerAndShownAfterARestart() throws Exception {
-        Activity main = home(AccountScreens.logIn("S20000000001", "Yp@123456"));
+        Activity main = home(ToolScreens.logIn("S20000000001", "Yp@123456"));
         AppScreens.settle(1000);
         assertTrue(cell(main, 6).contains("班"));
         tapDay(main, 6); // Sunday, never before today
@@ -113,7 +113,7 @@ public class HomePageTest extends StandInTest {
         boolean monday = LocalDate.now(java.time.ZoneId.of(east)).getDayOfWeek() == DayOfWeek.MONDAY;
         java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(monday ? "Pacific/Pago_Pago" : east));
         try {
-            Activity main = home(AccountScreens.logIn("S20000000001", "Yp@123456"));
+            Activity main = home(ToolScreens.logIn("S20000000001", "Yp@123456"));
             tapDay(main, 0);
             assertTrue(AppScreens.waitForText(main, "不可修改当日之前的排班！", 2000));
         } finally {

@@ -46,7 +46,7 @@ public class SettingsTest extends StandInTest {
 
     @Test
     public void privacyNumberIsKeptAndLogOutForgetsTheToken() throws Exception {
-        Activity main = settings(AccountScreens.logIn("S20000000001", "Yp@123456"));
+        Activity main = settings(ToolScreens.logIn("S20000000001", "Yp@123456"));
         AppScreens.click(main, R.id.yinshihao);
         assertTrue(AccountScreens.waitForToast("已启用隐私号", 2000));
         assertEquals(true, SharedPreferencesUtil.getData("CALL_LOG_CHECK", false));
@@ -64,7 +64,7 @@ public class SettingsTest extends StandInTest {
 
     @Test
     public void feedbackOfTwoCharactersIsRefused() throws Exception {
-        Activity main = settings(AccountScreens.logIn("S20000000001", "Yp@123456"));
+        Activity main = settings(ToolScreens.logIn("S20000000001", "Yp@123456"));
         AppScreens.click(main, R.id.feedback);
         Activity feedback = AppScreens.follow(main, "FeedbackActivity", 5000);
         AppScreens.type(feedback, R.id.feedback, "好的");

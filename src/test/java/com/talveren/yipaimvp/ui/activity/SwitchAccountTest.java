@@ -59,7 +59,7 @@ public class SwitchAccountTest extends StandInTest {
     @Test
     public void touchingTheLinkedAccountLogsInAsIt() throws Exception {
         // both accounts have logged in on this phone before, so it keeps both passwords
-        AccountScreens.logIn("S20000000002", "Yp@654321");
+        ToolScreens.logIn("S20000000002", "Yp@654321");
         AppScreens.forgetScreens();
         Activity login = AppScreens.open("com.talveren.yipaimvp.ui.activity.LoginActivity"); // as after logging out
         AppScreens.settle(500);
@@ -81,7 +81,7 @@ public class SwitchAccountTest extends StandInTest {
 
     @Test
     public void switchingAgainWithinAMinuteIsRefused() throws Exception {
-        Activity main = AccountScreens.logIn("S20000000001", "Yp@123456");
+        Activity main = ToolScreens.logIn("S20000000001", "Yp@123456");
         // as two switches a moment ago leave them
         SharedPreferencesUtil.putData("LOGIN_NUM", 2);
         SharedPreferencesUtil.putData("SWITCH_ACCOUNT", System.currentTimeMillis());

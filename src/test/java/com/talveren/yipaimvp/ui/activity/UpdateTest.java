@@ -34,7 +34,7 @@ public class UpdateTest extends StandInTest {
     @Test
     public void newerReleaseIsDownloadedAndOfferedForInstall() throws Exception {
         standIn.publishRelease("1.3.9", 41);
-        Activity main = AccountScreens.logIn("S20000000001", "Yp@123456");
+        Activity main = ToolScreens.logIn("S20000000001", "Yp@123456");
         Dialog offer = AccountScreens.dialog("V1.3.9", 10000);
         assertNotNull(offer);
         offer.findViewById(R.id.btnUpdateNow).performClick();
@@ -58,7 +58,7 @@ public class UpdateTest extends StandInTest {
     @Test
     public void postponedUpdateLeavesTheSettingsPageWorking() throws Exception {
         standIn.publishRelease("1.3.9", 41);
-        Activity main = AccountScreens.logIn("S20000000001", "Yp@123456");
+        Activity main = ToolScreens.logIn("S20000000001", "Yp@123456");
         Dialog offer = AccountScreens.dialog("V1.3.9", 10000);
         assertNotNull(offer);
         offer.findViewById(R.id.btnUpdateLater).performClick();

@@ -1,9 +1,7 @@
 package com.talveren.yipaimvp.ui.fragement.order;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +19,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+import com.talveren.yipaimvp.ui.activity.ToolScreens;
 import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
 
 import org.robolectric.Robolectric;
@@ -36,9 +35,7 @@ public final class OrderScreens {
     }
 
     public static void logIn() throws Exception {
-        Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
-        AppScreens.submitLogin(login, "S20000000001", "Yp@123456");
-        assertEquals("MainActivity", AppScreens.follow(login, "MainActivity", 20000).getClass().getSimpleName());
+        ToolScreens.logIn();
     }
 
     /** as the order list opens a row: id, position, status, type; location is on (the collection pages need it) */
