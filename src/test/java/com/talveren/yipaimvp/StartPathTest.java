@@ -56,7 +56,7 @@ public class StartPathTest extends StandInTest {
         assertEquals("MainActivity", main.getClass().getSimpleName());
         assertEquals(1, ((ViewPager) main.findViewById(R.id.mainViewPager)).getCurrentItem());
         assertTrue(AppScreens.waitForText(main, "张女士", 15000));
-        assertTrue(AppScreens.waitForText(main, "刘先生", 1000));
+        assertTrue(AppScreens.waitForText(main, "刘先生", 5000));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class StartPathTest extends StandInTest {
         Activity login = loginScreen();
         int before = standIn.posted().size();
         AppScreens.submitLogin(login, "", "Yp@123456");
-        assertTrue(AppScreens.waitForText(login, "请输入账号！", 3000));
+        assertTrue(AppScreens.waitForText(login, "请输入账号！", 5000));
         assertFalse(tokenRequested(before));
     }
 

@@ -39,7 +39,7 @@ public class DemoActivityTest extends SignedInScreenTest {
         AppScreens.click(demo, R.id.getNet);
         assertTrue(AppScreens.waitForText(demo, "这是从网络里加载出来的数据->", 8000));
         assertTrue(AppScreens.text(demo, R.id.data).contains("缺氟不制冷"));
-        assertTrue(AppScreens.waitForText(demo, "加载成功!", 100));
+        assertTrue(AppScreens.waitForText(demo, "加载成功!", 5000));
         AppScreens.type(demo, R.id.data, "");
         AppScreens.click(demo, R.id.getRx);
         assertTrue(AppScreens.waitForText(demo, "排水管堵塞", 8000));

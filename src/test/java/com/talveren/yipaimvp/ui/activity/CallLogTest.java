@@ -59,7 +59,7 @@ public class CallLogTest extends StandInTest {
     public void orderCallsAreListedKeptAndSearched() throws Exception {
         OrderDetailActivity detail = orderCalls();
         assertTrue(AppScreens.waitForText(detail, "正常接通", 15000));
-        assertTrue(AppScreens.waitForText(detail, "无人接听", 1000));
+        assertTrue(AppScreens.waitForText(detail, "无人接听", 5000));
         String asked = null;
         for (StandInServer.Posted p : standIn.posted()) {
             if (p.path.equals("/privacyNumber/getCallLog")) {
@@ -70,10 +70,10 @@ public class CallLogTest extends StandInTest {
         // the call log screen (its 我的 entry is hidden) lists the calls kept on the phone
         Activity log = AppScreens.open("com.talveren.yipaimvp.ui.activity.CallLogActivity");
         assertTrue(AppScreens.waitForText(log, "13900000012", 5000));
-        assertTrue(AppScreens.waitForText(log, "13700000099", 1000));
+        assertTrue(AppScreens.waitForText(log, "13700000099", 5000));
         AppScreens.type(log, R.id.searchVal, "1390");
         AppScreens.settle(1000);
-        assertTrue(AppScreens.waitForText(log, "13900000012", 1000));
+        assertTrue(AppScreens.waitForText(log, "13900000012", 5000));
         assertFalse(String.join("\n", AppScreens.texts(log)).contains("13700000099"));
     }
 

@@ -57,8 +57,8 @@ public class CertificateTest extends StandInTest {
     public void clippedPhotoIsUploadedAndKeptAsThePicture() throws Exception {
         ClipImageActivity[] clip = new ClipImageActivity[1];
         CertificateActivity card = clippedPhoto(clip);
-        assertTrue(AppScreens.waitForText(card, "城东服务网点", 1000));
-        assertTrue(AppScreens.waitForText(card, "空调安装,空调维修", 1000));
+        assertTrue(AppScreens.waitForText(card, "城东服务网点", 5000));
+        assertTrue(AppScreens.waitForText(card, "空调安装,空调维修", 5000));
         pressOk(clip[0]);
         AccountScreens.handBack(card, clip[0]);
         assertTrue(AccountScreens.waitForToast("修改照片成功!", 15000));

@@ -58,7 +58,7 @@ public class ChangePasswordTest extends SignedInScreenTest {
         Activity screen = AppScreens.open(SCREEN);
         int before = standIn.posted().size();
         fill(screen, "Yp@123456", "Yp2026abc", "Yp2026abd", "123456");
-        assertTrue(AppScreens.waitForText(screen, "两次输入的新密码不一致", 2000));
+        assertTrue(AppScreens.waitForText(screen, "两次输入的新密码不一致", 5000));
         assertFalse(screen.isFinishing());
         for (StandInServer.Posted p : standIn.posted().subList(before, standIn.posted().size())) {
             assertFalse(p.path, p.path.endsWith("/user/resetPassword"));

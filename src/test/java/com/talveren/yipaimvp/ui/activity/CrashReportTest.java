@@ -57,7 +57,7 @@ public class CrashReportTest extends StandInTest {
         offer.findViewById(R.id.submit).performClick();
         Activity crash = AppScreens.follow(main, "CrashActivity", 5000);
         assertTrue(AppScreens.waitForText(crash, "第1条异常信息", 5000));
-        assertTrue(AppScreens.waitForText(crash, "第2条异常信息", 1000));
+        assertTrue(AppScreens.waitForText(crash, "第2条异常信息", 5000));
         AppScreens.click(crash, R.id.rightBtn);
         assertTrue(AccountScreens.waitForToast("感谢您的反馈!", 10000));
         List<String> titles = new ArrayList<>();

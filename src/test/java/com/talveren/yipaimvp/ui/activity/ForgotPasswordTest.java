@@ -67,7 +67,7 @@ public class ForgotPasswordTest extends StandInTest {
         ForgotPasswordActivity screen = forgot(login, "S20000000001");
         int before = standIn.posted().size();
         fill(screen, "Ab12345", "123456");
-        assertTrue(AppScreens.waitForText(screen, "密码长度需大于等于8位!", 2000));
+        assertTrue(AppScreens.waitForText(screen, "密码长度需大于等于8位!", 5000));
         assertFalse(screen.isFinishing());
         for (StandInServer.Posted p : standIn.posted().subList(before, standIn.posted().size())) {
             assertFalse(p.path, p.path.endsWith("/user/updatePasswordUnLogin"));

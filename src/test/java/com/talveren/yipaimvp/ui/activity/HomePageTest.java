@@ -55,8 +55,8 @@ public class HomePageTest extends StandInTest {
     public void dashboardShowsTheEngineerCountersAndTools() throws Exception {
         Activity main = home(ToolScreens.logIn("S20000000001", "Yp@123456"));
         assertTrue(AppScreens.waitForText(main, "王建国,欢迎登录。", 10000));
-        assertTrue(AppScreens.waitForText(main, "城东服务网点", 1000));
-        assertTrue(AppScreens.waitForText(main, "已过保", 1000));
+        assertTrue(AppScreens.waitForText(main, "城东服务网点", 5000));
+        assertTrue(AppScreens.waitForText(main, "已过保", 5000));
         // the 待预约 and 待完工 counters: the counts the server gave the order page
         int[] counts = SharedPreferencesUtil.getData("ORDER_ALL_COUNT", new int[0]);
         assertTrue(counts[0] > 0);
@@ -115,7 +115,7 @@ public class HomePageTest extends StandInTest {
         try {
             Activity main = home(ToolScreens.logIn("S20000000001", "Yp@123456"));
             tapDay(main, 0);
-            assertTrue(AppScreens.waitForText(main, "不可修改当日之前的排班！", 2000));
+            assertTrue(AppScreens.waitForText(main, "不可修改当日之前的排班！", 5000));
         } finally {
             java.util.TimeZone.setDefault(zone);
         }

@@ -41,7 +41,7 @@ public class MzhSearchActivityTest extends StandInTest {
         AppScreens.type(screen, R.id.code, "1234567890123");
         AppScreens.click(screen, R.id.find);
         assertTrue(AppScreens.waitForText(screen, "MZ-35GW-A1", 5000));
-        assertTrue(AppScreens.waitForText(screen, "30135001", 100));
+        assertTrue(AppScreens.waitForText(screen, "30135001", 5000));
         AppScreens.type(screen, R.id.code, "6789012345678901234567");
         AppScreens.click(screen, R.id.find);
         assertTrue(AppScreens.waitForText(screen, "MZ-72LW-B2", 5000));

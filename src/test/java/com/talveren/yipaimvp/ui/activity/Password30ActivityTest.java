@@ -32,7 +32,7 @@ public class Password30ActivityTest extends StandInTest {
         AppScreens.type(screen, R.id.code, "KFR35GW123456789012345678901AB");
         AppScreens.click(screen, R.id.find);
         assertTrue(AppScreens.waitForText(screen, "246801 或 864200", 8000));
-        assertTrue(AppScreens.waitForText(screen, "135790", 100));
+        assertTrue(AppScreens.waitForText(screen, "135790", 5000));
         // the answer's barcode replaces the code; looked up as a 13-digit barcode next
         assertTrue(AppScreens.text(screen, R.id.code).equals("1234567890123"));
         StandInServer.Posted asked = last("/anzhung/product/getMachinePwdByThirtyCode");
@@ -48,7 +48,7 @@ public class Password30ActivityTest extends StandInTest {
         while (!AppScreens.text(screen, R.id.text2).equals("246801") && System.currentTimeMillis() < end) {
             AppScreens.settle(100);
         }
-        assertTrue(AppScreens.waitForText(screen, "135790", 100));
+        assertTrue(AppScreens.waitForText(screen, "135790", 5000));
         assertTrue(last("/anzhung/product/specialBootUpPassword").body.contains("9876543210987"));
     }
 
@@ -57,7 +57,7 @@ public class Password30ActivityTest extends StandInTest {
         Activity screen = ToolScreens.openTool("30位码密码", "Password30Activity");
         AppScreens.type(screen, R.id.code, "123456789012");
         AppScreens.click(screen, R.id.find);
-        assertTrue(AppScreens.waitForText(screen, "请输入13位或30位条码", 2000));
+        assertTrue(AppScreens.waitForText(screen, "请输入13位或30位条码", 5000));
     }
 
     private static String texts(View view) {

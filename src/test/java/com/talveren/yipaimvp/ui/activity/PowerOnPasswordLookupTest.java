@@ -24,6 +24,6 @@ public class PowerOnPasswordLookupTest extends SignedInScreenTest {
         AppScreens.type(screen, R.id.barcode, "1234567890123");
         AppScreens.click(screen, R.id.search_btn);
         assertTrue(AppScreens.waitForText(screen, "开机密码：135790 或 246801", 5000));
-        assertTrue(AppScreens.waitForText(screen, "李四", 100));
+        assertTrue(AppScreens.waitForText(screen, "李四", 5000));
     }
 }

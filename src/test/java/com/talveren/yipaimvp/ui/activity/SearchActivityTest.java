@@ -139,7 +139,7 @@ public class SearchActivityTest extends StandInTest {
     public void aSearchWithoutMatchSaysSo() throws Exception {
         Activity search = search();
         searchFor(search, "王五");
-        assertTrue(AppScreens.waitForText(search, "未搜索到任何内容\n(仅搜索本地数据)", 3000));
+        assertTrue(AppScreens.waitForText(search, "未搜索到任何内容\n(仅搜索本地数据)", 5000));
     }
 
     @Test

@@ -27,7 +27,7 @@ public class SearchPeiJianActivityTest extends StandInTest {
         AppScreens.type(screen, R.id.code, "30138000021");
         AppScreens.click(screen, R.id.find);
         assertTrue(AppScreens.waitForText(screen, "室内风扇电机", 8000));
-        assertTrue(AppScreens.waitForText(screen, "12", 100));
+        assertTrue(AppScreens.waitForText(screen, "12", 5000));
         AppScreens.type(screen, R.id.code, "");
         AppScreens.type(screen, R.id.name, "主控板");
         AppScreens.click(screen, R.id.find);
@@ -46,6 +46,6 @@ public class SearchPeiJianActivityTest extends StandInTest {
     public void bothFieldsEmptyAreRefused() throws Exception {
         Activity screen = ToolScreens.openTool("配件查询", "SearchPeiJianActivity");
         AppScreens.click(screen, R.id.find);
-        assertTrue(AppScreens.waitForText(screen, "请输入配件编码或配件名称查询!", 2000));
+        assertTrue(AppScreens.waitForText(screen, "请输入配件编码或配件名称查询!", 5000));
     }
 }

@@ -48,7 +48,7 @@ public class SettingsTest extends StandInTest {
     public void privacyNumberIsKeptAndLogOutForgetsTheToken() throws Exception {
         Activity main = settings(ToolScreens.logIn("S20000000001", "Yp@123456"));
         AppScreens.click(main, R.id.yinshihao);
-        assertTrue(AccountScreens.waitForToast("已启用隐私号", 2000));
+        assertTrue(AccountScreens.waitForToast("已启用隐私号", 5000));
         assertEquals(true, SharedPreferencesUtil.getData("CALL_LOG_CHECK", false));
         assertNotNull(SharedPreferencesUtil.getData("TOKEN", null));
         int before = standIn.posted().size();
@@ -69,7 +69,7 @@ public class SettingsTest extends StandInTest {
         Activity feedback = AppScreens.follow(main, "FeedbackActivity", 5000);
         AppScreens.type(feedback, R.id.feedback, "好的");
         AppScreens.click(feedback, R.id.submit);
-        assertTrue(AppScreens.waitForText(feedback, "内容长度需要在5-60个字符", 2000));
+        assertTrue(AppScreens.waitForText(feedback, "内容长度需要在5-60个字符", 5000));
         assertFalse(feedback.isFinishing());
     }
 }

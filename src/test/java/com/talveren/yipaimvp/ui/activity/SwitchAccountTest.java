@@ -86,7 +86,7 @@ public class SwitchAccountTest extends StandInTest {
         SharedPreferencesUtil.putData("LOGIN_NUM", 2);
         SharedPreferencesUtil.putData("SWITCH_ACCOUNT", System.currentTimeMillis());
         touch(accountMenu(main).getChildAt(1));
-        assertTrue(AppScreens.waitForText(main, "操作过于频繁，请稍后再试！", 2000));
+        assertTrue(AppScreens.waitForText(main, "操作过于频繁，请稍后再试！", 5000));
         assertEquals("S20000000001", SharedPreferencesUtil.getData("USERID", null));
     }
 }

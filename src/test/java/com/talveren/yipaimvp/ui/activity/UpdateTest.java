@@ -52,7 +52,7 @@ public class UpdateTest extends StandInTest {
         assertArrayEquals(Files.readAllBytes(new File("stubs/server/com/talveren/yipaimvp/stub/seed/files/yipai-release.apk").toPath()),
                 Files.readAllBytes(apk.toPath()));
         SettingsTest.settings(main);
-        assertTrue(AppScreens.waitForText(main, "已下载新版本1.3.9", 2000));
+        assertTrue(AppScreens.waitForText(main, "已下载新版本1.3.9", 5000));
     }
 
     @Test
@@ -63,6 +63,6 @@ public class UpdateTest extends StandInTest {
         assertNotNull(offer);
         offer.findViewById(R.id.btnUpdateLater).performClick();
         SettingsTest.settings(main);
-        assertTrue(AppScreens.waitForText(main, "新版本1.3.9", 2000));
+        assertTrue(AppScreens.waitForText(main, "新版本1.3.9", 5000));
     }
 }

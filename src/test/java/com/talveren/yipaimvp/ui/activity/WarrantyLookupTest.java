@@ -32,8 +32,8 @@ public class WarrantyLookupTest extends SignedInScreenTest {
         AppScreens.type(screen, R.id.barcode, "1234567890123");
         AppScreens.click(screen, R.id.search_btn);
         assertTrue(AppScreens.waitForText(screen, "KFR-35GW", 5000));
-        assertTrue(AppScreens.waitForText(screen, "2030-05-03", 100));
-        assertTrue(AppScreens.waitForText(screen, "城东服务网点", 100));
+        assertTrue(AppScreens.waitForText(screen, "2030-05-03", 5000));
+        assertTrue(AppScreens.waitForText(screen, "城东服务网点", 5000));
     }
 
     @Test

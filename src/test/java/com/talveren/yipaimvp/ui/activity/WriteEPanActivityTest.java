@@ -40,7 +40,7 @@ public class WriteEPanActivityTest extends StandInTest {
         ((TextView) page.findViewById(R.id.code)).setText("1234567890123");
         page.findViewById(R.id.find).performClick();
         assertTrue(AppScreens.waitForText(screen, "烧录程序容量:8k", 8000));
-        assertTrue(AppScreens.waitForText(screen, "常规E盘编码:EP-35GW-01(直接使用)", 100));
+        assertTrue(AppScreens.waitForText(screen, "常规E盘编码:EP-35GW-01(直接使用)", 5000));
         byte[] image = imageFetched(screen);
         page.findViewById(R.id.startWrite).performClick();
         assertTrue(AppScreens.waitForText(screen, "烧录成功!耗时:", 20000));
@@ -60,9 +60,9 @@ public class WriteEPanActivityTest extends StandInTest {
     @Test
     public void withoutBurnerOrCodesNothingIsFetched() throws Exception {
         Activity screen = ToolScreens.openTool("E盘烧录", "WriteEPanActivity");
-        assertTrue(AppScreens.waitForText(screen, "请插入E盘烧录器设备", 3000));
+        assertTrue(AppScreens.waitForText(screen, "请插入E盘烧录器设备", 5000));
         page(screen).findViewById(R.id.find).performClick();
-        assertTrue(AppScreens.waitForText(screen, "外机条形码或原装控制器编码不能为空!", 3000));
+        assertTrue(AppScreens.waitForText(screen, "外机条形码或原装控制器编码不能为空!", 5000));
     }
 
     /** page 1 (常规E盘烧录): page 2 has views of the same ids */

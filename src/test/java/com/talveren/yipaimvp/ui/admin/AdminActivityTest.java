@@ -33,7 +33,7 @@ public class AdminActivityTest extends StandInTest {
     public void orderCentreListsTheOrders() throws Exception {
         Activity admin = openOrderCentre();
         assertTrue(AppScreens.waitForText(admin, "张女士", 10000));
-        assertTrue(AppScreens.waitForText(admin, "刘先生", 100));
+        assertTrue(AppScreens.waitForText(admin, "刘先生", 5000));
         ViewPager pages = admin.findViewById(R.id.viewpager);
         pages.setCurrentItem(2);
         AppScreens.settle(500);

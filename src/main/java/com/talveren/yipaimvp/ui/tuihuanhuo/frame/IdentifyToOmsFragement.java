@@ -125,6 +125,7 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
         String item = selectBox.getItem(position);
         selectBox.dismiss();
         getBinding().gzlb.setText(item);
+        tempIdentificationList.setGzlb(item); // the record is what the sheet sends
     }
 
     /**

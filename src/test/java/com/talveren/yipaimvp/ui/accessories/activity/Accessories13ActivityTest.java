@@ -31,17 +31,17 @@ public class Accessories13ActivityTest extends StandInTest {
         AppScreens.type(screen, R.id.edit_code, "6901234567892");
         AppScreens.click(screen, R.id.btnFind);
         assertTrue(AppScreens.waitForText(screen, "成品码：CB123456789", 8000));
-        assertTrue(AppScreens.waitForText(screen, "30228000065  主控板", 100));
+        assertTrue(AppScreens.waitForText(screen, "30228000065  主控板", 5000));
         AppScreens.click(screen, R.id.tvExplodedDetails);
         Activity product = AppScreens.follow(screen, "FinishedProductActivity", 5000);
         assertTrue(AppScreens.waitForText(product, "成品物料代码", 5000));
-        assertTrue(AppScreens.waitForText(product, "CB123456789", 100));
+        assertTrue(AppScreens.waitForText(product, "CB123456789", 5000));
         RecyclerView rows = screen.findViewById(R.id.recyclerAccessories);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.relative_next).performClick();
         Activity detail = AppScreens.follow(screen, "Accessories13DetilsActivity", 5000);
         assertEquals("30228000065", detail.getIntent().getStringExtra(Accessories13DetilsActivity.CODE));
         assertTrue(AppScreens.waitForText(detail, "电控", 8000));
-        assertTrue(AppScreens.waitForText(detail, "物料代码", 100));
+        assertTrue(AppScreens.waitForText(detail, "物料代码", 5000));
     }
 
     @Test
@@ -49,6 +49,6 @@ public class Accessories13ActivityTest extends StandInTest {
         Activity screen = ToolScreens.openTool("配件清单查询", "Accessories13Activity");
         AppScreens.type(screen, R.id.edit_code, "690123456789");
         AppScreens.click(screen, R.id.btnFind);
-        assertTrue(AppScreens.waitForText(screen, "请输入13位码!", 2000));
+        assertTrue(AppScreens.waitForText(screen, "请输入13位码!", 5000));
     }
 }

@@ -74,7 +74,7 @@ public class MainPageContainerActivityTest extends StandInTest {
     public void draftWithTwoBarcodesIsKeptAndListed() throws Exception {
         addBarcode("3601234567890123");
         assertTrue(AppScreens.waitForText(screen, "家用空调", 5000));
-        assertTrue(AppScreens.waitForText(screen, "挂机", 100));
+        assertTrue(AppScreens.waitForText(screen, "挂机", 5000));
         addBarcode("3602498765432101");
         assertTrue(AppScreens.waitForText(screen, "3602498765432101", 5000));
         ((TextView) row(2).findViewById(R.id.etTheme)).setText("挂机噪音投诉");

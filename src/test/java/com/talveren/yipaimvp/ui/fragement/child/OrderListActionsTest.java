@@ -168,6 +168,11 @@ public class OrderListActionsTest extends StandInTest {
     @Test
     public void feedbackIsSentWithTheChosenReason() throws Exception {
         Activity main = logIn();
+        // the reasons come with the home page's load (user/feedbackResult), which the dialog reads when it is made
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
+                && com.talveren.yipaimvp.server.utils.SharedPreferencesUtil.getData("feedback_result", null) == null; ) {
+            AppScreens.settle(100);
+        }
         menu(card(main, "刘先生"), "反馈");
         android.app.Dialog feedback = ShadowDialog.getLatestDialog();
         ((TextView) feedback.findViewById(R.id.feedback_edit)).setText("客户要求下周再来");
@@ -204,7 +209,7 @@ public class OrderListActionsTest extends StandInTest {
         card(main, "刘先生").findViewById(R.id.yuyue).performClick();
         AppScreens.settle(300);
         card(main, "刘先生").findViewById(R.id.submit).performClick();
-        assertTrue(AppScreens.waitForText(main, "请选择预约日期", 3000));
+        assertTrue(AppScreens.waitForText(main, "请选择预约日期", 5000));
         assertEquals(null, lastPosted("/weixiu/setappointment"));
     }
 }

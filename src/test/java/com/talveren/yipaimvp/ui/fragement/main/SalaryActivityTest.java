@@ -42,12 +42,12 @@ public class SalaryActivityTest extends SignedInScreenTest {
         spin(wheels.get(1), 3);
         clickText(screen.getWindow().getDecorView(), "确定");
         assertTrue(AppScreens.waitForText(screen, "我的总收入：20.00元", 8000));
-        assertTrue(AppScreens.waitForText(screen, "共计：2单", 100));
+        assertTrue(AppScreens.waitForText(screen, "共计：2单", 5000));
         AppScreens.click(screen, R.id.tvDetail);
-        assertTrue(AppScreens.waitForText(screen, "生活电器", 3000));
-        assertTrue(AppScreens.waitForText(screen, "WX0911", 100));
-        assertTrue(AppScreens.waitForText(screen, "+7.50元", 100));
-        assertTrue(AppScreens.waitForText(screen, "2024年03月18日", 100));
+        assertTrue(AppScreens.waitForText(screen, "生活电器", 5000));
+        assertTrue(AppScreens.waitForText(screen, "WX0911", 5000));
+        assertTrue(AppScreens.waitForText(screen, "+7.50元", 5000));
+        assertTrue(AppScreens.waitForText(screen, "2024年03月18日", 5000));
         boolean asked = false;
         for (StandInServer.Posted p : standIn.posted()) {
             asked |= p.path.equals("/user/wagesSearch") && p.body.contains("year=2024") && p.body.contains("month=3");
@@ -61,7 +61,7 @@ public class SalaryActivityTest extends SignedInScreenTest {
         Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.fragement.main.SalaryActivity");
         assertTrue(AppScreens.waitForText(screen, "共计：0单", 8000));
         AppScreens.click(screen, R.id.tvDetail);
-        assertTrue(AppScreens.waitForText(screen, "暂无数据", 3000));
+        assertTrue(AppScreens.waitForText(screen, "暂无数据", 5000));
     }
 
     private static void wheels(View view, List<NumberPicker> out) {

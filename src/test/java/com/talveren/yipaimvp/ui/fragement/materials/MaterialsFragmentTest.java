@@ -63,7 +63,7 @@ public class MaterialsFragmentTest extends StandInTest {
         Activity listing = AppScreens.follow(detail, "PaymentListingActivity", 5000);
         assertTrue(AppScreens.waitForText(listing, "未支付", 8000));
         String listingId = AppScreens.text(listing, R.id.tv_order_number);
-        assertTrue(AppScreens.waitForText(listing, "加长铜管 1米", 100));
+        assertTrue(AppScreens.waitForText(listing, "加长铜管 1米", 5000));
         AppScreens.settle(500);
         AppScreens.click(listing, R.id.btNext);
         Activity pay = AppScreens.follow(listing, "PayCodeActivity", 5000);

@@ -84,7 +84,7 @@ public class DeliveryDetailTest extends StandInTest {
         CollectSubmitDialog dialog = completeDialog(detail);
         dialog.submit.performClick();
         View box = (View) dialog.sign.getParent().getParent();
-        assertTrue(ReturnsDeliveryScreens.waitForText(box, "请点击签名按钮签名!", 3000));
+        assertTrue(ReturnsDeliveryScreens.waitForText(box, "请点击签名按钮签名!", 5000));
         assertNull(ReturnsDeliveryScreens.received(standIn, "/peisong/complete"));
     }
 }

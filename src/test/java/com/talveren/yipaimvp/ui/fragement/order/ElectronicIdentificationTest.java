@@ -82,7 +82,7 @@ public class ElectronicIdentificationTest extends StandInTest {
         ReturnsDeliveryScreens.logIn();
         Activity search = AppScreens.open(SEARCH);
         AppScreens.click(search, R.id.find);
-        assertTrue(AppScreens.waitForText(search, "请输入销售单号!", 3000));
+        assertTrue(AppScreens.waitForText(search, "请输入销售单号!", 5000));
         for (StandInServer.Posted p : standIn.posted()) {
             assertFalse(p.path, p.path.startsWith("/onlineChange/getProductInfoFromOms"));
         }

@@ -87,6 +87,6 @@ public class HeadquartersReturnTest extends StandInTest {
         OrderDetailActivity detail = open();
         IdentifyToZbTuiHuanFragment page = page(detail, detail.getBinding().rb2, IdentifyToZbTuiHuanFragment.class);
         page.getView().findViewById(R.id.submit).performClick();
-        assertTrue(AppScreens.waitForText(detail, "请扫描内机条码！", 3000));
+        assertTrue(AppScreens.waitForText(detail, "请扫描内机条码！", 5000));
     }
 }

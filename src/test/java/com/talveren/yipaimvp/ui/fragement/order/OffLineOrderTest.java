@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.view.View;
 import android.widget.GridView;
 
 import com.talveren.yipaimvp.AppScreens;
@@ -92,16 +91,6 @@ public class OffLineOrderTest extends StandInTest {
         OrderScreens.confirm();
     }
 
-    private static OrderCollectInstallFragement shownPage(OrderDetailActivity detail) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        OrderCollectInstallFragement page = null;
-        while (System.currentTimeMillis() < end
-                && ((page = OrderScreens.page(detail, OrderCollectInstallFragement.class)) == null || page.getBinding().mainBox.getVisibility() != View.VISIBLE)) {
-            AppScreens.settle(100);
-        }
-        return page;
-    }
-
     /** whether the phone keeps AZ1001 as an offline order */
     private static boolean offline() {
         Order order = DbHelper.findById(Order.class, "AZ1001_0");
@@ -112,8 +101,7 @@ public class OffLineOrderTest extends StandInTest {
     public void anOrderSubmittedWithoutNetworkIsListedUntilItIsSubmittedOnline() throws Exception {
         Activity main = logIn();
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
-        detail.getBinding().rb2.performClick();
-        OrderCollectInstallFragement page = shownPage(detail);
+        OrderCollectInstallFragement page = OrderCollectInstallFragementTest.collectPage(detail);
         network(false);
         collectAndSubmit(detail, page, "1234567890456", "9876543210456");
         AppScreens.settle(500);
@@ -128,7 +116,7 @@ public class OffLineOrderTest extends StandInTest {
         // later, with network: the machine is opened from the list and submitted again
         int before = standIn.posted().size();
         page.getBinding().submitList.findViewById(R.id.item).performClick();
-        page = shownPage(detail);
+        page = OrderCollectInstallFragementTest.shownMachine(detail);
         page.getBinding().submit.performClick();
         OrderScreens.confirm();
         long end = System.currentTimeMillis() + 10000;

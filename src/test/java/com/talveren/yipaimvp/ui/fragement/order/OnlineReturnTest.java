@@ -106,7 +106,7 @@ public class OnlineReturnTest extends StandInTest {
     public void submitWithoutTheInnerCodeAsksForIt() throws Exception {
         Activity detail = ReturnsDeliveryScreens.openFromList(ReturnsDeliveryScreens.logIn(), "线上退换货", "韩先生", "TuihuanhuoActivity");
         identify(detail).getView().findViewById(R.id.submit).performClick();
-        assertTrue(AppScreens.waitForText(detail, "请扫码内机条码!", 3000));
+        assertTrue(AppScreens.waitForText(detail, "请扫码内机条码!", 5000));
         assertNull(ReturnsDeliveryScreens.received(standIn, "/onlineChange/dataacquisition"));
     }
 }

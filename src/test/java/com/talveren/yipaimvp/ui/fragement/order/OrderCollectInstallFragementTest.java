@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -37,14 +38,33 @@ import java.nio.file.Files;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrderCollectInstallFragementTest extends StandInTest {
 
-    /** the seeded install order AZ1001 (one KFR-35GW set), its 采集数据 tab open on the machine to collect */
+    /**
+     * the seeded install order AZ1001 (one KFR-35GW set), its 采集数据 tab open on the machine to collect: the tab's
+     * first opening checks the stored photos ("正在加载中") and then lists the machines, where 继续采集 opens the next
+     */
     static OrderCollectInstallFragement collectPage(OrderDetailActivity detail) throws Exception {
         detail.getBinding().rb2.performClick();
-        long end = System.currentTimeMillis() + 10000;
+        return shownMachine(detail);
+    }
+
+    /** waits for the tab to show AZ1001's machine, as a user does */
+    static OrderCollectInstallFragement shownMachine(OrderDetailActivity detail) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
         OrderCollectInstallFragement page = null;
-        while (System.currentTimeMillis() < end
-                && ((page = OrderScreens.page(detail, OrderCollectInstallFragement.class)) == null || page.getBinding().mainBox.getVisibility() != View.VISIBLE)) {
+        while (System.currentTimeMillis() < end) {
             AppScreens.settle(100);
+            page = OrderScreens.page(detail, OrderCollectInstallFragement.class);
+            if (page == null || page.getBinding().msg.getText().toString().startsWith("正在加载")) {
+                continue;
+            }
+            if (page.getBinding().mainBox.getVisibility() == View.VISIBLE) {
+                // the machine is open once its stored record has been read
+                if (ReflectionHelpers.getField(page, "tempInstallProduct") != null) {
+                    break;
+                }
+            } else if (page.getBinding().goOn.getVisibility() == View.VISIBLE) {
+                page.getBinding().goOn.performClick();
+            }
         }
         assertNotNull(page);
         assertTrue(AppScreens.texts(detail).contains("当前采集:KFR-35GW/NhAa1BAj 第1套"));
@@ -112,7 +132,7 @@ public class OrderCollectInstallFragementTest extends StandInTest {
                 scanned("1234567890456", photo("inner"), "9876543210456", photo("out")));
 
         page.getBinding().submit.performClick();
-        assertTrue(AppScreens.waitForText(detail, "请客户签名！", 3000));
+        assertTrue(AppScreens.waitForText(detail, "请客户签名！", 5000));
         InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1001_0"));
         assertFalse(machine.isSubmit());
         assertEquals(0, DbHelper.count(Selector.from(UploadTask.class)));

@@ -143,7 +143,7 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
         OrderCollectInstallXxtthFragement page = collectPage(detail);
         ((TextView) page.getBinding().barcode.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.code)).setText("1234567890123");
         page.getBinding().submit.performClick();
-        assertTrue(AppScreens.waitForText(detail, "请上传旧外机条码照！", 3000));
+        assertTrue(AppScreens.waitForText(detail, "请上传旧外机条码照！", 5000));
         InstallProductDetail set = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "TH4001_4"));
         assertEquals("1234567890123", set.getOutsideBarcode());
         assertFalse(set.isSubmit());

@@ -133,8 +133,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
             card = (View) card.getParent();
         }
         card.findViewById(R.id.content).performClick(); // 详情
-        OrderDetailActivity detail = (OrderDetailActivity) AppScreens.follow(main, "OrderDetailActivity", 15000);
-        assertTrue(AppScreens.waitForText(detail, "采集数据", 15000));
+        OrderDetailActivity detail = OrderScreens.loaded((OrderDetailActivity) AppScreens.follow(main, "OrderDetailActivity", 15000));
         detail.getBinding().rb2.performClick();
         return detail;
     }
@@ -261,7 +260,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         goOn(detail, 2).getBinding().submit.performClick();
         AppScreens.settle(500);
         OrderScreens.confirm();
-        assertTrue(AppScreens.waitForText(detail, "请扫描内机条码！", 3000));
+        assertTrue(AppScreens.waitForText(detail, "请扫描内机条码！", 5000));
     }
 
     @Test

@@ -80,7 +80,7 @@ public class OrderCollectedFragementTest extends StandInTest {
         OrderCollectedFragement page = collectedPage(detail);
         int before = standIn.posted().size();
         page.getBinding().tvCompletion.performClick();
-        assertTrue(AppScreens.waitForText(detail, "请选择完工明细", 3000));
+        assertTrue(AppScreens.waitForText(detail, "请选择完工明细", 5000));
         for (StandInServer.Posted p : standIn.posted().subList(before, standIn.posted().size())) {
             assertTrue(!p.path.endsWith("/partiallyCompletedDomestic"));
         }

@@ -25,6 +25,7 @@ import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The way to the collection pages: log in through the screens, then open an order's detail screen
@@ -49,9 +50,14 @@ public final class OrderScreens {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Intent intent = new Intent(app, OrderDetailActivity.class)
                 .putExtra("id", id).putExtra("position", 0).putExtra("status", 1).putExtra("type", type);
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        return loaded(Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get());
+    }
+
+    /** a user waits for the order's detail from the server before a tab: its arrival refreshes the open page */
+    static OrderDetailActivity loaded(OrderDetailActivity detail) throws Exception {
         long end = System.currentTimeMillis() + 15000;
-        while (detail.getSupportFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
+        while ((detail.getSupportFragmentManager().getFragments().isEmpty()
+                || !(boolean) ReflectionHelpers.getField(detail, "hasReady")) && !detail.isFinishing() && System.currentTimeMillis() < end) {
             AppScreens.settle(100);
         }
         return detail;

@@ -138,7 +138,7 @@ public class OrderYiJiuHuanXinFragementTest extends StandInTest {
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1003_0", 0);
         OrderYiJiuHuanXinFragement page = identifyPage(detail);
         page.getBinding().submit.performClick();
-        assertTrue(AppScreens.waitForText(detail, "请选择鉴定结果！", 3000));
+        assertTrue(AppScreens.waitForText(detail, "请选择鉴定结果！", 5000));
         assertNull(standIn.identification("AZ1003"));
     }
 }

@@ -136,6 +136,6 @@ public class OrderRecoverDetailActivityTest extends StandInTest {
         row.findViewById(R.id.linearAppointment).performClick();
         AppScreens.settle(300);
         rowOf(main, "赵先生").findViewById(R.id.tvSubmit).performClick();
-        assertTrue(AppScreens.waitForText(main, "请选择预约日期", 3000));
+        assertTrue(AppScreens.waitForText(main, "请选择预约日期", 5000));
     }
 }

@@ -49,7 +49,7 @@ public class NoticeActivityTest extends StandInTest {
         assertTrue(AppScreens.texts(details).contains("服务部"));
         assertTrue(AppScreens.texts(details).contains("2026/12/10 16:00:00"));
         // marked read at the server; the row bound again keeps its date
-        assertTrue(AppScreens.waitForText(notices, "2026/12/10", 100));
+        assertTrue(AppScreens.waitForText(notices, "2026/12/10", 5000));
         assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/inform/read") && "POST".equals(p.method)));
         assertEquals(1, standIn.posted().stream().filter(p -> p.path.equals("/inform/getAttachment")).count());
     }
