@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -107,6 +108,23 @@ public final class AppScreens {
             settle(100);
         }
         return false;
+    }
+
+    /** waits (at most millis) until a toast says text */
+    public static boolean waitForToast(String text, long millis) throws InterruptedException {
+        return waitUntil(() -> ShadowToast.showedToast(text), millis);
+    }
+
+    /** waits (at most millis) until the screens' background work has brought about what done tells */
+    public static boolean waitUntil(java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            settle(100);
+        }
+        return done.getAsBoolean();
     }
 
     /**

@@ -14,29 +14,16 @@ import com.talveren.yipaimvp.AppScreens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 
 /**
  * The way to the account screens (issue 25): log in through the screens, tap a tab or entry, answer
- * the screens the app starts for a result (album, clip), wait for a toast.
+ * the screens the app starts for a result (album, clip).
  */
 final class AccountScreens {
     private AccountScreens() {
-    }
-
-    /** waits (at most millis) until a toast says text */
-    static boolean waitForToast(String text, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            if (ShadowToast.showedToast(text)) {
-                return true;
-            }
-            AppScreens.settle(100);
-        }
-        return false;
     }
 
     /** the screen started for a result from screen, opened with the intent it was started with */

@@ -61,7 +61,7 @@ public class CertificateTest extends StandInTest {
         assertTrue(AppScreens.waitForText(card, "空调安装,空调维修", 5000));
         pressOk(clip[0]);
         AccountScreens.handBack(card, clip[0]);
-        assertTrue(AccountScreens.waitForToast("修改照片成功!", 15000));
+        assertTrue(AppScreens.waitForToast("修改照片成功!", 15000));
         String picture = null;
         for (StandInServer.Posted p : standIn.posted()) {
             if (p.path.equals("/user/updateIconOrPicture")) {
@@ -78,6 +78,6 @@ public class CertificateTest extends StandInTest {
         pressOk(clip[0]);
         new File(ClipImageActivity.ClipOptions.createFromBundle(shadowOf(clip[0]).getResultIntent()).getOutputPath()).delete();
         AccountScreens.handBack(card, clip[0]);
-        assertTrue(AccountScreens.waitForToast("上传失败,请重试！", 15000));
+        assertTrue(AppScreens.waitForToast("上传失败,请重试！", 15000));
     }
 }

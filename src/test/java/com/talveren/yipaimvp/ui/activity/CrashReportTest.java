@@ -59,7 +59,7 @@ public class CrashReportTest extends StandInTest {
         assertTrue(AppScreens.waitForText(crash, "第1条异常信息", 5000));
         assertTrue(AppScreens.waitForText(crash, "第2条异常信息", 5000));
         AppScreens.click(crash, R.id.rightBtn);
-        assertTrue(AccountScreens.waitForToast("感谢您的反馈!", 10000));
+        assertTrue(AppScreens.waitForToast("感谢您的反馈!", 10000));
         List<String> titles = new ArrayList<>();
         for (StandInServer.Posted p : standIn.posted()) {
             if (p.path.equals("/producerErrorMessage/batch")) {

@@ -75,8 +75,7 @@ public class HomePageTest extends StandInTest {
     @Test
     public void restDayIsKeptAtTheServerAndShownAfterARestart() throws Exception {
         Activity main = home(ToolScreens.logIn("S20000000001", "Yp@123456"));
-        AppScreens.settle(1000);
-        assertTrue(cell(main, 6).contains("班"));
+        assertTrue(AppScreens.waitUntil(() -> cell(main, 6).contains("班"), 10000));
         tapDay(main, 6); // Sunday, never before today
         Dialog ask = AccountScreens.dialog("排班调整:", 2000);
         assertNotNull(ask);

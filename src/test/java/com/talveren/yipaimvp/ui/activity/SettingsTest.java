@@ -48,7 +48,7 @@ public class SettingsTest extends StandInTest {
     public void privacyNumberIsKeptAndLogOutForgetsTheToken() throws Exception {
         Activity main = settings(ToolScreens.logIn("S20000000001", "Yp@123456"));
         AppScreens.click(main, R.id.yinshihao);
-        assertTrue(AccountScreens.waitForToast("已启用隐私号", 5000));
+        assertTrue(AppScreens.waitForToast("已启用隐私号", 5000));
         assertEquals(true, SharedPreferencesUtil.getData("CALL_LOG_CHECK", false));
         assertNotNull(SharedPreferencesUtil.getData("TOKEN", null));
         int before = standIn.posted().size();

@@ -87,9 +87,8 @@ public class KnowLedgColumnActivityTest extends StandInTest {
 
         // the document's file record, then its bytes (kept in the app's fixed download folder where it may write there)
         tap(info, "挂机接线图.png");
-        AppScreens.settle(1500);
+        assertTrue(AppScreens.waitUntil(() -> standIn.posted().stream().anyMatch(p -> p.path.equals("/attachment/download")), 10000));
         assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/ext/oss/getFileInfoList") && p.body.contains("K1002")));
-        assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/attachment/download")));
         // the picture viewer it opens once the file is kept (not where the folder is not writable)
         org.robolectric.Shadows.shadowOf(info).getNextStartedActivity();
 

@@ -81,8 +81,7 @@ public class MainPageContainerActivityTest extends StandInTest {
         ((TextView) row(11).findViewById(R.id.etTheme)).setText("王建国");
         ((TextView) row(12).findViewById(R.id.etTheme)).setText("13800000001");
         AppScreens.click(screen, R.id.btn_hollow);
-        AppScreens.settle(1500);
-        assertEquals("操作成功!", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppScreens.waitForToast("操作成功!", 10000));
 
         StandInServer.Posted add = standIn.posted().stream().filter(p -> p.path.endsWith("/QualityFeedbackHeadController/add")).findFirst().get();
         JSONObject sent = JSON.parseObject(add.body);

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -123,8 +122,7 @@ public class OrderRecoverDetailActivityTest extends StandInTest {
         tabs.getTabAt(3).select();
         AppScreens.settle(500);
         AppScreens.click(detail, R.id.ll_finish);
-        AppScreens.settle(1000);
-        assertEquals("提交完工成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppScreens.waitForToast("提交完工成功", 10000));
         assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/recycleorder/completeorder") && p.method.equals("PUT")));
     }
 
