@@ -100,14 +100,7 @@ public final class AppScreens {
 
     /** Waits (at most {@code millis}) until the screen shows {@code text}. */
     public static boolean waitForText(Activity activity, String text, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            if (String.join("\n", texts(activity)).contains(text)) {
-                return true;
-            }
-            settle(100);
-        }
-        return false;
+        return waitUntil(() -> String.join("\n", texts(activity)).contains(text), millis);
     }
 
     /** waits (at most millis) until a toast says text */
@@ -124,7 +117,7 @@ public final class AppScreens {
             }
             settle(100);
         }
-        return done.getAsBoolean();
+        return false;
     }
 
     /**

@@ -169,10 +169,7 @@ public class OrderListActionsTest extends StandInTest {
     public void feedbackIsSentWithTheChosenReason() throws Exception {
         Activity main = logIn();
         // the reasons come with the home page's load (user/feedbackResult), which the dialog reads when it is made
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
-                && com.talveren.yipaimvp.server.utils.SharedPreferencesUtil.getData("feedback_result", null) == null; ) {
-            AppScreens.settle(100);
-        }
+        AppScreens.waitUntil(() -> com.talveren.yipaimvp.server.utils.SharedPreferencesUtil.getData("feedback_result", null) != null, 10000);
         menu(card(main, "刘先生"), "反馈");
         android.app.Dialog feedback = ShadowDialog.getLatestDialog();
         ((TextView) feedback.findViewById(R.id.feedback_edit)).setText("客户要求下周再来");

@@ -43,9 +43,8 @@ public final class OrderScreens {
     public static OrderDetailActivity openOrder(String id, int type) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         // an offline return's detail builds its pages on the order the list stored: a user taps a row the list shows
-        for (long until = System.currentTimeMillis() + 10000; type == 4 && System.currentTimeMillis() < until
-                && com.talveren.yipaimvp.server.db.DbHelper.findById(com.talveren.yipaimvp.bean.Order.class, id) == null; ) {
-            AppScreens.settle(100);
+        if (type == 4) {
+            AppScreens.waitUntil(() -> com.talveren.yipaimvp.server.db.DbHelper.findById(com.talveren.yipaimvp.bean.Order.class, id) != null, 10000);
         }
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Intent intent = new Intent(app, OrderDetailActivity.class)
@@ -55,11 +54,8 @@ public final class OrderScreens {
 
     /** a user waits for the order's detail from the server before a tab: its arrival refreshes the open page */
     static OrderDetailActivity loaded(OrderDetailActivity detail) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while ((detail.getSupportFragmentManager().getFragments().isEmpty()
-                || !(boolean) ReflectionHelpers.getField(detail, "hasReady")) && !detail.isFinishing() && System.currentTimeMillis() < end) {
-            AppScreens.settle(100);
-        }
+        AppScreens.waitUntil(() -> detail.isFinishing() || !detail.getSupportFragmentManager().getFragments().isEmpty()
+                && (boolean) ReflectionHelpers.getField(detail, "hasReady"), 15000);
         return detail;
     }
 
