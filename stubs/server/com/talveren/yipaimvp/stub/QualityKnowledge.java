@@ -7,6 +7,8 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,6 +51,10 @@ class QualityKnowledge implements StandInServer.Area {
         }
         if ("masterdata.example".equals(host) && path.startsWith("/QualityFeedbackHeadController/")) {
             feedback(ex, path.substring("/QualityFeedbackHeadController/".length()), StandInServer.form(query == null ? "" : query), StandInServer.json(body));
+            return true;
+        }
+        if ("quality.example".equals(host) && path.startsWith("/feedback/")) {
+            feedbackPage(ex, host, path);
             return true;
         }
         if ("ziliku.example".equals(host)) {
@@ -196,6 +202,42 @@ class QualityKnowledge implements StandInServer.Area {
             default:
                 StandInServer.notServed(ex, "masterdata.example", "/QualityFeedbackHeadController/" + path);
         }
+    }
+
+    /**
+     * 质量反馈 page of an engineer (quality.example/feedback/{USERID}, the home widget's tool 4): the
+     * feedback records of his network that the 质量管理 screens saved, and a button that closes the
+     * page (api.closeWin)
+     */
+    private void feedbackPage(HttpExchange ex, String host, String path) throws IOException {
+        JSONObject account = core.account(path.substring("/feedback/".length()));
+        if (account == null) {
+            StandInServer.notServed(ex, host, path);
+            return;
+        }
+        StringBuilder rows = new StringBuilder();
+        synchronized (feedbacks) {
+            for (JSONObject f : feedbacks) {
+                if (account.getString("wdno").equals(f.getString("wdNo"))) {
+                    rows.append("<tr><td>").append(html(f.get("feebackTheme"))).append("</td><td>").append(html(f.get("spmc")))
+                            .append("</td><td>").append(html(f.get("symptom"))).append("</td><td>").append(html(f.get("stateName"))).append("</td></tr>");
+                }
+            }
+        }
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>质量反馈</title></head><body>"
+                + "<h3>" + html(account.get("usnm")) + " " + html(account.getJSONObject("network").get("wdmc")) + "</h3>"
+                + (rows.length() == 0 ? "<p>暂无反馈记录</p>" : "<table>" + rows + "</table>")
+                + "<button onclick=\"api.closeWin()\">关闭</button></body></html>";
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String html(Object text) {
+        return text == null ? "" : String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private JSONObject one(long id) {

@@ -18,16 +18,7 @@ import com.talveren.yipaimvp.R;
 public abstract class LayoutQaFeedbackTextListItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.talveren.yipaimvp.view.MoreLinesEditText etBarcode;
-
-    @NonNull
-    public final android.widget.TextView ibScan;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvContent;
-
-    @NonNull
-    public final androidx.recyclerview.widget.RecyclerView rvFault;
+    public final android.widget.ImageView ibDelete;
 
     @Bindable
     public com.talveren.yipaimvp.ui.feedbackx.bean.type.TextListTypeItemBean.TextItem mData;
@@ -36,15 +27,9 @@ public abstract class LayoutQaFeedbackTextListItemBinding extends ViewDataBindin
     public boolean mEnable;
 
     public LayoutQaFeedbackTextListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            com.talveren.yipaimvp.view.MoreLinesEditText etBarcode,
-            android.widget.TextView ibScan,
-            androidx.recyclerview.widget.RecyclerView rvContent,
-            androidx.recyclerview.widget.RecyclerView rvFault) {
+            android.widget.ImageView ibDelete) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etBarcode = etBarcode;
-        this.ibScan = ibScan;
-        this.rvContent = rvContent;
-        this.rvFault = rvFault;
+        this.ibDelete = ibDelete;
     }
 
     /**

@@ -18,28 +18,26 @@ public class LayoutQaFeedbackTextListItemBindingImpl extends LayoutQaFeedbackTex
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rvFault, 1);
-        sViewsWithIds.put(R.id.etBarcode, 2);
-        sViewsWithIds.put(R.id.ibScan, 3);
-        sViewsWithIds.put(R.id.rv_content, 4);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public LayoutQaFeedbackTextListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutQaFeedbackTextListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.talveren.yipaimvp.view.MoreLinesEditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
+        this.ibDelete.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,7 +107,35 @@ public class LayoutQaFeedbackTextListItemBindingImpl extends LayoutQaFeedbackTex
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talveren.yipaimvp.ui.feedbackx.bean.type.TextListTypeItemBean.TextItem data = mData;
+        java.lang.String dataText = null;
+        boolean dataIsSelected = false;
+        boolean dataShowDelIcon = false;
+        int dataShowDelIconViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    // read data.text
+                    dataText = data.getText();
+                    // read data.isSelected
+                    dataIsSelected = data.isSelected;
+                    // read data.showDelIcon
+                    dataShowDelIcon = data.isShowDelIcon();
+                }
+                // data.showDelIcon ? View.VISIBLE : View.GONE
+                dataShowDelIconViewVISIBLEViewGONE = dataShowDelIcon ? android.view.View.VISIBLE : android.view.View.GONE;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.ibDelete.setVisibility(dataShowDelIconViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataText);
+            this.mboundView1.setSelected(dataIsSelected);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): enable
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -1,7 +1,6 @@
 package com.talveren.yipaimvp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 收费标准, 质量反馈: web pages opened for the signed-in engineer (his number in the address).
+ * 收费标准: a web page opened for the signed-in engineer (his number in the address). The home widget's
+ * 质量反馈 page is tried from the widget in MainPageContainerActivityTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest extends SignedInScreenTest {
@@ -31,14 +31,5 @@ public class WebPagesTest extends SignedInScreenTest {
         Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.activity.ChargesActivity");
         WebView web = screen.findViewById(R.id.web);
         assertEquals("http://fees.example:8096/repairFee/charges/S20000000001", shadowOf(web).getLastLoadedUrl());
-    }
-
-    @Test
-    public void qualityFeedbackPageClosesTheScreenFromItsScript() throws Exception {
-        Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.activity.QualityFeedbackActivity");
-        WebView web = screen.findViewById(R.id.web);
-        assertEquals("http://quality.example/feedback/S20000000001#/", shadowOf(web).getLastLoadedUrl());
-        ((QualityFeedbackActivity.JSInterface) shadowOf(web).getJavascriptInterface("api")).closeWin();
-        assertTrue(screen.isFinishing());
     }
 }
