@@ -29,7 +29,7 @@ public abstract class ActivityPassword30Binding extends ViewDataBinding {
     public final android.widget.TextView find;
 
     @NonNull
-    public final android.widget.TextView info;
+    public final android.widget.LinearLayout info;
 
     @NonNull
     public final android.widget.ImageView ivClear;
@@ -63,7 +63,7 @@ public abstract class ActivityPassword30Binding extends ViewDataBinding {
             android.widget.LinearLayout barcodeBox,
             android.widget.EditText code,
             android.widget.TextView find,
-            android.widget.TextView info,
+            android.widget.LinearLayout info,
             android.widget.ImageView ivClear,
             android.widget.TextView kaiji,
             android.widget.LinearLayout kaijiBox,

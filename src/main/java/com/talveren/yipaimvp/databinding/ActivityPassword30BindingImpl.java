@@ -47,7 +47,7 @@ public class ActivityPassword30BindingImpl extends ActivityPassword30Binding  {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.EditText) bindings[1]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[14]
             , (android.widget.LinearLayout) bindings[2]

@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.activity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,6 +51,13 @@ public class Password30ActivityTest extends StandInTest {
         }
         assertTrue(AppScreens.waitForText(screen, "135790", 5000));
         assertTrue(last("/anzhung/product/specialBootUpPassword").body.contains("9876543210987"));
+        // an unknown code next: its message replaces the passwords shown
+        AppScreens.type(screen, R.id.code, "KFR35GW999999999999999999999ZZ");
+        AppScreens.click(screen, R.id.find);
+        assertTrue(AppScreens.waitForText(screen, "未查询到密码，请核对30码后重试", 8000));
+        assertTrue(last("/anzhung/product/getMachinePwdByThirtyCode").body.contains("\"thrityCode\":\"KFR35GW999999999999999999999ZZ\""));
+        assertFalse(screen.findViewById(R.id.text1).isShown() || screen.findViewById(R.id.text2).isShown() || screen.findViewById(R.id.text3).isShown());
+        assertFalse(String.join("\n", AppScreens.texts(screen)).contains("135790"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.talveren.yipaimvp.ui.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,6 +56,13 @@ public class WriteEPanActivityTest extends StandInTest {
         assertTrue(saved != null && JSON.parseObject(saved).getIntValue("writedStatus") == 3);
         assertEquals(1024, image.length);
         assertArrayEquals(image, ShadowMcp2221.eeprom);
+        // an unknown code next: the not-found message replaces the earlier machine's result
+        ((TextView) page.findViewById(R.id.code)).setText("1111111111111");
+        page.findViewById(R.id.find).performClick();
+        assertTrue(AppScreens.waitForText(screen, "未查询到烧录数据", 8000));
+        assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/anzhung/product/getEDiskWriteData") && p.body.contains("\"barcode\":\"1111111111111\"")));
+        assertFalse(page.findViewById(R.id.yzzbxh).isShown() || page.findViewById(R.id.fangan1Txt).isShown() || page.findViewById(R.id.fangan2Txt).isShown());
+        assertFalse(String.join("\n", AppScreens.texts(screen)).contains("烧录程序容量:8k"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.ui.accessories.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,6 +43,17 @@ public class Accessories13ActivityTest extends StandInTest {
         assertEquals("30228000065", detail.getIntent().getStringExtra(Accessories13DetilsActivity.CODE));
         assertTrue(AppScreens.waitForText(detail, "电控", 8000));
         assertTrue(AppScreens.waitForText(detail, "物料代码", 5000));
+        // an unknown code next: its message replaces the product and its accessories; the known code again brings them back without it
+        AppScreens.type(screen, R.id.edit_code, "6900000000001");
+        AppScreens.click(screen, R.id.btnFind);
+        assertTrue(AppScreens.waitForText(screen, "未查询到条码6900000000001的配件清单", 8000));
+        assertEquals(2, standIn.posted().stream().filter(p -> p.path.endsWith("/getmaterialbybarcode")).count()); // the second lookup reached the stand-in
+        assertFalse(screen.findViewById(R.id.tvName).isShown() || screen.findViewById(R.id.tvType).isShown());
+        assertFalse(String.join("\n", AppScreens.texts(screen)).contains("主控板"));
+        AppScreens.type(screen, R.id.edit_code, "6901234567892");
+        AppScreens.click(screen, R.id.btnFind);
+        assertTrue(AppScreens.waitForText(screen, "成品码：CB123456789", 8000));
+        assertFalse(screen.findViewById(R.id.msg).isShown());
     }
 
     @Test
