@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.AdapterView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -25,6 +26,8 @@ import org.robolectric.annotation.Config;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * 首页: the engineer's greeting, outlet and insurance from the server, the order counters, the tool
@@ -57,6 +60,12 @@ public class HomePageTest extends StandInTest {
         assertTrue(AppScreens.waitForText(main, "王建国,欢迎登录。", 10000));
         assertTrue(AppScreens.waitForText(main, "城东服务网点", 5000));
         assertTrue(AppScreens.waitForText(main, "已过保", 5000));
+        // the banner's three pages (placeholders banner1..3) tell apart by their colour
+        Set<Integer> colours = new HashSet<>();
+        for (int page : new int[]{R.drawable.banner1, R.drawable.banner2, R.drawable.banner3}) {
+            colours.add(((GradientDrawable) main.getDrawable(page)).getColor().getDefaultColor());
+        }
+        assertEquals(3, colours.size());
         // the 待预约 and 待完工 counters: the counts the server gave the order page
         int[] counts = SharedPreferencesUtil.getData("ORDER_ALL_COUNT", new int[0]);
         assertTrue(counts[0] > 0);
