@@ -21,7 +21,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * (故障现象) and the hat codes (帽子号) the app loads once a day into its database, the repair order's
  * detail (customer, machines to collect, the collections submitted so far), the programmes
  * (维修项目) and photo types of a fault, the barcode check, the install signature drawing of a
- * machine, the submitted collection (kept, and shown on the next detail) and the fee page.
+ * machine, the submitted collection (kept, and shown on the next detail) and the fee page; for the
+ * other categories the model catalogue and 小类 (主数据), a life appliance's category by its code and
+ * a main board's hat code and password.
  */
 class RepairCollect implements StandInServer.Area {
     /** the demo screen's Retrofit base (ConfigModule.BASE_URL) on gateway.example:7393 */
@@ -47,16 +49,31 @@ class RepairCollect implements StandInServer.Area {
             feePage(ex, host, path);
             return true;
         }
+        if ("masterdata.example".equals(host) && usid != null && (path.equals("/tblSplbXiaolei/search") || path.equals("/tblWxCpzd/search"))) {
+            masterSearch(ex, path, StandInServer.json(body));
+            return true;
+        }
         if (!"flydiy.example".equals(host) || usid == null) {
             return false;
         }
         JSONObject req = StandInServer.json(body);
+        if (path.startsWith("/weixiu/programme/get-life-category/")) {
+            // the category of a life appliance, known by its barcode's first five characters
+            String barcode = path.substring("/weixiu/programme/get-life-category/".length());
+            JSONObject category = seed.getJSONObject("lifeCategories").getJSONObject(barcode.length() < 5 ? barcode : barcode.substring(0, 5));
+            StandInServer.send(ex, 200, category == null ? StandInServer.envelope(404, "未查到条码" + barcode + "的品类", null)
+                    : StandInServer.envelope(200, "成功", category));
+            return true;
+        }
         switch (path) {
             case "/weixiu/programme/getalltrouble":
                 StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", troubles()));
                 return true;
             case "/weixiu/programme/getHatCodeList":
                 StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", seed.getJSONArray("hatCodes")));
+                return true;
+            case "/weixiu/programme/getHatCodeAndPW2":
+                hatCodeAndPassword(ex, req);
                 return true;
             case "/weixiu/getrepairassigndetail_v2":
                 detail(ex, usid, req.getString("id"));
@@ -151,11 +168,51 @@ class RepairCollect implements StandInServer.Area {
         for (int i = 0; i < all.size(); i++) {
             JSONObject p = all.getJSONObject(i);
             boolean sameFault = req.getString("repairTroubleID") == null || req.getString("repairTroubleID").equals(p.getString("troubleID"));
-            if (sameFault && String.valueOf(p.getString("bmhz")).equals(req.getString("productTypeSuffix"))) {
+            boolean sameCategory = req.getString("category") == null || req.getString("category").equals(p.getString("category"));
+            if (sameFault && sameCategory && String.valueOf(p.getString("bmhz")).equals(req.getString("productTypeSuffix"))) {
                 found.add(p);
             }
         }
         return found;
+    }
+
+    /**
+     * 帽子号 and 主板密码 of a main board (its barcode's first five characters are the hat code's
+     * cean), as a JSON string
+     */
+    private void hatCodeAndPassword(HttpExchange ex, JSONObject req) throws IOException {
+        String barcode = String.valueOf(req.getString("barcode"));
+        JSONArray hats = seed.getJSONArray("hatCodes");
+        for (int i = 0; i < hats.size() && barcode.length() >= 5; i++) {
+            String password = seed.getJSONObject("boardPasswords").getString(hats.getJSONObject(i).getString("hatcode"));
+            if (hats.getJSONObject(i).getString("cean").equals(barcode.substring(0, 5)) && password != null) {
+                JSONObject code = new JSONObject(true);
+                code.put("hatCode", hats.getJSONObject(i).getString("hatcode"));
+                code.put("mainBoardPw", password);
+                StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", code.toJSONString()));
+                return;
+            }
+        }
+        StandInServer.send(ex, 200, StandInServer.envelope(404, "未查到主板" + barcode + "的帽子号", null));
+    }
+
+    /**
+     * 主数据 searches: 小类 of a product (tblSplbXiaolei, criteria.spid.equals) and the product
+     * catalogue by model number (tblWxCpzd, criteria.jxbh.equals: a barcode's first five characters)
+     */
+    private void masterSearch(HttpExchange ex, String path, JSONObject req) throws IOException {
+        boolean xiaolei = path.equals("/tblSplbXiaolei/search");
+        String field = xiaolei ? "spid" : "jxbh";
+        JSONObject criteria = req.getJSONObject("criteria") == null ? new JSONObject() : req.getJSONObject("criteria");
+        String wanted = criteria.getJSONObject(field) == null ? null : criteria.getJSONObject(field).getString("equals");
+        JSONArray all = seed.getJSONArray(xiaolei ? "xiaolei" : "productModels");
+        JSONArray found = new JSONArray();
+        for (int i = 0; i < all.size(); i++) {
+            if (wanted == null || wanted.equals(all.getJSONObject(i).getString(field))) {
+                found.add(all.getJSONObject(i));
+            }
+        }
+        StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", found));
     }
 
     /**

@@ -148,11 +148,11 @@ public class OrderCollectRepairFragementTest extends StandInTest {
     }
 
     /** 继续采集: the form of the next of the order's sets to collect */
-    private static OrderCollectRepairFragement goOn(OrderDetailActivity detail, int sets) throws Exception {
-        assertTrue(AppScreens.waitForText(detail, "总共:" + sets + "套，已采集", 10000));
+    private static OrderCollectRepairFragement goOn(OrderDetailActivity detail, String sets) throws Exception {
+        assertTrue(AppScreens.waitForText(detail, "总共:" + sets + "，已采集", 10000));
         OrderCollectRepairFragement page = page(detail);
         page.getBinding().goOn.performClick();
-        assertTrue(AppScreens.waitForText(detail, "总共:" + sets + "套，正在录入第", 5000));
+        assertTrue(AppScreens.waitForText(detail, "总共:" + sets + "，正在录入第", 5000));
         return page;
     }
 
@@ -162,11 +162,21 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         return file;
     }
 
-    /** what the scanner (CaptureActivity) hands back: the barcodes with their photos */
-    private static Intent scanned(String inner, String out) throws Exception {
-        String json = "{\"barcodeList\":[{\"title\":\"内机条码\",\"barcode\":\"" + inner + "\",\"path\":\"" + photo("inner") + "\"},"
-                + "{\"title\":\"外机条码\",\"barcode\":\"" + out + "\",\"path\":\"" + photo("out") + "\"}]}";
-        return new Intent().putExtra("codedContent", json);
+    /** what the scanner (CaptureActivity) hands back: each slot's title and barcode, with its photo */
+    private static Intent scanned(String... titlesAndCodes) throws Exception {
+        StringBuilder json = new StringBuilder();
+        for (int i = 0; i < titlesAndCodes.length; i += 2) {
+            json.append(i == 0 ? "" : ",").append("{\"title\":\"").append(titlesAndCodes[i]).append("\",\"barcode\":\"")
+                    .append(titlesAndCodes[i + 1]).append("\",\"path\":\"").append(photo("code")).append("\"}");
+        }
+        return new Intent().putExtra("codedContent", "{\"barcodeList\":[" + json + "]}");
+    }
+
+    /** taps the scan button and hands back what the scanner read */
+    private static void scan(OrderDetailActivity detail, View button, Intent read) {
+        button.performClick();
+        ShadowActivity screen = shadowOf(detail);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, read);
     }
 
     /** in the fault dialog (故障现象 → 维修项目), taps the rows with these labels (id and name) in turn */
@@ -199,22 +209,8 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         AppScreens.settle(300);
     }
 
-    @Test
-    public void collectedSetIsSubmittedThroughTheUploadTask() throws Exception {
-        Activity main = repairOrders();
-        OrderDetailActivity detail = collectPage(main, "孙先生");
-        assertTrue(AppScreens.waitForText(detail, "总共:2套，已采集0套", 10000));
-        OrderCollectRepairFragement page = goOn(detail, 2);
-        ShadowActivity screen = shadowOf(detail);
-
-        page.getBinding().innerScan.performClick();
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, scanned("1234567890123", "9876543210987"));
-        assertEquals("9876543210987", page.getBinding().outCode.getText().toString());
-        page.getBinding().addRepairType.performClick();
-        pickFault("T10 不制冷", "T11 缺氟不制冷", "P110 补氟");
-        page.getBinding().addRepairType.performClick();
-        pickFault("T20 漏水", "T21 排水管堵塞", "P210 疏通排水管");
-
+    /** 提交数据 → confirm; the upload task the page hands it to sends it: what the stand-in kept for the order */
+    private static JSONObject submitted(OrderCollectRepairFragement page, String order) throws Exception {
         page.getBinding().submit.performClick();
         AppScreens.settle(500);
         OrderScreens.confirm();
@@ -226,17 +222,36 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         assertNotNull(upload);
         OrderScreens.locationFix(); // the service first waits for the phone's position
         Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
-        JSONObject kept = null;
-        long end = System.currentTimeMillis() + 20000;
-        while (kept == null && System.currentTimeMillis() < end) {
-            AppScreens.settle(200);
+        JSONObject[] kept = new JSONObject[1];
+        AppScreens.waitUntil(() -> {
             for (StandInServer.Posted p : standIn.posted()) {
-                if (p.path.equals("/weixiu/dataacquisition/_v2")) {
-                    kept = JSONObject.parseObject(p.body);
-                }
+                boolean ours = p.path.equals("/weixiu/dataacquisition/_v2") && order.equals(JSONObject.parseObject(p.body).getJSONObject("tblWxjsJykt").getString("pgid"));
+                kept[0] = ours ? JSONObject.parseObject(p.body) : kept[0];
             }
-        }
-        assertNotNull(kept);
+            return kept[0] != null;
+        }, 20000);
+        assertNotNull(kept[0]);
+        return kept[0];
+    }
+
+    @Test
+    public void collectedSetIsSubmittedThroughTheUploadTask() throws Exception {
+        Activity main = repairOrders();
+        OrderDetailActivity detail = collectPage(main, "孙先生");
+        assertTrue(AppScreens.waitForText(detail, "总共:2套，已采集0套", 10000));
+        OrderCollectRepairFragement page = goOn(detail, "2套");
+        scan(detail, page.getBinding().innerScan, scanned("内机条码", "1234567890123", "外机条码", "9876543210987"));
+        assertEquals("9876543210987", page.getBinding().outCode.getText().toString());
+        page.getBinding().addRepairType.performClick();
+        pickFault("T10 不制冷", "T12 压缩机不启动", "0301 更换主板");
+        // the new main board's code → its hat code and password, from the backend
+        ((TextView) page.getBinding().repairTypeList.findViewById(R.id.zbtm)).setText("1234500000001");
+        page.getBinding().repairTypeList.findViewById(R.id.hqmm).performClick();
+        assertTrue(AppScreens.waitForText(detail, "主板密码:2580\n\n备用密码:1314\n\n主板帽子号:MZ-35GW-A1", 5000));
+        page.getBinding().addRepairType.performClick();
+        pickFault("T20 漏水", "T21 排水管堵塞", "P210 疏通排水管");
+
+        JSONObject kept = submitted(page, "72001");
         assertEquals("1234567890123", kept.getJSONObject("tblWxjsJykt").getString("njtm"));
         assertEquals("9876543210987", kept.getJSONObject("tblWxjsJykt").getString("jqtm"));
         assertEquals(2, kept.getJSONArray("repairProgrammeList").size());
@@ -247,6 +262,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         }
         assertTrue(checked);
         // opened again, the order shows the set as collected
+        long end = System.currentTimeMillis() + 20000;
         while (DbHelper.count(Selector.from(UploadTask.class)) > 0 && System.currentTimeMillis() < end) {
             AppScreens.settle(200); // the upload task ends with the backend's answer
         }
@@ -254,10 +270,43 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         assertTrue(AppScreens.waitForText(collectPage(main, "孙先生"), "总共:2套，已采集1套", 10000));
     }
 
+    /** 空气能: the catalogue tells by the code's model that a one-piece unit has no inner unit to collect */
+    @Test
+    public void airSourceHeatPumpSetIsSubmitted() throws Exception {
+        OrderDetailActivity detail = collectPage(repairOrders(), "钱先生");
+        OrderCollectRepairFragement page = goOn(detail, "1套");
+        scan(detail, page.getBinding().outScan, scanned("外机条码", "5433000000001"));
+        assertTrue(AppScreens.waitUntil(() -> !AppScreens.texts(detail).contains("[内机条码]"), 5000)); // a one-piece unit
+        assertEquals("整机条码", page.getBinding().outCode.getHint().toString());
+        page.getBinding().addRepairType.performClick();
+        pickFault("T40 不制热", "T41 主板无输出", "P410 清洗水路过滤器");
+        JSONObject kept = submitted(page, "72003");
+        assertEquals("5433000000001", kept.getJSONObject("tblWxjsJykt").getString("jqtm"));
+        assertEquals("P410", kept.getJSONArray("repairProgrammeList").getJSONObject(0).getJSONObject("repairProgramme").getString("wxxmh"));
+    }
+
+    /** 生活电器: the 小类 list, then the appliance code's category picks the faults and programmes */
+    @Test
+    public void lifeApplianceSetIsSubmitted() throws Exception {
+        OrderDetailActivity detail = collectPage(repairOrders(), "何先生");
+        OrderCollectRepairFragement page = goOn(detail, "1台");
+        page.getBinding().xiaoleiSelect.performClick();
+        assertTrue(AppScreens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 5000));
+        ((ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.listview)).performItemClick(null, 1, 1);
+        assertEquals("电压力锅", page.getBinding().xiaolei.getText().toString());
+        assertFalse(AppScreens.texts(detail).contains("[内机条码]")); // an appliance has one code
+        scan(detail, page.getBinding().outScan, scanned("电器条码", "6123400000001"));
+        page.getBinding().addRepairType.performClick();
+        pickFault("T30 不加热", "P300 更换发热盘");
+        JSONObject kept = submitted(page, "2002");
+        assertEquals("6123400000001", kept.getJSONObject("tblWxjsJykt").getString("jqtm"));
+        assertEquals("P300", kept.getJSONArray("repairProgrammeList").getJSONObject(0).getJSONObject("repairProgramme").getString("wxxmh"));
+    }
+
     @Test
     public void submitWithoutCodesAsksForTheInnerBarcode() throws Exception {
         OrderDetailActivity detail = collectPage(repairOrders(), "孙先生");
-        goOn(detail, 2).getBinding().submit.performClick();
+        goOn(detail, "2套").getBinding().submit.performClick();
         AppScreens.settle(500);
         OrderScreens.confirm();
         assertTrue(AppScreens.waitForText(detail, "请扫描内机条码！", 5000));
@@ -265,7 +314,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
 
     @Test
     public void feeStandardOfACommercialUnitOpensFromTheFeesButton() throws Exception {
-        OrderCollectRepairFragement page = goOn(collectPage(repairOrders(), "赵女士"), 1);
+        OrderCollectRepairFragement page = goOn(collectPage(repairOrders(), "赵女士"), "1套");
         page.getBinding().feesBtn.performClick();
         SYFeesDialog fees = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
