@@ -15,7 +15,8 @@ import java.util.UUID;
  * (dataAcquiredList* of their collect entries in seed/collect-details.json), the machine data the
  * upload service submits (kept there, a barcode already used on another machine is refused),
  * partial and full completion (the order moves to node 4, 已完工), the SMS check and power-on
- * passwords of collected commercial machines, and child messages marked read.
+ * passwords of collected commercial machines, and child messages marked read. The power-on records
+ * of its machines' barcodes (seed/products-details.json) join the products.
  */
 class OrderDetails implements StandInServer.Area {
     /** submit path -> the list of the detail it is kept in and the record's main table */
@@ -27,17 +28,23 @@ class OrderDetails implements StandInServer.Area {
             "anzhuang/complete/domestic", "anzhuang/complete/commercial", "anzhuang/complete/lifeelectric", "weixiu/complete");
 
     private final StandInServer core;
-    /** usid -> SMS code last sent for machine verification (sendVerificationCode) */
-    private final java.util.Map<String, String> codes = new java.util.concurrent.ConcurrentHashMap<>();
+    /** usid -> SMS code last sent (sendVerificationCode), as the phone shows it (StandInServer.validityCode) */
+    private final java.util.Map<String, String> codes;
     /** accounts that passed the SMS check (validityMessageCode) */
     private final java.util.Set<String> verified = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
-    OrderDetails(StandInServer core, File seedDir) {
+    OrderDetails(StandInServer core, File seedDir) throws IOException {
         this.core = core;
+        this.codes = core.validityCodes;
+        core.products.addAll(com.alibaba.fastjson.JSON.parseArray(StandInServer.read(new File(seedDir, "products-details.json"))));
     }
 
     @Override
     public boolean route(HttpExchange ex, String host, String path, String query, String body, String usid) throws IOException {
+        if ("masterdata.example".equals(host) && path.equals("/tblSplbXiaolei/search") && usid != null) {
+            xiaolei(ex, StandInServer.json(body));
+            return true;
+        }
         if (!"flydiy.example".equals(host) || usid == null) {
             return false;
         }
@@ -120,11 +127,20 @@ class OrderDetails implements StandInServer.Area {
                 JSONObject data = new JSONObject(true);
                 data.putAll(req);
                 JSONArray barcodes = req.getJSONArray("tblAzWgmxSyktTmmxLs") == null ? new JSONArray() : req.getJSONArray("tblAzWgmxSyktTmmxLs");
+                JSONObject unit = req.getJSONObject("tblAzWgmxSykt");
+                JSONObject kept = unit == null ? null : keptRecord(unit.getString("pgguid"), unit.getString("id"));
                 for (int i = 0; i < barcodes.size(); i++) {
                     JSONObject record = bootRecord(barcodes.getJSONObject(i).getString("jqtm"));
                     if (record != null) {
                         barcodes.getJSONObject(i).put("kjmm", record.getString("bootPassword"));
                         barcodes.getJSONObject(i).put("kjmm2", record.getString("bootPassword2"));
+                    }
+                    JSONArray keptCodes = kept == null ? null : kept.getJSONArray("tblAzWgmxSyktTmmxLs");
+                    for (int j = 0; record != null && keptCodes != null && j < keptCodes.size(); j++) {
+                        if (keptCodes.getJSONObject(j).getString("jqtm").equals(barcodes.getJSONObject(i).getString("jqtm"))) {
+                            keptCodes.getJSONObject(j).put("kjmm", record.getString("bootPassword"));
+                            keptCodes.getJSONObject(j).put("kjmm2", record.getString("bootPassword2"));
+                        }
                     }
                 }
                 data.put("tblAzWgmxSyktTmmxLs", barcodes);
@@ -139,6 +155,41 @@ class OrderDetails implements StandInServer.Area {
         }
         StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", status));
         return true;
+    }
+
+    /**
+     * 小类 (tblSplbXiaolei/search) of the asked xlids, from the seeded assignment lines: kjfs is the
+     * 开机方式 (empty or 无: the machines need no power-on password)
+     */
+    private void xiaolei(HttpExchange ex, JSONObject req) throws IOException {
+        JSONObject criteria = req.getJSONObject("criteria") == null ? new JSONObject() : req.getJSONObject("criteria");
+        JSONArray asked = criteria.getJSONObject("xlid") == null ? null : criteria.getJSONObject("xlid").getJSONArray("in");
+        java.util.Map<String, JSONObject> found = new java.util.LinkedHashMap<>();
+        for (String order : core.collect.keySet()) {
+            JSONArray lines = core.collect.get(order) instanceof JSONObject ? core.collect.getJSONObject(order).getJSONArray("lines") : null;
+            for (int i = 0; lines != null && asked != null && i < lines.size(); i++) {
+                String xlid = lines.getJSONObject(i).getString("xlid");
+                if (asked.contains(xlid) && !found.containsKey(xlid)) {
+                    JSONObject row = new JSONObject(true);
+                    row.put("xlid", xlid);
+                    row.put("xlmc", lines.getJSONObject(i).getString("xlmc"));
+                    row.put("kjfs", lines.getJSONObject(i).getString("kjfs"));
+                    found.put(xlid, row);
+                }
+            }
+        }
+        StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", new JSONArray(new java.util.ArrayList<Object>(found.values()))));
+    }
+
+    /** the commercial record with that id kept on the order (dataAcquiredList2), or null */
+    private JSONObject keptRecord(String pgguid, String id) {
+        JSONArray kept = pgguid == null || core.collect.getJSONObject(pgguid) == null ? null : core.collect.getJSONObject(pgguid).getJSONArray("dataAcquiredList2");
+        for (int i = 0; kept != null && i < kept.size(); i++) {
+            if (kept.getJSONObject(i).getString("id").equals(id)) {
+                return kept.getJSONObject(i);
+            }
+        }
+        return null;
     }
 
     /** the power-on record of a barcode (inner or outer) in the products, or null */
@@ -204,6 +255,11 @@ class OrderDetails implements StandInServer.Area {
         record.put("id", id);
         unit.put("id", id);
         unit.put("stat", 1100);
+        JSONObject boot = "tblAzWgmxSykt".equals(s[2]) ? null : bootRecord(unit.getString("njtm")) != null ? bootRecord(unit.getString("njtm")) : bootRecord(unit.getString("wjtm"));
+        if (boot != null) { // a domestic or life appliance's passwords come with its record; a commercial one's only after the SMS check
+            unit.put("kjmm", boot.getString("bootPassword"));
+            unit.put("kjmm2", boot.getString("bootPassword2"));
+        }
         String now = java.time.Instant.now().toString();
         if (unit.getString("createdDate") == null) {
             unit.put("createdDate", now);

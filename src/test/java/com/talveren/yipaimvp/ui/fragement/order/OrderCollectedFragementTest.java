@@ -4,25 +4,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.bean.InstallProductDetail;
+import com.talveren.yipaimvp.bean.UploadTask;
+import com.talveren.yipaimvp.dialog.KaijiDialog;
+import com.talveren.yipaimvp.dialog.VerificationCodeDialog;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * 已采集: the machines collected on install order AZ1004 (two, 动销服务-零售), ticked ones
- * reported complete (部分报完工).
+ * reported complete (部分报完工); 开机 on a collected machine: a commercial one's passwords after the
+ * SMS check (AZ1040), a domestic one collected on this phone opens its passwords (AZ1006).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -31,16 +48,37 @@ public class OrderCollectedFragementTest extends StandInTest {
     /** the 已采集 tab of AZ1004, once its two machines are listed */
     private static OrderCollectedFragement collectedPage(OrderDetailActivity detail) throws Exception {
         assertTrue(AppScreens.waitForText(detail, "KFR-35GW/NhGm1BAj", 15000));
+        return collectedPage(detail, 2);
+    }
+
+    /** the 已采集 tab, once it lists that many machines */
+    private static OrderCollectedFragement collectedPage(OrderDetailActivity detail, int machines) throws Exception {
         detail.getBinding().rb3.performClick();
         OrderCollectedFragement page = null;
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end
-                && ((page = OrderScreens.page(detail, OrderCollectedFragement.class)) == null || page.getBinding().listView.getChildCount() < 2)) {
+                && ((page = OrderScreens.page(detail, OrderCollectedFragement.class)) == null || page.getBinding().listView.getChildCount() < machines)) {
             AppScreens.settle(100);
         }
         assertNotNull(page);
-        assertEquals(2, page.getBinding().listView.getChildCount());
+        assertEquals(machines, page.getBinding().listView.getChildCount());
         return page;
+    }
+
+    /** the texts a dialog shows */
+    private static String texts(View view) {
+        StringBuilder sb = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            sb.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    /** the 开机 button of the first machine, as the row shows it */
+    private static View openButton(OrderCollectedFragement page) {
+        View open = page.getBinding().listView.getChildAt(0).findViewById(R.id.open);
+        assertEquals(View.VISIBLE, open.getVisibility());
+        return open;
     }
 
     @Test
@@ -84,5 +122,63 @@ public class OrderCollectedFragementTest extends StandInTest {
         for (StandInServer.Posted p : standIn.posted().subList(before, standIn.posted().size())) {
             assertTrue(!p.path.endsWith("/partiallyCompletedDomestic"));
         }
+    }
+
+    @Test
+    public void commercialMachineGetsItsPasswordsAfterTheSmsCheck() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1040_0", 0);
+        assertTrue(AppScreens.waitForText(detail, "GMV-H120WL/A", 15000));
+        OrderCollectedFragement page = collectedPage(detail, 1);
+        assertTrue(AppScreens.texts(detail).contains("1100000000401\r\n1100000000402"));
+        openButton(page).performClick();
+        OrderScreens.confirm(); // 获取开机密码后不允许再修改采集数据
+        assertTrue(AppScreens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof VerificationCodeDialog, 10000));
+        Dialog sms = ShadowDialog.getLatestDialog();
+        sms.findViewById(R.id.btn_code).performClick();
+        assertTrue(AppScreens.waitUntil(() -> standIn.validityCode("S20000000001") != null, 10000));
+        String code = standIn.validityCode("S20000000001"); // the SMS the phone receives
+        ((EditText) sms.findViewById(R.id.edit_code)).setText(code);
+        sms.findViewById(R.id.submit).performClick();
+
+        assertTrue(AppScreens.waitForText(detail, "271828", 15000));
+        String shown = String.join("\n", AppScreens.texts(detail));
+        assertTrue(shown, shown.contains("1100000000401\n314159\r\n(926535)") && shown.contains("1100000000402\n271828")
+                && shown.contains("2100000000401\n314159"));
+        assertTrue(OrderDetailsTest.posted("/anzhuang/dataacquisition/validityMessageCode").body.contains("messageCode=" + code));
+        assertNotNull(OrderDetailsTest.posted("/anzhuang/dataacquisition/checkbarcodesy_v2"));
+        String asked = OrderDetailsTest.posted("/anzhuang/dataacquisition/commercialPW").body;
+        assertTrue(asked, asked.contains("\"id\":\"AZ1040-SV1\"") && asked.contains("1100000000402") && asked.contains("2100000000401"));
+    }
+
+    @Test
+    public void domesticMachineCollectedHereOpensItsPasswords() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1006_0", 0);
+        OrderCollectInstallFragement collect = OrderCollectInstallFragementTest.collectPage(detail);
+        ShadowActivity screen = shadowOf(detail);
+        collect.getBinding().innerScan.performClick();
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                OrderCollectInstallFragementTest.scanned("1100000000063", OrderCollectInstallFragementTest.photo("inner"),
+                        "2100000000063", OrderCollectInstallFragementTest.photo("out")));
+        collect.getBinding().sign.performClick();
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(InstallCheckActivity.SAVE_PATH, OrderCollectInstallFragementTest.photo("sign").getPath()));
+        collect.getBinding().submit.performClick();
+        OrderScreens.confirm();
+        assertTrue(AppScreens.waitUntil(() -> DbHelper.findFirst(Selector.from(UploadTask.class).where("orderId", "=", "AZ1006_0")) != null, 10000));
+        OrderScreens.locationFix();
+        UploadRetryTest.runNextService();
+        assertTrue(AppScreens.waitUntil(() -> {
+            InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1006_0"));
+            return machine != null && machine.isSync();
+        }, 30000));
+
+        OrderCollectedFragement page = collectedPage(detail, 1);
+        openButton(page).performClick();
+        assertTrue(AppScreens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof KaijiDialog, 5000));
+        String dialog = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(dialog, dialog.contains("条码:000063") && dialog.contains("582046\n或\n193857"));
+        assertTrue(OrderDetailsTest.posted("/anzhuang/dataacquisition/domestic").body.contains("\"njtm\":\"1100000000063\""));
     }
 }

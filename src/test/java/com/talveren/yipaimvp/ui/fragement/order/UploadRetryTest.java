@@ -79,7 +79,7 @@ public class UploadRetryTest extends StandInTest {
     }
 
     /** the upload service started next, run as Android would run it */
-    private static Intent runNextService() {
+    static Intent runNextService() {
         Intent service = nextUploadService();
         assertNotNull(service);
         Robolectric.buildService(UploadTaskService.class, service).create().startCommand(0, 1);
