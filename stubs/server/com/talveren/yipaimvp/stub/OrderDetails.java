@@ -41,10 +41,6 @@ class OrderDetails implements StandInServer.Area {
 
     @Override
     public boolean route(HttpExchange ex, String host, String path, String query, String body, String usid) throws IOException {
-        if ("masterdata.example".equals(host) && path.equals("/tblSplbXiaolei/search") && usid != null) {
-            xiaolei(ex, StandInServer.json(body));
-            return true;
-        }
         if (!"flydiy.example".equals(host) || usid == null) {
             return false;
         }
@@ -155,30 +151,6 @@ class OrderDetails implements StandInServer.Area {
         }
         StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", status));
         return true;
-    }
-
-    /**
-     * 小类 (tblSplbXiaolei/search) of the asked xlids, from the seeded assignment lines: kjfs is the
-     * 开机方式 (empty or 无: the machines need no power-on password)
-     */
-    private void xiaolei(HttpExchange ex, JSONObject req) throws IOException {
-        JSONObject criteria = req.getJSONObject("criteria") == null ? new JSONObject() : req.getJSONObject("criteria");
-        JSONArray asked = criteria.getJSONObject("xlid") == null ? null : criteria.getJSONObject("xlid").getJSONArray("in");
-        java.util.Map<String, JSONObject> found = new java.util.LinkedHashMap<>();
-        for (String order : core.collect.keySet()) {
-            JSONArray lines = core.collect.get(order) instanceof JSONObject ? core.collect.getJSONObject(order).getJSONArray("lines") : null;
-            for (int i = 0; lines != null && asked != null && i < lines.size(); i++) {
-                String xlid = lines.getJSONObject(i).getString("xlid");
-                if (asked.contains(xlid) && !found.containsKey(xlid)) {
-                    JSONObject row = new JSONObject(true);
-                    row.put("xlid", xlid);
-                    row.put("xlmc", lines.getJSONObject(i).getString("xlmc"));
-                    row.put("kjfs", lines.getJSONObject(i).getString("kjfs"));
-                    found.put(xlid, row);
-                }
-            }
-        }
-        StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", new JSONArray(new java.util.ArrayList<Object>(found.values()))));
     }
 
     /** the commercial record with that id kept on the order (dataAcquiredList2), or null */

@@ -197,18 +197,23 @@ class RepairCollect implements StandInServer.Area {
     }
 
     /**
-     * 主数据 searches: 小类 of a product (tblSplbXiaolei, criteria.spid.equals) and the product
-     * catalogue by model number (tblWxCpzd, criteria.jxbh.equals: a barcode's first five characters)
+     * 主数据 searches: the 小类 table (tblSplbXiaolei: a product's 小类 by criteria.spid.equals, or the
+     * 开机方式 kjfs of an order's lines by criteria.xlid.in) and the product catalogue by model number
+     * (tblWxCpzd, criteria.jxbh.equals: a barcode's first five characters)
      */
     private void masterSearch(HttpExchange ex, String path, JSONObject req) throws IOException {
-        boolean xiaolei = path.equals("/tblSplbXiaolei/search");
-        String field = xiaolei ? "spid" : "jxbh";
         JSONObject criteria = req.getJSONObject("criteria") == null ? new JSONObject() : req.getJSONObject("criteria");
-        String wanted = criteria.getJSONObject(field) == null ? null : criteria.getJSONObject(field).getString("equals");
-        JSONArray all = seed.getJSONArray(xiaolei ? "xiaolei" : "productModels");
+        JSONArray all = seed.getJSONArray(path.equals("/tblSplbXiaolei/search") ? "xiaolei" : "productModels");
         JSONArray found = new JSONArray();
         for (int i = 0; i < all.size(); i++) {
-            if (wanted == null || wanted.equals(all.getJSONObject(i).getString(field))) {
+            boolean match = true;
+            for (String field : criteria.keySet()) {
+                JSONObject c = criteria.getJSONObject(field);
+                String value = all.getJSONObject(i).getString(field);
+                match &= c.getString("equals") != null ? c.getString("equals").equals(value)
+                        : c.getJSONArray("in") == null || c.getJSONArray("in").toJavaList(String.class).contains(value);
+            }
+            if (match) {
                 found.add(all.getJSONObject(i));
             }
         }

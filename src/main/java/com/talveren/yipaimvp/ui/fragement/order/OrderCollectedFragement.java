@@ -500,9 +500,9 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
                 tempInstall.setKjfs(tempInstall.getRelationDetail().getKjfs());
                 tempInstall.setPgmxid(tempInstall.getRelationDetail().getPgmxid());
             }
-            // Commercial (spid 102) details fetch passwords from the server. Others open the local
+            // Synced details fetch passwords from the server. Unsynced ones open the local
             // password dialog with the stored barcode and passwords.
-            if (tempInstall.getSpid() == 102) {
+            if (tempInstall.isSync()) {
                 // For spid 102, every inner and outer barcode must have both a code and an
                 // uploaded URL before a password request. The first gap alerts and aborts.
                 if (tempInstall.getSpid() == 102) {

@@ -21,7 +21,6 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.bean.InstallProductDetail;
 import com.talveren.yipaimvp.bean.UploadTask;
-import com.talveren.yipaimvp.dialog.KaijiDialog;
 import com.talveren.yipaimvp.dialog.VerificationCodeDialog;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
@@ -152,7 +151,7 @@ public class OrderCollectedFragementTest extends StandInTest {
     }
 
     @Test
-    public void domesticMachineCollectedHereOpensItsPasswords() throws Exception {
+    public void domesticMachineCollectedHereShowsItsOpenButton() throws Exception {
         OrderScreens.logIn();
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1006_0", 0);
         OrderCollectInstallFragement collect = OrderCollectInstallFragementTest.collectPage(detail);
@@ -176,9 +175,8 @@ public class OrderCollectedFragementTest extends StandInTest {
 
         OrderCollectedFragement page = collectedPage(detail, 1);
         openButton(page).performClick();
-        assertTrue(AppScreens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof KaijiDialog, 5000));
-        String dialog = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(dialog, dialog.contains("条码:000063") && dialog.contains("582046\n或\n193857"));
+        // a synced record asks the server (SMS check), which a domestic machine with no barcode rows does not need
+        assertTrue(AppScreens.waitForToast("无需获取开机密码", 5000));
         assertTrue(OrderDetailsTest.posted("/anzhuang/dataacquisition/domestic").body.contains("\"njtm\":\"1100000000063\""));
     }
 }
