@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.amap.api.maps.MapsInitializer;
+import com.amap.api.services.core.ServiceSettings;
 import com.talveren.yipaimvp.server.BaseAction;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
@@ -130,6 +131,8 @@ public class YiPaiApp extends Hilt_YiPaiApp implements ViewModelStoreOwner {
         FileUtil.getInstance(mContext);
         MapsInitializer.updatePrivacyShow(mContext, true, true);
         MapsInitializer.updatePrivacyAgree(mContext, true);
+        ServiceSettings.updatePrivacyShow(mContext, true, true);
+        ServiceSettings.updatePrivacyAgree(mContext, true);
 
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
         // Preferences must be initialised before the getData calls further down.

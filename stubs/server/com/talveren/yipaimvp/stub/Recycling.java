@@ -14,8 +14,9 @@ import java.util.UUID;
 /**
  * Stand-in part of 回收 (recycling old machines, recover.example recycleorder/): the engineer's
  * recycling orders (seed/recycling.json) at nodes 1-4 (待预约, 待上门, 待完工, 已完工), each with its
- * machines by category (machineNumber, collectedQuantity). A booking moves the order to 待上门, a
- * machine's record is kept and counts as collected, completion needs every machine collected.
+ * machines by category (machineNumber, collectedQuantity). A booking moves the order to 待上门 (for
+ * today) or 待完工 (a later day), a machine's record is kept and counts as collected, completion
+ * needs every machine collected.
  */
 class Recycling implements StandInServer.Area {
     private final JSONArray orders;
@@ -66,7 +67,7 @@ class Recycling implements StandInServer.Area {
                 StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", data));
                 return true;
             }
-            case "appointmentorder": { // 预约 moves a 待预约 order to 待上门; 改约 changes the times
+            case "appointmentorder": { // 预约/改约 keeps the times: today 待上门, a later day 待完工
                 JSONObject o = find(mine, req.getString("orderId"));
                 if (o == null || o.getIntValue("orderNode") > 2) {
                     StandInServer.send(ex, 200, StandInServer.envelope(400, "操作失败", "工单号：" + req.getString("orderId") + ",不能预约"));
@@ -75,7 +76,9 @@ class Recycling implements StandInServer.Area {
                 o.put("appointmentStartTime", req.getString("appointmentStartTime"));
                 o.put("appointmentEndTime", req.getString("appointmentEndTime"));
                 o.put("remark", req.getString("remark"));
-                o.put("orderNode", 2);
+                // booked for today: 待上门; a later day: 待完工 (the app turns to the same pages)
+                boolean today = java.time.Instant.parse(req.getString("appointmentStartTime")).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString().equals(StandInServer.today());
+                o.put("orderNode", today ? 2 : 3);
                 StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", req.getString("type") + "成功"));
                 return true;
             }

@@ -322,7 +322,8 @@ public class StandInServer {
             List<JSONObject> all = new ArrayList<>();
             Map<JSONObject, String> typeOf = new java.util.IdentityHashMap<>();
             for (String type : DETAIL_PATHS.keySet()) {
-                for (JSONObject o : orders(type, usid)) {
+                // 总部退换货 has its own lists (zbthh/getbriefitem); the 全部 list knows the other types only
+                for (JSONObject o : type.equals("zbthh") ? new ArrayList<JSONObject>() : orders(type, usid)) {
                     all.add(o);
                     typeOf.put(o, type);
                 }
@@ -351,7 +352,7 @@ public class StandInServer {
             JSONObject data = new JSONObject();
             List<JSONObject> all = new ArrayList<>();
             for (String type : DETAIL_PATHS.keySet()) {
-                all.addAll(orders(type, usid));
+                all.addAll(type.equals("zbthh") ? new ArrayList<JSONObject>() : orders(type, usid));
             }
             data.put("allItemNums", countByNode(all));
             data.put("installItemNums", countByNode(orders("anzhuang", usid)));

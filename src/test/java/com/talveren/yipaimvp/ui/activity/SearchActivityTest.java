@@ -157,6 +157,16 @@ public class SearchActivityTest extends StandInTest {
     }
 
     @Test
+    public void aCustomerWithAnAddressOnlyIsLookedUpOnTheMapService() throws Exception {
+        Activity search = search();
+        searchFor(search, "何");
+        card(search.getWindow().getDecorView(), "何先生").findViewById(R.id.daohan).performClick();
+        // the map service's geocoding is asked for the address; it cannot answer here (its host is not reached)
+        assertTrue(AppScreens.waitForToast("查询地址信息失败,请联系网点更正！", 10000));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void aCustomerWithoutCoordinatesOrAddressCannotBeNavigatedTo() throws Exception {
         Activity search = search("S20000000002", "Yp@654321", "AZ1101_0"); // an order of the linked account
         searchFor(search, "孙");

@@ -114,6 +114,21 @@ public class OrderListActionsTest extends StandInTest {
         assertTrue(visit, visit.startsWith("预约上门时间：" + new java.text.SimpleDateFormat("yyyy年MM月dd日").format(new java.util.Date())));
     }
 
+    @Test
+    public void theAllTabListsTheOrdersItsCounterCountsAndNoHeadquartersReturn() throws Exception {
+        Activity main = logIn();
+        // 全部 · 待预约, scrolled to its end: install, repair, delivery and both returns; 总部退换货 (郑先生) has its own tab
+        RecyclerView list = (RecyclerView) card(main, "刘先生").getParent();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppScreens.settle(300);
+        assertNotNull(card(main, "吴女士"));
+        assertEquals(null, card(main, "郑先生"));
+        // its 待预约 counter counts the cards the list holds
+        String listed = String.valueOf(list.getAdapter().getItemCount());
+        assertTrue(AppScreens.waitUntil(() -> listed.equals(AppScreens.text(main, R.id.dyyNum)), 5000));
+        assertNotNull(lastPosted("/item/getAllItemBrief_v4"));
+    }
+
     /** the first view of the class in the dialog shown last */
     private static <T extends View> T inDialog(View view, Class<T> cls) {
         if (cls.isInstance(view)) {

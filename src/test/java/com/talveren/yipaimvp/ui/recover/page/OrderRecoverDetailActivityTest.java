@@ -34,6 +34,13 @@ import java.util.stream.Collectors;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrderRecoverDetailActivityTest extends StandInTest {
 
+    /** each test starts from the stand-in's seeded state */
+    @org.junit.Before
+    public void freshStandIn() throws Exception {
+        stopStandIn();
+        startStandIn();
+    }
+
     /** logs in, opens the order page's tab 回收 and the status page given (R.id.dyy 待预约, R.id.dsm 待上门) */
     private static FragmentActivity recyclePage(int status) throws Exception {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
@@ -124,6 +131,72 @@ public class OrderRecoverDetailActivityTest extends StandInTest {
         AppScreens.click(detail, R.id.ll_finish);
         assertTrue(AppScreens.waitForToast("提交完工成功", 10000));
         assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/recycleorder/completeorder") && p.method.equals("PUT")));
+    }
+
+    /** taps the day (as the calendar's day cell describes it, "dd MMMM yyyy") on the month page that shows it */
+    private static boolean tapDay(View view, CharSequence day) {
+        android.view.accessibility.AccessibilityNodeProvider cells = view.getAccessibilityNodeProvider();
+        for (int d = 1; cells != null && d <= 31; d++) {
+            android.view.accessibility.AccessibilityNodeInfo cell = cells.createAccessibilityNodeInfo(d);
+            if (cell != null && cell.getContentDescription() != null && day.toString().contentEquals(cell.getContentDescription())) {
+                android.graphics.Rect at = new android.graphics.Rect();
+                cell.getBoundsInParent(at);
+                for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                    view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0));
+                }
+                return true;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tapDay(((ViewGroup) view).getChildAt(i), day)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** the order page's status page the pager shows, with its position (tab * 4 + status - 1) */
+    private static OrderRecoverListFragment shownPage(FragmentActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            for (Fragment page : f instanceof OrderFragement ? f.getChildFragmentManager().getFragments() : java.util.Collections.<Fragment>emptyList()) {
+                if (page instanceof OrderRecoverListFragment && ((OrderRecoverListFragment) page).position
+                        == ((androidx.viewpager.widget.ViewPager) f.getView().findViewById(R.id.viewpager)).getCurrentItem()) {
+                    return (OrderRecoverListFragment) page;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(View page, int id) {
+        View view = page.findViewById(id);
+        return view == null ? "" : ((android.widget.TextView) view).getText().toString();
+    }
+
+    @Test
+    public void bookingForALaterDayMovesTheOrderToTheUnfinishedPage() throws Exception {
+        FragmentActivity main = recyclePage(R.id.dyy);
+        assertTrue(AppScreens.waitForText(main, "赵先生", 8000));
+        rowOf(main, "赵先生").findViewById(R.id.linearAppointment).performClick();
+        AppScreens.settle(300);
+        rowOf(main, "赵先生").findViewById(R.id.tvStartDate).performClick();
+        AppScreens.settle(300);
+        android.app.Dialog dates = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.Date tomorrow = new java.util.Date(System.currentTimeMillis() + 24 * 3600 * 1000L);
+        assertTrue(tapDay(dates.findViewById(R.id.pop_calendar), android.text.format.DateFormat.format("dd MMMM yyyy", tomorrow)));
+        dates.findViewById(R.id.submit).performClick(); // 08:00 to 09:00, the first hours of a later day
+        AppScreens.settle(300);
+        rowOf(main, "赵先生").findViewById(R.id.tvSubmit).performClick();
+        // the app turns to 未完工: its counter, and its list refreshed (刷新), show the order the stand-in moved there
+        assertTrue(AppScreens.waitUntil(() -> main.findViewById(R.id.dwgNum).isShown() && "1".equals(AppScreens.text(main, R.id.dwgNum)), 8000));
+        assertEquals("1", AppScreens.text(main, R.id.dsmNum)); // 钱女士 only
+        assertEquals(7 * 4 + 2, shownPage(main).position); // 回收 · 未完工
+        shownPage(main).getView().findViewById(R.id.tv_refresh).performClick();
+        assertTrue(AppScreens.waitUntil(() -> "赵先生".equals(text(shownPage(main).getView(), R.id.tvCustomerName)), 5000));
+        String visit = text(shownPage(main).getView(), R.id.tvAppointmentTime);
+        assertTrue(visit, visit.startsWith(new java.text.SimpleDateFormat("yyyy年MM月dd日 08:00").format(tomorrow)));
+        assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/recycleorder/appointmentorder") && p.method.equals("PUT")
+                && p.body.contains("\"orderId\":\"R26120001\"") && p.body.contains("\"type\":\"预约\"")));
     }
 
     @Test
