@@ -7,8 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -228,12 +226,7 @@ class QualityKnowledge implements StandInServer.Area {
                 + "<h3>" + html(account.get("usnm")) + " " + html(account.getJSONObject("network").get("wdmc")) + "</h3>"
                 + (rows.length() == 0 ? "<p>暂无反馈记录</p>" : "<table>" + rows + "</table>")
                 + "<button onclick=\"api.closeWin()\">关闭</button></body></html>";
-        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandInServer.sendPage(ex, page);
     }
 
     private static String html(Object text) {

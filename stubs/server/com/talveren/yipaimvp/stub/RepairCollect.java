@@ -7,8 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -340,11 +338,6 @@ class RepairCollect implements StandInServer.Area {
                 + "<table>" + rows + "</table>"
                 + "<button onclick=\"api.submitData(JSON.stringify({pgid:'" + parts[1] + "',confirmed:true}))\">确认费用</button>"
                 + "<button onclick=\"api.closeWin()\">关闭</button></body></html>";
-        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
-        ex.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
+        StandInServer.sendPage(ex, html);
     }
 }

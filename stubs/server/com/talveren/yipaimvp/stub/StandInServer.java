@@ -322,8 +322,10 @@ public class StandInServer {
             List<JSONObject> all = new ArrayList<>();
             Map<JSONObject, String> typeOf = new java.util.IdentityHashMap<>();
             for (String type : DETAIL_PATHS.keySet()) {
-                // 总部退换货 has its own lists (zbthh/getbriefitem); the 全部 list knows the other types only
-                for (JSONObject o : type.equals("zbthh") ? new ArrayList<JSONObject>() : orders(type, usid)) {
+                if (type.equals("zbthh")) {
+                    continue; // 总部退换货 has its own lists (zbthh/getbriefitem); the 全部 list knows the other types only
+                }
+                for (JSONObject o : orders(type, usid)) {
                     all.add(o);
                     typeOf.put(o, type);
                 }
@@ -352,7 +354,9 @@ public class StandInServer {
             JSONObject data = new JSONObject();
             List<JSONObject> all = new ArrayList<>();
             for (String type : DETAIL_PATHS.keySet()) {
-                all.addAll(type.equals("zbthh") ? new ArrayList<JSONObject>() : orders(type, usid));
+                if (!type.equals("zbthh")) { // as on the 全部 list
+                    all.addAll(orders(type, usid));
+                }
             }
             data.put("allItemNums", countByNode(all));
             data.put("installItemNums", countByNode(orders("anzhuang", usid)));
@@ -997,8 +1001,17 @@ public class StandInServer {
     }
 
     static void send(HttpExchange ex, int code, String text) throws IOException {
+        send(ex, code, "application/json", text);
+    }
+
+    /** a web page that the stand-in serves (the fee standard, the quality feedback records) */
+    static void sendPage(HttpExchange ex, String html) throws IOException {
+        send(ex, 200, "text/html", html);
+    }
+
+    private static void send(HttpExchange ex, int code, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", type + ";charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
