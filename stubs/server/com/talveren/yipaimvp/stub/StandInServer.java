@@ -811,7 +811,9 @@ public class StandInServer {
         }
         JSONObject data = new JSONObject(true);
         data.put("account", account);
-        data.put("employee", a.getJSONObject("employee"));
+        JSONObject employee = (JSONObject) a.getJSONObject("employee").clone();
+        employee.put("hasface", faces.containsKey(a.getString("usid")) ? 1 : 0); // registered on the face server
+        data.put("employee", employee);
         data.put("network", a.getJSONObject("network"));
         data.put("qRCodeLink", a.getString("qRCodeLink"));
         data.put("spmc", a.getString("spmc"));
@@ -909,7 +911,11 @@ public class StandInServer {
      */
     private boolean gateway(HttpExchange ex, String path, JSONObject req) throws IOException {
         switch (path) {
-            case "face/checkForceFaceLogin": // 0: face login not forced
+            case "face/checkForceFaceLogin": { // 1: the account logs in with its face (seed "faceLogin"), else 0
+                JSONObject a = account(req.getString("usid"));
+                send(ex, 200, envelope(200, "成功", a == null ? 0 : a.getIntValue("faceLogin")));
+                return true;
+            }
             case "face/forcedUseGreePhone": // 0: any phone brand allowed
             case "rootCheck/checkCanUseWithRoot": // 0: no refusal on rooted phones
                 send(ex, 200, envelope(200, "成功", 0));
