@@ -32,7 +32,7 @@ class ReturnsDelivery implements StandInServer.Area {
     private final Map<String, JSONObject> deliveries = new ConcurrentHashMap<>();
     /** pgguid -> the online return's identification (onlineChange/dataacquisition) */
     private final Map<String, JSONObject> identifications = new ConcurrentHashMap<>();
-    /** pgguid -> the online return's identification result ("0" cancelled) */
+    /** pgguid -> the online return's identification result ("1" 鉴定通过 once kept, "0" cancelled) */
     private final Map<String, String> results = new ConcurrentHashMap<>();
     /** the sheets of the electronic identification (notretailsign), as received */
     private final List<JSONObject> sheets = Collections.synchronizedList(new ArrayList<JSONObject>());
@@ -193,7 +193,7 @@ class ReturnsDelivery implements StandInServer.Area {
         send(ex, 200, envelope(200, "成功", data));
     }
 
-    /** 鉴定 of an online return (returngoodid = its thhdh): kept, shown on the next detail */
+    /** 鉴定 of an online return (returngoodid = its thhdh): kept and passed (1), shown on the next detail */
     private void identify(HttpExchange ex, String usid, JSONObject req) throws IOException {
         String thhdh = req.getString("returngoodid");
         for (JSONObject o : core.orders("onlineChange", usid)) {
@@ -204,6 +204,7 @@ class ReturnsDelivery implements StandInServer.Area {
                 saved.put("id", req.getString("id") != null ? req.getString("id") : UUID.randomUUID().toString());
                 saved.put("hasSubmit", true);
                 identifications.put(o.getString("id"), saved);
+                results.put(o.getString("id"), "1");
                 send(ex, 200, envelope(200, "提交成功", null));
                 return;
             }
@@ -262,7 +263,8 @@ class ReturnsDelivery implements StandInServer.Area {
 
     /**
      * 旧机采集 and 新机采集 of an offline return, 故障机鉴定 and 新机采集 of a headquarters return: the machine's
-     * records and photos, kept under their new ids and shown on the next detail (thhAcquisitionDto)
+     * records and photos, kept under their new ids and shown on the next detail (thhAcquisitionDto); an offline
+     * exchange's old and new machine join the first set that lacks them
      */
     private void machine(HttpExchange ex, String usid, String type, JSONObject req) throws IOException {
         if (order(type, usid, req.getString("pgguid")) == null) {
@@ -288,6 +290,17 @@ class ReturnsDelivery implements StandInServer.Area {
             }
             unit.put("tblAzWgmxJyktFj", photos);
             data.put("jyktAzWgmxSjcjDto", unit);
+        }
+        JSONArray kept = core.thhAcquired.getOrDefault(req.getString("pgguid"), new JSONArray());
+        JSONObject set = null; // 线下退换货: a set's old and new machine share one entry, as the detail reads entry i as set i
+        for (int i = 0; "tuihuanhuo".equals(type) && set == null && i < kept.size(); i++) {
+            JSONObject e = kept.getJSONObject(i);
+            set = (unit != null ? e.get("jyktAzWgmxSjcjDto") == null : e.getJSONArray("tblThhDcjsLcEntity").isEmpty()) ? e : null;
+        }
+        if (set != null) {
+            set.putAll(unit != null ? Collections.singletonMap("jyktAzWgmxSjcjDto", unit) : data);
+            send(ex, 200, envelope(200, "成功", data));
+            return;
         }
         core.thhAcquired.computeIfAbsent(req.getString("pgguid"), k -> new JSONArray()).add(data);
         send(ex, 200, envelope(200, "成功", data));

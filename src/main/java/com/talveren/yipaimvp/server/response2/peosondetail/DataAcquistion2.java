@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.server.response2.peosondetail;
 
+import com.talveren.yipaimvp.server.actions.PeisongComplete.request.TblPsWgmxLs;
+
 import java.util.List;
 
 /**

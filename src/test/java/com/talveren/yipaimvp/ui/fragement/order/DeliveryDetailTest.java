@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.ui.fragement.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,8 +41,8 @@ public class DeliveryDetailTest extends StandInTest {
         startStandIn();
     }
 
-    private static Activity openDelivery() throws Exception {
-        Activity detail = ReturnsDeliveryScreens.openFromList(ReturnsDeliveryScreens.logIn(), "配送", "蒋女士", "DeliveryDetailActivity");
+    private static Activity openDelivery(Activity main) throws Exception {
+        Activity detail = ReturnsDeliveryScreens.openFromList(main, "配送", "蒋女士", "DeliveryDetailActivity");
         assertTrue(AppScreens.waitForText(detail, "珠海仓", 10000));
         AppScreens.settle(500); // the screen's own photo lookup, started with the details, comes back before the user acts
         return detail;
@@ -56,7 +57,8 @@ public class DeliveryDetailTest extends StandInTest {
 
     @Test
     public void deliveryIsReportedDoneWithSignatureAndPhoto() throws Exception {
-        Activity detail = openDelivery();
+        Activity main = ReturnsDeliveryScreens.logIn();
+        Activity detail = openDelivery(main);
         assertTrue(AppScreens.texts(detail).contains("KFR-26GW/NhGc1B"));
         CollectSubmitDialog dialog = completeDialog(detail);
         dialog.sign.performClick();
@@ -76,11 +78,20 @@ public class DeliveryDetailTest extends StandInTest {
         // the store's details are kept under the key the screen reads them by when it is opened again
         DispatchItem kept = DbHelper.findById(DispatchItem.class, "PS3101_2");
         assertEquals("珠海仓", kept.getOrganizationname());
+
+        // opened again from 已完工, the detail brings the kept completion (delivered, sfjs 0): 拒收 goes, 已完工 stays
+        detail.onBackPressed();
+        ReturnsDeliveryScreens.closed(detail);
+        Activity again = ReturnsDeliveryScreens.openFromList(main, "配送", R.id.ywg, "蒋女士", "DeliveryDetailActivity");
+        assertFalse(again.isFinishing());
+        View rejection = again.findViewById(R.id.rejection);
+        assertTrue(AppScreens.waitUntil(() -> rejection.getVisibility() == View.GONE, 10000));
+        assertEquals("已完工", AppScreens.text(again, R.id.complete));
     }
 
     @Test
     public void submitBeforeSigningAsksForTheSignature() throws Exception {
-        Activity detail = openDelivery();
+        Activity detail = openDelivery(ReturnsDeliveryScreens.logIn());
         CollectSubmitDialog dialog = completeDialog(detail);
         dialog.submit.performClick();
         View box = (View) dialog.sign.getParent().getParent();

@@ -4,29 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.bean.UploadTask;
+import com.talveren.yipaimvp.server.db.DbHelper;
+import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * 线下退换货 with a new machine (换货, jqxz 5): the exchange TH4101 (待上门) opened from the order list
- * offers 新机采集 beside 旧机采集; its completion waits until everything is collected.
+ * offers 新机采集 beside 旧机采集; its completion waits until both are collected and sent, then
+ * 完结工单 completes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OfflineExchangeTest extends StandInTest {
 
     @Test
-    public void exchangeOffersTheNewMachineAndWaitsForItBeforeCompletion() throws Exception {
-        OrderDetailActivity detail = (OrderDetailActivity) ReturnsDeliveryScreens.openFromList(ReturnsDeliveryScreens.logIn(), "线下退换货", "许女士", "OrderDetailActivity");
+    public void exchangeCompletesOnceTheNewAndTheOldMachineAreSent() throws Exception {
+        Activity main = ReturnsDeliveryScreens.logIn();
+        OrderDetailActivity detail = (OrderDetailActivity) ReturnsDeliveryScreens.openFromList(main, "线下退换货", "许女士", "OrderDetailActivity");
         assertTrue(AppScreens.waitForText(detail, "许女士", 10000));
         AppScreens.settle(500);
         assertEquals(View.VISIBLE, detail.getBinding().rb3.getVisibility());
@@ -41,5 +48,50 @@ public class OfflineExchangeTest extends StandInTest {
         for (com.talveren.yipaimvp.stub.StandInServer.Posted p : standIn.posted()) {
             assertFalse(p.path, p.path.startsWith("/tuihuanhuo/complete"));
         }
+
+        // the old machine's barcode scanned (旧机采集), the new machine collected and sent (新机采集), then the old one sent
+        OrderCollectInstallXxtthFragementTest.scanAll(detail, shown(detail, detail.getBinding().rb2), "4101000000012");
+        OrderCollectInstallXxtthFragementTest.scanAll(detail, shown(detail, detail.getBinding().rb3), "4101000000021", "4101000000022");
+        send(detail, "/tuihuanhuo/dataacquisition/domestic/newMachine", "4101000000021");
+        shown(detail, detail.getBinding().rb2);
+        send(detail, "/tuihuanhuo/dataacquisition/domestic/brokenMachine", "4101000000012");
+
+        // opened again, the old machine shows collected, and 完结工单 completes the exchange
+        detail.onBackPressed();
+        ReturnsDeliveryScreens.closed(detail);
+        OrderDetailActivity again = OrderScreens.loaded((OrderDetailActivity) ReturnsDeliveryScreens.openFromList(main, "线下退换货", "许女士", "OrderDetailActivity"));
+        assertFalse(again.isFinishing());
+        again.getBinding().rb2.performClick();
+        assertTrue(AppScreens.waitUntil(() -> OrderScreens.page(again, OrderCollectInstallXxtthFragement.class) != null
+                && OrderScreens.page(again, OrderCollectInstallXxtthFragement.class).getBinding().submitList.isShown(), 10000));
+        assertTrue(AppScreens.texts(again).contains("第1套"));
+        assertFalse(AppScreens.texts(again).contains("未提交"));
+        assertFalse(AppScreens.texts(again).contains("未采集"));
+        assertTrue(AppScreens.waitUntil(() -> again.getBinding().rb4.isEnabled(), 10000));
+        again.getBinding().rb4.performClick();
+        assertTrue(AppScreens.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ReturnsDeliveryScreens.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交") != null, 10000));
+        ReturnsDeliveryScreens.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交").performClick();
+        assertTrue(AppScreens.waitForText(again, "提交成功", 10000));
+        assertTrue(ReturnsDeliveryScreens.received(standIn, "/tuihuanhuo/complete/domestic").contains("\"pgguid\":\"TH4101\""));
+    }
+
+    /** taps the other collection tab and waits for its page, in place of the shown one, to show the set */
+    private static OrderCollectInstallXxtthFragement shown(OrderDetailActivity detail, View tab) throws Exception {
+        OrderCollectInstallXxtthFragement before = OrderScreens.page(detail, OrderCollectInstallXxtthFragement.class);
+        tab.performClick();
+        assertTrue(AppScreens.waitUntil(() -> !before.isVisible() && OrderScreens.page(detail, OrderCollectInstallXxtthFragement.class) != null
+                && OrderScreens.page(detail, OrderCollectInstallXxtthFragement.class).getBinding().mainBox.isShown(), 10000));
+        return OrderScreens.page(detail, OrderCollectInstallXxtthFragement.class);
+    }
+
+    /** submits the shown set and lets the upload service send it */
+    private static void send(OrderDetailActivity detail, String path, String code) throws Exception {
+        OrderScreens.page(detail, OrderCollectInstallXxtthFragement.class).getBinding().submit.performClick();
+        OrderScreens.confirm();
+        assertTrue(AppScreens.waitUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) > 0, 10000));
+        ReturnsDeliveryScreens.upload();
+        assertTrue(AppScreens.waitUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) == 0, 20000));
+        assertTrue(ReturnsDeliveryScreens.received(standIn, path).contains(code));
     }
 }

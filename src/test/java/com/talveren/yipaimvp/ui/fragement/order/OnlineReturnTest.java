@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.ui.fragement.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.response2.onlinechange.machinefault.MachineFault;
 import com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyFragement;
+import com.talveren.yipaimvp.ui.tuihuanhuo.frame.PickFragement;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * 线上退换货: the online return OC5101 (待上门) opened from the order list; 鉴定 identifies the
  * returned machine (codes, photos, fault from the fault tree) and sends it to
- * onlineChange/dataacquisition.
+ * onlineChange/dataacquisition; opened again, 提货 completes it (onlineChange/complete).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -79,8 +81,9 @@ public class OnlineReturnTest extends StandInTest {
     }
 
     @Test
-    public void returnedMachineIsIdentified() throws Exception {
-        Activity detail = ReturnsDeliveryScreens.openFromList(ReturnsDeliveryScreens.logIn(), "线上退换货", "韩先生", "TuihuanhuoActivity");
+    public void returnedMachineIsIdentifiedPickedUpAndCompleted() throws Exception {
+        Activity main = ReturnsDeliveryScreens.logIn();
+        Activity detail = ReturnsDeliveryScreens.openFromList(main, "线上退换货", "韩先生", "TuihuanhuoActivity");
         IdentifyFragement page = identify(detail);
         AppScreens.type(detail, R.id.innerCode, "5101000000011");
         AppScreens.type(detail, R.id.outCode, "5101000000012");
@@ -100,6 +103,19 @@ public class OnlineReturnTest extends StandInTest {
         assertEquals("5101000000012", sent.getString("wjtm"));
         assertEquals("制冷故障", sent.getString("gzlb"));
         assertTrue(sent.getString("gzwzt").length() > 0);
+
+        // 关闭窗口; opened again, the identification has its result (鉴定通过), which opens 提货 and its 完结工单
+        page.getView().findViewById(R.id.submit).performClick();
+        ReturnsDeliveryScreens.closed(detail);
+        Activity again = ReturnsDeliveryScreens.openFromList(main, "线上退换货", "韩先生", "TuihuanhuoActivity");
+        assertFalse(again.isFinishing());
+        assertTrue(AppScreens.waitForText(again, "鉴定通过", 10000));
+        assertTrue(again.findViewById(R.id.pick).isEnabled());
+        AppScreens.click(again, R.id.pick);
+        assertTrue(AppScreens.waitUntil(() -> OrderScreens.page((FragmentActivity) again, PickFragement.class) != null, 5000));
+        OrderScreens.page((FragmentActivity) again, PickFragement.class).getView().findViewById(R.id.submit).performClick();
+        assertTrue(AppScreens.waitForText(again, "已报完工", 10000));
+        assertEquals("OC5101", JSON.parseObject(ReturnsDeliveryScreens.received(standIn, "/onlineChange/complete")).getString("pgguid"));
     }
 
     @Test

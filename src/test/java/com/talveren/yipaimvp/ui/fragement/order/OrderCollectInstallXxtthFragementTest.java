@@ -69,7 +69,7 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
     }
 
     /** opens the scanner from the first barcode row and answers as it does: each barcode with its photo */
-    private static void scanAll(OrderDetailActivity detail, OrderCollectInstallXxtthFragement page, String... codes) throws Exception {
+    static void scanAll(OrderDetailActivity detail, OrderCollectInstallXxtthFragement page, String... codes) throws Exception {
         page.getBinding().barcode.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.codeScan).performClick();
         ShadowActivity screen = shadowOf(detail);
         ShadowActivity.IntentForResult scan = screen.getNextStartedActivityForResult();

@@ -17,13 +17,17 @@ import androidx.fragment.app.FragmentManager;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.fragement.OrderFragement;
 import com.talveren.yipaimvp.ui.fragement.child.OrderListFragment;
 import com.talveren.yipaimvp.widget.tablayout.jtablayout.tab.Tab;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -46,6 +50,11 @@ final class ReturnsDeliveryScreens {
 
     /** 工单 → the type's tab → 待上门 → the customer's card; the screen it opens */
     static Activity openFromList(Activity main, String tabTitle, String customer, String screen) throws Exception {
+        return openFromList(main, tabTitle, R.id.dsm, customer, screen);
+    }
+
+    /** 工单 → the type's tab → the status (R.id.dsm, R.id.ywg...) → the customer's card; the screen it opens */
+    static Activity openFromList(Activity main, String tabTitle, int status, String customer, String screen) throws Exception {
         OrderFragement orders = find(((FragmentActivity) main).getSupportFragmentManager(), OrderFragement.class);
         assertNotNull(orders);
         Tab tab = null;
@@ -56,16 +65,25 @@ final class ReturnsDeliveryScreens {
         assertNotNull(tabTitle, tab);
         tab.performClick();
         AppScreens.settle(300);
-        orders.getView().findViewById(R.id.dsm).performClick();
+        orders.getView().findViewById(status).performClick();
         int row = -1;
         while (System.currentTimeMillis() < end && (row = row(orders, customer)) < 0) {
             AppScreens.settle(100);
         }
         assertTrue(customer, row >= 0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // screens started earlier (the camera, the signature) were answered already
+        }
         orders.getCurrentFrament().open(row); // what a tap on the card calls (the list has no height at a phone's size: issue 15)
         Activity opened = AppScreens.follow(main, screen, 15000);
         assertEquals(screen, opened.getClass().getSimpleName());
         return opened;
+    }
+
+    /** Android's part once a screen has finished (back, 关闭窗口): paused, stopped, destroyed; the app forgets it in onPause */
+    static void closed(Activity screen) {
+        assertTrue(screen.isFinishing());
+        ReflectionHelpers.<ActivityController<?>>getField(shadowOf(screen), "controller").pause().stop().destroy();
     }
 
     /** answers the screen's last started camera/scanner/signature screen with RESULT_OK and these extras */
@@ -74,6 +92,16 @@ final class ReturnsDeliveryScreens {
         ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
         assertNotNull("nothing started for a result", started);
         shadow.receiveResult(started.intent, Activity.RESULT_OK, result);
+    }
+
+    /** runs the upload service on its recorded start (the map SDK's location service skipped), as Android would */
+    static void upload() throws Exception {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!UploadTaskService.class.getName().equals(started.getComponent().getClassName())) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        OrderScreens.locationFix(); // the service first waits for the phone's position
+        Robolectric.buildService(UploadTaskService.class, started).create().startCommand(0, 1);
     }
 
     /** a picture as the camera or the signature pad saves it */
