@@ -282,6 +282,7 @@ class ReturnsDelivery implements StandInServer.Area {
         JSONObject unit = req.getJSONObject("jyktAzWgmxSjcjDto"); // a new machine with its photos
         if (unit != null) {
             unit.put("id", UUID.randomUUID().toString());
+            unit.getJSONObject("tblazwgmxjykt").put("createdDate", java.time.Instant.now().toString()); // the app orders a line's machines by it
             JSONArray photos = unit.getJSONArray("tblAzWgmxJyktFj") == null ? new JSONArray() : unit.getJSONArray("tblAzWgmxJyktFj");
             for (int i = 0; i < photos.size(); i++) {
                 photos.getJSONObject(i).put("id", UUID.randomUUID().toString());

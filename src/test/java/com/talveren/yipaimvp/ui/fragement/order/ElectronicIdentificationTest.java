@@ -16,7 +16,6 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.stub.StandInServer;
-import com.talveren.yipaimvp.ui.activity.DzjddCollectActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,9 +55,11 @@ public class ElectronicIdentificationTest extends StandInTest {
         Activity sheet = AppScreens.follow(search, "DzjddCollectActivity", 10000);
         assertEquals("生活电器鉴定单", AppScreens.text(sheet, R.id.tabTitle));
 
-        for (int slot = 0; slot < 3; slot++) { // the camera's photos of 包装箱, 故障位置, 纸质鉴定单
-            ((DzjddCollectActivity) sheet).onActivityResult(103, Activity.RESULT_OK, ReturnsDeliveryScreens.picture().putExtra("IMAGE_POSITION", slot));
+        View grid = sheet.findViewById(R.id.photoDefault);
+        for (int slot = 0; slot < 3; slot++) { // 包装箱, 故障位置, 纸质鉴定单, each tapped and photographed
+            ReturnsDeliveryScreens.shoot(sheet, grid, slot);
         }
+        assertTrue(AppScreens.texts(sheet).contains("*纸质鉴定单"));
         AppScreens.click(sheet, R.id.gzlb);
         PopupWindow faults = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ListView) faults.getContentView().findViewById(R.id.listview)).performItemClick(null, 1, 1);
@@ -73,7 +74,9 @@ public class ElectronicIdentificationTest extends StandInTest {
         assertEquals("9001", sheetSent.getString("orderId"));
         assertEquals("90012", sheetSent.getString("orderItemId"));
         assertEquals("外观破损", sheetSent.getString("gzlb"));
-        assertTrue(sheetSent.getString("zzbjdd").length() > 0);
+        for (String photo : new String[]{"bzxt", "gzwzt", "zzbjdd"}) {
+            assertTrue(photo, sheetSent.getString(photo).length() > 0);
+        }
         assertTrue(AppScreens.waitForText(sheet, "提交成功", 5000));
     }
 

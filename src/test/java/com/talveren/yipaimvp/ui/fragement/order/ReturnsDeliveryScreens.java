@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,15 +19,18 @@ import androidx.fragment.app.FragmentManager;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.fragement.OrderFragement;
 import com.talveren.yipaimvp.ui.fragement.child.OrderListFragment;
 import com.talveren.yipaimvp.widget.tablayout.jtablayout.tab.Tab;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.time.Duration;
 
 /**
  * The way to the delivery and return screens as a user goes: log in, on the order page tap the
@@ -81,6 +86,43 @@ final class ReturnsDeliveryScreens {
         File photo = File.createTempFile("photo", ".jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
         return new Intent().putExtra("EXTRA_IMAGE_SAVED", true).putExtra("IMAGE_SAVE_PATH", photo.getPath());
+    }
+
+    /** taps the tile at index of a photo grid, as the grid shows it, and takes the photo */
+    static void shoot(Activity screen, View grid, int index) throws Exception {
+        AppScreens.settle(100); // the grid lays out what its adapter holds
+        View tile = ((ViewGroup) grid).getChildAt(index);
+        assertNotNull("the grid shows no tile " + index, tile);
+        shoot(screen, tile.findViewById(R.id.photo));
+    }
+
+    /** scrolls a photo slot into view as a user does, checks that the screen shows it, taps it and takes the photo */
+    static void shoot(Activity screen, View photo) throws Exception {
+        photo.requestRectangleOnScreen(new Rect(0, 0, photo.getWidth(), photo.getHeight()), true);
+        AppScreens.settle(100);
+        Rect shown = new Rect();
+        assertTrue("the photo slot is not shown", photo.getGlobalVisibleRect(shown) && shown.height() > 0);
+        photo.performClick();
+        ShadowActivity shadow = shadowOf(screen);
+        ShadowActivity.IntentForResult[] camera = new ShadowActivity.IntentForResult[1];
+        assertTrue("no camera opened", AppScreens.waitUntil(() -> (camera[0] = shadow.getNextStartedActivityForResult()) != null
+                && camera[0].intent.getComponent().getClassName().endsWith(".CameraActivity"), 5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the photo takes the user a second
+        // the camera saves the photo where it was asked to and hands its request back (CameraActivity.onDoneClick)
+        File saved = new File(camera[0].intent.getStringExtra("IMAGE_SAVE_PATH"));
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", saved);
+        shadow.receiveResult(camera[0].intent, Activity.RESULT_OK, new Intent(camera[0].intent).putExtra("EXTRA_IMAGE_SAVED", true));
+    }
+
+    /** runs the upload service the screen started, as Android runs it; the body the stand-in then receives on path (waiting at most millis) */
+    static String upload(StandInServer standIn, String path, long millis) throws Exception {
+        Intent[] service = new Intent[1]; // the map SDK's location service is skipped
+        assertTrue("no upload started", AppScreens.waitUntil(() -> (service[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && UploadTaskService.class.getName().equals(service[0].getComponent().getClassName()), 10000));
+        Robolectric.buildService(UploadTaskService.class, service[0]).create().startCommand(0, 1);
+        String[] body = new String[1];
+        assertTrue(path + " not received", AppScreens.waitUntil(() -> (body[0] = received(standIn, path)) != null, millis));
+        return body[0];
     }
 
     /** the body of the last request the stand-in received on path, or null */
