@@ -90,7 +90,7 @@ public class OfflineExchangeTest extends StandInTest {
         OrderScreens.page(detail, OrderCollectInstallXxtthFragement.class).getBinding().submit.performClick();
         OrderScreens.confirm();
         assertTrue(AppScreens.waitUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) > 0, 10000));
-        ReturnsDeliveryScreens.upload();
+        OrderScreens.runUpload();
         assertTrue(AppScreens.waitUntil(() -> DbHelper.count(Selector.from(UploadTask.class)) == 0, 20000));
         assertTrue(ReturnsDeliveryScreens.received(standIn, path).contains(code));
     }

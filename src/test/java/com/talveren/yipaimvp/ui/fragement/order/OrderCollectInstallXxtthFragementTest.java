@@ -19,7 +19,6 @@ import com.talveren.yipaimvp.bean.InstallProductDetail;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
-import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.widget.barcodescan.activity.CaptureActivity;
@@ -27,9 +26,7 @@ import com.talveren.yipaimvp.widget.barcodescan.activity.CaptureActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -104,12 +101,7 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
         UploadTask task = DbHelper.findFirst(Selector.from(UploadTask.class).where("itemId", "=", set.getId()));
         assertEquals("TH4001_4", task.getOrderId());
         // the upload service runs on the intent it was started with, as Android would: the set reaches the stand-in
-        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        while (!UploadTaskService.class.getName().equals(upload.getComponent().getClassName())) { // the map SDK's location service
-            upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        }
-        OrderScreens.locationFix();
-        Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
+        OrderScreens.runUpload();
         end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end && !set.isSync()) {
             AppScreens.settle(100);

@@ -31,7 +31,6 @@ import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.service.LoadMzhService;
 import com.talveren.yipaimvp.service.LoadRepairTypeService;
-import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
@@ -215,13 +214,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         AppScreens.settle(500);
         OrderScreens.confirm();
         AppScreens.settle(500);
-        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        while (upload != null && !upload.getComponent().getClassName().equals(UploadTaskService.class.getName())) {
-            upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        }
-        assertNotNull(upload);
-        OrderScreens.locationFix(); // the service first waits for the phone's position
-        Robolectric.buildService(UploadTaskService.class, upload).create().startCommand(0, 1);
+        OrderScreens.runUpload();
         JSONObject[] kept = new JSONObject[1];
         AppScreens.waitUntil(() -> {
             for (StandInServer.Posted p : standIn.posted()) {

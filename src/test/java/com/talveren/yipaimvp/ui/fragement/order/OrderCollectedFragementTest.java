@@ -166,8 +166,7 @@ public class OrderCollectedFragementTest extends StandInTest {
         collect.getBinding().submit.performClick();
         OrderScreens.confirm();
         assertTrue(AppScreens.waitUntil(() -> DbHelper.findFirst(Selector.from(UploadTask.class).where("orderId", "=", "AZ1006_0")) != null, 10000));
-        OrderScreens.locationFix();
-        UploadRetryTest.runNextService();
+        OrderScreens.runUpload();
         assertTrue(AppScreens.waitUntil(() -> {
             InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1006_0"));
             return machine != null && machine.isSync();

@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement.order;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -21,6 +22,7 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.ui.activity.ToolScreens;
 import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
+import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -73,6 +75,16 @@ public final class OrderScreens {
     static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.submit).performClick();
+    }
+
+    /** the upload service the screen started, run as Android runs it once the phone has its position (the map SDK's location service skipped) */
+    static Intent runUpload() throws Exception {
+        Intent[] service = new Intent[1];
+        assertTrue("no upload started", AppScreens.waitUntil(() -> (service[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
+                && UploadTaskService.class.getName().equals(service[0].getComponent().getClassName()), 10000));
+        locationFix();
+        Robolectric.buildService(UploadTaskService.class, service[0]).create().startCommand(0, 1);
+        return service[0];
     }
 
     /**

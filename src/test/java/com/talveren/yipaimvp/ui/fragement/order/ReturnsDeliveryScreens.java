@@ -19,13 +19,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
-import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.fragement.OrderFragement;
 import com.talveren.yipaimvp.ui.fragement.child.OrderListFragment;
 import com.talveren.yipaimvp.widget.tablayout.jtablayout.tab.Tab;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -97,16 +95,6 @@ final class ReturnsDeliveryScreens {
         shadow.receiveResult(started.intent, Activity.RESULT_OK, result);
     }
 
-    /** runs the upload service on its recorded start (the map SDK's location service skipped), as Android would */
-    static void upload() throws Exception {
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        while (!UploadTaskService.class.getName().equals(started.getComponent().getClassName())) {
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        }
-        OrderScreens.locationFix(); // the service first waits for the phone's position
-        Robolectric.buildService(UploadTaskService.class, started).create().startCommand(0, 1);
-    }
-
     /** a picture as the camera or the signature pad saves it */
     static Intent picture() throws Exception {
         File photo = File.createTempFile("photo", ".jpg");
@@ -142,10 +130,7 @@ final class ReturnsDeliveryScreens {
 
     /** runs the upload service the screen started, as Android runs it; the body the stand-in then receives on path (waiting at most millis) */
     static String upload(StandInServer standIn, String path, long millis) throws Exception {
-        Intent[] service = new Intent[1]; // the map SDK's location service is skipped
-        assertTrue("no upload started", AppScreens.waitUntil(() -> (service[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null
-                && UploadTaskService.class.getName().equals(service[0].getComponent().getClassName()), 10000));
-        Robolectric.buildService(UploadTaskService.class, service[0]).create().startCommand(0, 1);
+        OrderScreens.runUpload();
         String[] body = new String[1];
         assertTrue(path + " not received", AppScreens.waitUntil(() -> (body[0] = received(standIn, path)) != null, millis));
         return body[0];

@@ -25,7 +25,6 @@ import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -78,14 +77,6 @@ public class UploadRetryTest extends StandInTest {
         return null;
     }
 
-    /** the upload service started next, run as Android would run it */
-    static Intent runNextService() {
-        Intent service = nextUploadService();
-        assertNotNull(service);
-        Robolectric.buildService(UploadTaskService.class, service).create().startCommand(0, 1);
-        return service;
-    }
-
     @Test
     public void refusedUploadIsRetried() throws Exception {
         OrderScreens.logIn();
@@ -117,8 +108,7 @@ public class UploadRetryTest extends StandInTest {
         assertNotNull(task);
 
         // the upload service: photos, then the machine's data, refused for the used barcode
-        OrderScreens.locationFix();
-        Intent service = runNextService();
+        Intent service = OrderScreens.runUpload();
         assertEquals((long) task.getId(), service.getLongExtra("taskId", -1));
         Intent alert = nextStarted("DialogActivity", 30000);
         assertNotNull(alert);
