@@ -63,10 +63,12 @@ public class OrderCollectInstallFragementTest extends StandInTest {
                     break;
                 }
             } else if (page.getBinding().goOn.getVisibility() == View.VISIBLE) {
+                assertFalse(page.getBinding().outCodeBox.isShown()); // the list shows no form under it
                 page.getBinding().goOn.performClick();
             }
         }
         assertNotNull(page);
+        assertTrue(page.getBinding().outCodeBox.isShown());
         assertTrue(AppScreens.texts(detail).contains("当前采集:KFR-35GW/NhAa1BAj 第1套"));
         return page;
     }

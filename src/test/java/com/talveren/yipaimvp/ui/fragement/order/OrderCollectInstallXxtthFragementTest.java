@@ -148,5 +148,7 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
         assertEquals("1234567890123", set.getOutsideBarcode());
         assertFalse(set.isSubmit());
         assertEquals(0, DbHelper.count(Selector.from(UploadTask.class)));
+        page.getBinding().backList.performClick(); // the list shows no form under it
+        assertTrue(AppScreens.waitUntil(() -> !page.getBinding().barcode.isShown(), 5000));
     }
 }

@@ -151,8 +151,10 @@ public class OrderCollectRepairFragementTest extends StandInTest {
     private static OrderCollectRepairFragement goOn(OrderDetailActivity detail, String sets) throws Exception {
         assertTrue(AppScreens.waitForText(detail, "总共:" + sets + "，已采集", 10000));
         OrderCollectRepairFragement page = page(detail);
+        assertFalse(page.getBinding().outCodeBox.isShown()); // the list shows no form under it
         page.getBinding().goOn.performClick();
         assertTrue(AppScreens.waitForText(detail, "总共:" + sets + "，正在录入第", 5000));
+        assertTrue(page.getBinding().outCodeBox.isShown());
         return page;
     }
 
