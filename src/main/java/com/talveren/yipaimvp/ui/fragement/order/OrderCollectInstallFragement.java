@@ -466,6 +466,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
         getBinding().llNewParent.setVisibility(View.GONE);
         getBinding().emptyBox.setVisibility(View.GONE);
         getBinding().mainBox.setVisibility(View.VISIBLE);
+        getBinding().goOn.setVisibility(View.GONE);
         getBinding().backList.setVisibility(isBackList ? View.VISIBLE : View.GONE);
         getBinding().dqcj.setText("当前采集:" + tempInstallProduct.getProductModel() + " 第" + (tempInstallProduct.getPosition() + 1) + tempInstallProduct.getDanw());
         getBinding().tvInstallType.setText(tempInstallProduct.getInstallTypeStr());

@@ -69,6 +69,7 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         }
         assertNotNull(page);
         assertTrue(page.getBinding().outCodeBox.isShown());
+        assertFalse(page.getBinding().submitList.isShown() || page.getBinding().goOn.isShown()); // nor the list or 继续采集 with the form
         assertTrue(AppScreens.texts(detail).contains("当前采集:KFR-35GW/NhAa1BAj 第1套"));
         return page;
     }

@@ -142,5 +142,6 @@ public class OrderCollectInstallXxtthFragementTest extends StandInTest {
         assertEquals(0, DbHelper.count(Selector.from(UploadTask.class)));
         page.getBinding().backList.performClick(); // the list shows no form under it
         assertTrue(AppScreens.waitUntil(() -> !page.getBinding().barcode.isShown(), 5000));
+        assertFalse(page.getBinding().tips.isShown()); // nor "暂无旧机采集数据" under its row
     }
 }

@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Collections;
 import java.util.Scanner;
 import java.nio.file.Files;
 
@@ -154,6 +155,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         page.getBinding().goOn.performClick();
         assertTrue(AppScreens.waitForText(detail, "总共:" + sets + "，正在录入第", 5000));
         assertTrue(page.getBinding().outCodeBox.isShown());
+        assertFalse(page.getBinding().submitList.isShown()); // nor the list with the form
         return page;
     }
 
@@ -245,6 +247,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         assertTrue(AppScreens.waitForText(detail, "主板密码:2580\n\n备用密码:1314\n\n主板帽子号:MZ-35GW-A1", 5000));
         page.getBinding().addRepairType.performClick();
         pickFault("T20 漏水", "T21 排水管堵塞", "P210 疏通排水管");
+        assertEquals(1, Collections.frequency(AppScreens.texts(detail), "获取密码")); // only the main board's row asks for its password
 
         JSONObject kept = submitted(page, "72001");
         assertEquals("1234567890123", kept.getJSONObject("tblWxjsJykt").getString("njtm"));

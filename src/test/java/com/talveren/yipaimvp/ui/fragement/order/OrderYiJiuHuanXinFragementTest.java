@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.ui.fragement.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -84,6 +85,7 @@ public class OrderYiJiuHuanXinFragementTest extends StandInTest {
         ShadowActivity screen = shadowOf(detail);
 
         page.getBinding().radioNoRecovery.setChecked(true);
+        assertFalse(page.getBinding().radioCard.isShown()); // no ID-card check for a machine not taken back
         page.getBinding().jjppF.setChecked(true);
         page.getBinding().jjllF.setChecked(true);
         page.getBinding().wzqk1.setChecked(true);
