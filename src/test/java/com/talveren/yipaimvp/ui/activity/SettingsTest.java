@@ -49,6 +49,7 @@ public class SettingsTest extends StandInTest {
         Activity main = settings(ToolScreens.logIn("S20000000001", "Yp@123456"));
         AppScreens.click(main, R.id.yinshihao);
         assertTrue(AppScreens.waitForToast("已启用隐私号", 5000));
+        assertFalse(main.findViewById(R.id.scsb).isShown()); // the test switch 随机模拟上传失败 is not offered (EVENT 2)
         assertEquals(true, SharedPreferencesUtil.getData("CALL_LOG_CHECK", false));
         assertNotNull(SharedPreferencesUtil.getData("TOKEN", null));
         int before = standIn.posted().size();

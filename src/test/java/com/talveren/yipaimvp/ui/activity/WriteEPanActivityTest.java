@@ -57,6 +57,9 @@ public class WriteEPanActivityTest extends StandInTest {
         assertEquals(1024, image.length);
         assertArrayEquals(image, ShadowMcp2221.eeprom);
         // an unknown code next: the not-found message replaces the earlier machine's result
+        assertFalse(page.findViewById(R.id.code).isShown());
+        page.findViewById(R.id.backFind).performClick(); // 返回查询 brings the query form back
+        AppScreens.settle(100); // ButterKnife takes the next tap once the main looper has run
         ((TextView) page.findViewById(R.id.code)).setText("1111111111111");
         page.findViewById(R.id.find).performClick();
         assertTrue(AppScreens.waitForText(screen, "未查询到烧录数据", 8000));
