@@ -187,6 +187,7 @@ public class OrderListActionsTest extends StandInTest {
         AppScreens.waitUntil(() -> com.talveren.yipaimvp.server.utils.SharedPreferencesUtil.getData("feedback_result", null) != null, 10000);
         menu(card(main, "刘先生"), "反馈");
         android.app.Dialog feedback = ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertFalse(feedback.findViewById(R.id.tips).isShown()); // no message yet: the hidden progress box takes its line along
         ((TextView) feedback.findViewById(R.id.feedback_edit)).setText("客户要求下周再来");
         feedback.findViewById(R.id.submit).performClick();
         assertTrue(AppScreens.waitForText(main, "已提交反馈信息!", 10000));

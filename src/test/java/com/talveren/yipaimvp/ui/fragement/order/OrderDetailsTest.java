@@ -68,6 +68,7 @@ public class OrderDetailsTest extends StandInTest {
         assertTrue(texts.contains("KFR-35GW/NhGm1BAj"));
         assertTrue(texts.contains("动销服务-零售"));
         OrderDetailFragement page = OrderScreens.page(detail, OrderDetailFragement.class);
+        org.junit.Assert.assertFalse(page.getBinding().jjpp.isShown()); // no trade-in recorded: its rows hide with info_yjhx
         assertEquals("2", unread(page, "2"));
 
         // the document: its file info, then its bytes, shown in the PDF viewer
