@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.GridView;
@@ -18,7 +17,6 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.adapter.ToolsIconAdapter;
 import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.server.db.DbHelper;
-import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OffLineOrderActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
@@ -27,12 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 
 /**
  * 离线工单 (OffLineOrderActivity, tool 离线工单 on 首页): the orders whose collection was submitted
@@ -71,26 +66,6 @@ public class OffLineOrderTest extends StandInTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
-    private static File photo(String name) throws Exception {
-        File file = File.createTempFile(name, ".jpg");
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        return file;
-    }
-
-    /** scans both barcodes (the scanner's answer) and has the customer sign, then submits and confirms */
-    private static void collectAndSubmit(OrderDetailActivity detail, OrderCollectInstallFragement page, String inner, String out) throws Exception {
-        ShadowActivity screen = shadowOf(detail);
-        page.getBinding().innerScan.performClick();
-        String json = "{\"barcodeList\":[{\"title\":\"内机条码\",\"barcode\":\"" + inner + "\",\"path\":\"" + photo("inner") + "\"},"
-                + "{\"title\":\"外机条码\",\"barcode\":\"" + out + "\",\"path\":\"" + photo("out") + "\"}]}";
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("codedContent", json));
-        page.getBinding().sign.performClick();
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra(InstallCheckActivity.SAVE_PATH, photo("sign").getPath()));
-        page.getBinding().submit.performClick();
-        OrderScreens.confirm();
-    }
-
     /** whether the phone keeps AZ1001 as an offline order */
     private static boolean offline() {
         Order order = DbHelper.findById(Order.class, "AZ1001_0");
@@ -103,7 +78,7 @@ public class OffLineOrderTest extends StandInTest {
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
         OrderCollectInstallFragement page = OrderCollectInstallFragementTest.collectPage(detail);
         network(false);
-        collectAndSubmit(detail, page, "1234567890456", "9876543210456");
+        OrderCollectInstallFragementTest.collectAndSubmit(detail, page, "1234567890456", "9876543210456");
         AppScreens.settle(500);
         assertEquals("当前无网络，已保存到本地数据库!", ShadowToast.getTextOfLatestToast());
         assertTrue(AppScreens.texts(detail).contains("离线提交"));

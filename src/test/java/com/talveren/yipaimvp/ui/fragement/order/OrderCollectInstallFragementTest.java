@@ -87,6 +87,18 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         return new Intent().putExtra("codedContent", json);
     }
 
+    /** scans both barcodes (the scanner's answer) and has the customer sign, then submits and confirms */
+    static void collectAndSubmit(OrderDetailActivity detail, OrderCollectInstallFragement page, String inner, String out) throws Exception {
+        ShadowActivity screen = shadowOf(detail);
+        page.getBinding().innerScan.performClick();
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, scanned(inner, photo("inner"), out, photo("out")));
+        page.getBinding().sign.performClick();
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(InstallCheckActivity.SAVE_PATH, photo("sign").getPath()));
+        page.getBinding().submit.performClick();
+        OrderScreens.confirm();
+    }
+
     @Test
     public void collectedMachineIsSubmittedToTheUploadTask() throws Exception {
         OrderScreens.logIn();

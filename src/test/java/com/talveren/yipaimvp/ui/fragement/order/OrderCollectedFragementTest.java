@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,14 +22,12 @@ import com.talveren.yipaimvp.dialog.VerificationCodeDialog;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.stub.StandInServer;
-import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -155,16 +150,7 @@ public class OrderCollectedFragementTest extends StandInTest {
         OrderScreens.logIn();
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1006_0", 0);
         OrderCollectInstallFragement collect = OrderCollectInstallFragementTest.collectPage(detail);
-        ShadowActivity screen = shadowOf(detail);
-        collect.getBinding().innerScan.performClick();
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                OrderCollectInstallFragementTest.scanned("1100000000063", OrderCollectInstallFragementTest.photo("inner"),
-                        "2100000000063", OrderCollectInstallFragementTest.photo("out")));
-        collect.getBinding().sign.performClick();
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra(InstallCheckActivity.SAVE_PATH, OrderCollectInstallFragementTest.photo("sign").getPath()));
-        collect.getBinding().submit.performClick();
-        OrderScreens.confirm();
+        OrderCollectInstallFragementTest.collectAndSubmit(detail, collect, "1100000000063", "2100000000063");
         assertTrue(AppScreens.waitUntil(() -> DbHelper.findFirst(Selector.from(UploadTask.class).where("orderId", "=", "AZ1006_0")) != null, 10000));
         OrderScreens.runUpload();
         assertTrue(AppScreens.waitUntil(() -> {

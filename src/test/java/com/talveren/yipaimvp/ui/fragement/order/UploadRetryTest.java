@@ -20,7 +20,6 @@ import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.service.uploadtask.UploadTaskService;
 import com.talveren.yipaimvp.stub.StandInServer;
-import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
 import org.junit.Test;
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * 上传失败重试: the upload task of a machine whose inner barcode is already used on another order
@@ -82,7 +80,6 @@ public class UploadRetryTest extends StandInTest {
         OrderScreens.logIn();
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1006_0", 0);
         OrderCollectInstallFragement page = OrderCollectInstallFragementTest.collectPage(detail);
-        ShadowActivity screen = shadowOf(detail);
         // back to the list and the machine opened from its row, as the engineer picks it
         page.getBinding().backList.performClick();
         android.view.View row = page.getBinding().submitList.getChildAt(1).findViewById(R.id.item);
@@ -91,15 +88,7 @@ public class UploadRetryTest extends StandInTest {
         while (System.currentTimeMillis() < end && page.getBinding().mainBox.getVisibility() != android.view.View.VISIBLE) {
             AppScreens.settle(100);
         }
-        page.getBinding().innerScan.performClick();
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                OrderCollectInstallFragementTest.scanned("1100000000041", OrderCollectInstallFragementTest.photo("inner"),
-                        "2100000000061", OrderCollectInstallFragementTest.photo("out")));
-        page.getBinding().sign.performClick();
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra(InstallCheckActivity.SAVE_PATH, OrderCollectInstallFragementTest.photo("sign").getPath()));
-        page.getBinding().submit.performClick();
-        OrderScreens.confirm();
+        OrderCollectInstallFragementTest.collectAndSubmit(detail, page, "1100000000041", "2100000000061");
         UploadTask task = null;
         end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end && (task = DbHelper.findFirst(Selector.from(UploadTask.class).where("orderId", "=", "AZ1006_0"))) == null) {
