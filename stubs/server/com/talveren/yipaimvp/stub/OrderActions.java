@@ -7,8 +7,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.IOException;
-import java.time.Instant;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -74,7 +72,7 @@ class OrderActions implements StandInServer.Area {
                 order.put(again ? "revisionEndTime" : "appointmentEndTime", req.getString("jssj"));
                 order.put("appointmentRemark", req.getString("beiz"));
                 // booked for today: 待上门; a later day: 待完工 (the app turns to the same pages)
-                boolean today = Instant.parse(req.getString("kssj")).atZone(ZoneId.systemDefault()).toLocalDate().toString().equals(StandInServer.today());
+                boolean today = StandInServer.isToday(req.getString("kssj"));
                 order.put("node", today ? 2 : 3);
                 order.put("stat", today ? 2 : 3);
                 order.put("statName", again ? "已改约" : "已预约");

@@ -77,7 +77,7 @@ class Recycling implements StandInServer.Area {
                 o.put("appointmentEndTime", req.getString("appointmentEndTime"));
                 o.put("remark", req.getString("remark"));
                 // booked for today: 待上门; a later day: 待完工 (the app turns to the same pages)
-                boolean today = java.time.Instant.parse(req.getString("appointmentStartTime")).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString().equals(StandInServer.today());
+                boolean today = StandInServer.isToday(req.getString("appointmentStartTime"));
                 o.put("orderNode", today ? 2 : 3);
                 StandInServer.send(ex, 200, StandInServer.envelope(200, "成功", req.getString("type") + "成功"));
                 return true;

@@ -968,6 +968,11 @@ public class StandInServer {
         return java.time.LocalDate.now().toString();
     }
 
+    /** whether a booking's start (an ISO instant) falls on today, in this machine's zone */
+    static boolean isToday(String instant) {
+        return java.time.Instant.parse(instant).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString().equals(today());
+    }
+
     /** the account behind the Bearer token (header, or access_token= in download URLs) */
     String bearer(HttpExchange ex, String query) throws IOException {
         String auth = ex.getRequestHeaders().getFirst("Authorization");

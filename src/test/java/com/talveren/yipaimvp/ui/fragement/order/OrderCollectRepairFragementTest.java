@@ -183,6 +183,15 @@ public class OrderCollectRepairFragementTest extends StandInTest {
     }
 
     /** in the fault dialog (故障现象 → 维修项目), taps the rows with these labels (id and name) in turn */
+    /** 添加故障 → the fault and programme picked → 提交数据: the set kept has the code and the programme */
+    private static void assertSubmitted(OrderCollectRepairFragement page, String order, String code, String programme, String... picks) throws Exception {
+        page.getBinding().addRepairType.performClick();
+        pickFault(picks);
+        JSONObject kept = submitted(page, order);
+        assertEquals(code, kept.getJSONObject("tblWxjsJykt").getString("jqtm"));
+        assertEquals(programme, kept.getJSONArray("repairProgrammeList").getJSONObject(0).getJSONObject("repairProgramme").getString("wxxmh"));
+    }
+
     private static void pickFault(String... names) throws Exception {
         for (String name : names) {
             long end = System.currentTimeMillis() + 10000;
@@ -276,11 +285,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         scan(detail, page.getBinding().outScan, scanned("外机条码", "5433000000001"));
         assertTrue(AppScreens.waitUntil(() -> !AppScreens.texts(detail).contains("[内机条码]"), 5000)); // a one-piece unit
         assertEquals("整机条码", page.getBinding().outCode.getHint().toString());
-        page.getBinding().addRepairType.performClick();
-        pickFault("T40 不制热", "T41 主板无输出", "P410 清洗水路过滤器");
-        JSONObject kept = submitted(page, "72003");
-        assertEquals("5433000000001", kept.getJSONObject("tblWxjsJykt").getString("jqtm"));
-        assertEquals("P410", kept.getJSONArray("repairProgrammeList").getJSONObject(0).getJSONObject("repairProgramme").getString("wxxmh"));
+        assertSubmitted(page, "72003", "5433000000001", "P410", "T40 不制热", "T41 主板无输出", "P410 清洗水路过滤器");
     }
 
     /** 生活电器: the 小类 list, then the appliance code's category picks the faults and programmes */
@@ -294,11 +299,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         assertEquals("电压力锅", page.getBinding().xiaolei.getText().toString());
         assertFalse(AppScreens.texts(detail).contains("[内机条码]")); // an appliance has one code
         scan(detail, page.getBinding().outScan, scanned("电器条码", "6123400000001"));
-        page.getBinding().addRepairType.performClick();
-        pickFault("T30 不加热", "P300 更换发热盘");
-        JSONObject kept = submitted(page, "2002");
-        assertEquals("6123400000001", kept.getJSONObject("tblWxjsJykt").getString("jqtm"));
-        assertEquals("P300", kept.getJSONArray("repairProgrammeList").getJSONObject(0).getJSONObject("repairProgramme").getString("wxxmh"));
+        assertSubmitted(page, "2002", "6123400000001", "P300", "T30 不加热", "P300 更换发热盘");
     }
 
     @Test
