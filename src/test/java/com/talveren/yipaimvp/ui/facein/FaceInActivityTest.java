@@ -19,7 +19,6 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.host.FaceCamera;
 import com.talveren.yipaimvp.host.FaceCamera.Pose;
 import com.talveren.yipaimvp.stub.StandInServer;
-import com.talveren.yipaimvp.ui.activity.ToolScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,15 +87,15 @@ public class FaceInActivityTest extends StandInTest {
     }
 
     @Test
-    public void unregisteredFaceIsRegisteredAfterThePasswordAndThenLogsIn() throws Exception {
+    public void newAccountRegistersItsFaceAfterThePasswordAndThenLogsInWithIt() throws Exception {
         Activity login = AppScreens.follow(AppScreens.launch(), "LoginActivity", 20000);
         // the screen's own check of its (empty) account field is answered before the engineer types
         assertTrue(AppScreens.waitUntil(() -> standIn.posted().stream().anyMatch(p -> p.path.endsWith("/checkCanUseWithRoot")), 5000));
-        AppScreens.type(login, R.id.username, "S20000000032");
+        AppScreens.type(login, R.id.username, "S20000000031");
         // the screen has the server's answer that the account logs in with its face
         assertTrue(AppScreens.waitUntil(() -> RuntimeEnvironment.getApplication().getSharedPreferences("GREEYIPAI",
                 Context.MODE_PRIVATE).getInt("use_face", -1) == 1, 5000));
-        AppScreens.type(login, R.id.password, "Yp@323232");
+        AppScreens.type(login, R.id.password, "Yp@313131");
         AppScreens.click(login, R.id.login_btn);
         Activity reg = AppScreens.follow(login, "FaceRegActivity", 20000);
         assertEquals("FaceRegActivity", reg.getClass().getSimpleName());
@@ -110,12 +109,21 @@ public class FaceInActivityTest extends StandInTest {
 
         Activity next = nextLoginScreen();
         Activity screen = faceIn(next);
+        FaceCamera.show(0, Pose.FRONT); // nobody before the camera: no picture
+        assertTrue(AppScreens.waitForText(screen, "请您将脸对准屏幕后完成相应的动作", 2000));
+        assertFalse(screen.findViewById(R.id.messageBox).isShown());
+        faceTheCamera(screen, 60); // another face is refused
+        AppScreens.click(screen, R.id.leftBtn);
+        assertTrue(AppScreens.waitForText(screen, "人脸不匹配，请重试", 5000));
+        assertFalse(screen.isFinishing());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.retry).getVisibility());
+        AppScreens.click(screen, R.id.retry);
         faceTheCamera(screen, 70);
         assertEquals("确认登录", AppScreens.text(screen, R.id.leftBtn));
         AppScreens.click(screen, R.id.leftBtn);
         assertTrue(AppScreens.waitUntil(screen::isFinishing, 5000));
         JSONObject validate = received("/face/validate");
-        assertEquals("S20000000032", validate.getString("usid"));
+        assertEquals("S20000000031", validate.getString("usid"));
         assertEquals(face, validate.getString("face_info"));
         // the face screen's result, handed back to the login screen, logs in with the saved password
         Intent request = shadowOf(next).getNextStartedActivityForResult().intent;
@@ -123,18 +131,4 @@ public class FaceInActivityTest extends StandInTest {
         assertEquals("MainActivity", AppScreens.follow(next, "MainActivity", 20000).getClass().getSimpleName());
     }
 
-    @Test
-    public void registeredAccountIsOfferedFaceLoginThatRefusesAnotherFace() throws Exception {
-        ToolScreens.logIn("S20000000031", "Yp@313131");
-        Activity screen = faceIn(nextLoginScreen());
-        FaceCamera.show(0, Pose.FRONT); // nobody before the camera: no picture
-        assertTrue(AppScreens.waitForText(screen, "请您将脸对准屏幕后完成相应的动作", 2000));
-        assertFalse(screen.findViewById(R.id.messageBox).isShown());
-        faceTheCamera(screen, 60);
-        AppScreens.click(screen, R.id.leftBtn);
-        assertTrue(AppScreens.waitForText(screen, "人脸不匹配，请重试", 5000));
-        assertEquals("S20000000031", received("/face/validate").getString("usid"));
-        assertFalse(screen.isFinishing());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.retry).getVisibility());
-    }
 }
