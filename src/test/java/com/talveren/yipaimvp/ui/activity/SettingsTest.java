@@ -57,6 +57,9 @@ public class SettingsTest extends StandInTest {
         Activity login = AppScreens.follow(main, "LoginActivity", 5000);
         assertEquals("LoginActivity", login.getClass().getSimpleName());
         assertNull(SharedPreferencesUtil.getData("TOKEN", null)); // stored empty, read as null
+        AppScreens.settle(500);
+        assertEquals("S20000000001", AppScreens.text(login, R.id.username)); // the saved account, not a phone number:
+        assertFalse(AppScreens.texts(login).contains("发送")); // no 发送 to tap (it would find no account dialog)
         // the login screen offers the account again; nothing asks the server for a token on the way out
         for (StandInServer.Posted p : standIn.posted().subList(before, standIn.posted().size())) {
             assertFalse(p.path, p.path.endsWith("/openid-connect/token"));
