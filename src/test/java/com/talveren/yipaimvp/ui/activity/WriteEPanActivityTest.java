@@ -65,7 +65,9 @@ public class WriteEPanActivityTest extends StandInTest {
         assertTrue(AppScreens.waitForText(screen, "未查询到烧录数据", 8000));
         assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/anzhung/product/getEDiskWriteData") && p.body.contains("\"barcode\":\"1111111111111\"")));
         assertFalse(page.findViewById(R.id.yzzbxh).isShown() || page.findViewById(R.id.fangan1Txt).isShown() || page.findViewById(R.id.fangan2Txt).isShown());
-        assertFalse(String.join("\n", AppScreens.texts(screen)).contains("烧录程序容量:8k"));
+        String shown = String.join("\n", AppScreens.texts(screen));
+        assertFalse(shown.contains("烧录程序容量:8k") || shown.contains("烧录成功"));
+        assertEquals(1, AppScreens.texts(screen).stream().filter("返回查询"::equals).count()); // only the not-found box's
     }
 
     @Test
