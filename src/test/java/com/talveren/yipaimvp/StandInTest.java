@@ -24,9 +24,12 @@ public abstract class StandInTest {
         standIn = new StandInServer().start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(standIn.port()));
-        // https too (the crash reporter's uploads): its CONNECT reaches the stand-in and goes no further
+        // https too (the map SDK's requests): the stand-in answers their CONNECT and ends their TLS with its own certificate
         System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(standIn.port()));
+        System.setProperty("https.proxyPort", String.valueOf(standIn.tunnelPort()));
+        System.setProperty("javax.net.ssl.trustStore", StandInServer.trustStore());
+        System.setProperty("javax.net.ssl.trustStorePassword", "stand-in");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
     }
 
     @AfterClass

@@ -19,7 +19,7 @@ import java.util.UUID;
  * needs every machine collected.
  */
 class Recycling implements StandInServer.Area {
-    private final JSONArray orders;
+    final JSONArray orders;
     /** the machine records submitted (oldMachineAcquisition), each with its serverAcquisitionId */
     final List<JSONObject> acquisitions = new ArrayList<>();
 

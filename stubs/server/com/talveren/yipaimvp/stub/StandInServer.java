@@ -13,6 +13,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -25,11 +27,16 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
 /**
  * Stand-in for the app's backend, its face server and its upload host: a small HTTP server on a
  * free loopback port. The app keeps its own URLs (BaseAction.DOMAIN_*, the face server IP, the
  * upload host); the JVM proxy setting (http.proxyHost=127.0.0.1, http.proxyPort=port()) sends every
- * http:// request here, and requests are dispatched on host and path.
+ * http:// request here, and requests are dispatched on host and path. https requests (the map SDKs') come
+ * through https.proxyPort=tunnelPort(), whose TLS the stand-in ends with its own certificate (trustStore()).
  *
  * State lives in memory, seeded from the JSON files in seed/ beside this class (accounts with
  * passwords, the engineers' orders of each type, products by barcode). Every request is recorded (see posted()).
@@ -89,6 +96,8 @@ public class StandInServer {
     private volatile String releaseName = "1.3.8";
     private volatile int releaseCode = 40;
     private HttpServer server;
+    /** https (https.proxyPort): CONNECTs are ended here with the stand-in's own certificate, see tunnel() */
+    private ServerSocket tunnel;
     /** the parts of the stand-in that serve one job area each (Area), asked in turn */
     private final List<Area> areas = new ArrayList<>();
 
@@ -121,6 +130,7 @@ public class StandInServer {
         areas.add(new OrderActions(this, seedDir));
         areas.add(new OrderDetails(this, seedDir));
         areas.add(new ReturnsDelivery(this, seedDir));
+        areas.add(new MapService(this));
     }
 
     /** seed NAME.json merged with each NAME-*.json beside it (an area's own orders or entries): lists joined, keys added */
@@ -156,6 +166,20 @@ public class StandInServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
+        tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        trustStore();
+        Thread accept = new Thread(() -> {
+            while (!tunnel.isClosed()) {
+                try {
+                    Socket client = tunnel.accept();
+                    new Thread(() -> tunnel(client)).start();
+                } catch (IOException closed) {
+                    return;
+                }
+            }
+        });
+        accept.setDaemon(true);
+        accept.start();
         return this;
     }
 
@@ -163,11 +187,89 @@ public class StandInServer {
         if (server != null) {
             server.stop(0);
             server = null;
+            try {
+                tunnel.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** the port for https.proxyPort */
+    public int tunnelPort() {
+        return tunnel.getLocalPort();
+    }
+
+    /**
+     * The key store holding the stand-in's certificate, for the host's javax.net.ssl.trustStore (PKCS12, password
+     * "stand-in"): made by keytool once per JVM (system property standin.keyStore), as the TLS library keeps the
+     * first trust store it reads.
+     */
+    public static synchronized String trustStore() throws IOException {
+        String path = System.getProperty("standin.keyStore");
+        if (path == null) {
+            path = new File(Files.createTempDirectory("stand-in").toFile(), "stand-in.p12").getPath();
+            String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
+            Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "stand-in", "-keyalg", "RSA", "-validity", "3650",
+                    "-dname", "CN=stand-in", "-ext", "SAN=dns:*.amap.com", "-storetype", "PKCS12", "-keystore", path,
+                    "-storepass", "stand-in", "-keypass", "stand-in").redirectErrorStream(true).start();
+            read(p.getInputStream());
+            System.setProperty("standin.keyStore", path);
+        }
+        return path;
+    }
+
+    private static SSLContext tls() throws IOException {
+        try {
+            java.security.KeyStore ks = java.security.KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(new File(trustStore()).toPath())) {
+                ks.load(in, "stand-in".toCharArray());
+            }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, "stand-in".toCharArray());
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            return tls;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * One https connection: answers its CONNECT, ends its TLS with the stand-in's certificate and passes the
+     * request inside to the http port, so it is dispatched on host and path like any other.
+     */
+    private void tunnel(Socket client) {
+        try (Socket c = client) {
+            SSLContext tls = tls(); // made here, with the providers then in force (Robolectric puts Conscrypt first where it loads)
+            InputStream in = c.getInputStream();
+            StringBuilder head = new StringBuilder();
+            while (head.indexOf("\r\n\r\n") < 0) {
+                int b = in.read();
+                if (b < 0) {
+                    return;
+                }
+                head.append((char) b);
+            }
+            c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            SSLSocket inner = (SSLSocket) tls.getSocketFactory().createSocket(c, c.getInetAddress().getHostAddress(), c.getPort(), false);
+            inner.setUseClientMode(false);
+            try (Socket plain = new Socket(InetAddress.getLoopbackAddress(), port())) {
+                Thread up = new Thread(() -> {
+                    try {
+                        inner.getInputStream().transferTo(plain.getOutputStream());
+                    } catch (IOException ignored) {
+                    }
+                });
+                up.start();
+                plain.getInputStream().transferTo(inner.getOutputStream());
+                inner.close();
+            }
+        } catch (IOException ignored) {
+        }
     }
 
     /** publishes a newer release of the app, as the release desk would */

@@ -161,9 +161,25 @@ public class SearchActivityTest extends StandInTest {
         Activity search = search();
         searchFor(search, "何");
         card(search.getWindow().getDecorView(), "何先生").findViewById(R.id.daohan).performClick();
-        // the map service's geocoding is asked for the address; it cannot answer here (its host is not reached)
-        assertTrue(AppScreens.waitForToast("查询地址信息失败,请联系网点更正！", 10000));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // the map service's geocoder finds the address; the route screen leads there
+        Intent[] route = new Intent[1];
+        assertTrue(ShadowToast.getTextOfLatestToast(), AppScreens.waitUntil(() -> (route[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000));
+        assertEquals("com.amap.api.navi.AmapRouteActivity", route[0].getComponent().getClassName());
+        NaviPoi end = route[0].getBundleExtra("data").getParcelable("end_poi");
+        assertEquals(22.2174, end.getCoordinate().latitude, 1e-6);
+        assertEquals(113.5519, end.getCoordinate().longitude, 1e-6);
+        assertTrue(geocoded("拱北口岸路 2 号"));
+    }
+
+    /** the stand-in's map service was asked for the address (the search SDK posts a form) */
+    public static boolean geocoded(String address) throws Exception {
+        String asked = "address=" + java.net.URLEncoder.encode(address, "UTF-8") + "&";
+        for (StandInServer.Posted p : standIn.posted()) {
+            if (p.path.equals("/v3/geocode/geo") && p.body.contains(asked)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
