@@ -2,6 +2,7 @@ package com.talveren.yipaimvp.ui.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ public class UpdateTest extends StandInTest {
         Dialog offer = AccountScreens.dialog("V1.3.9", 10000);
         assertNotNull(offer);
         offer.findViewById(R.id.btnUpdateNow).performClick();
+        assertFalse(offer.findViewById(R.id.btnUpdateNow).isShown());
         Intent install = null;
         for (int i = 0; i < 100 && install == null; i++) {
             AppScreens.settle(100);

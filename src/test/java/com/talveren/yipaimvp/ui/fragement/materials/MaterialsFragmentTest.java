@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.ui.fragement.materials;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,6 +69,7 @@ public class MaterialsFragmentTest extends StandInTest {
         AppScreens.click(listing, R.id.btNext);
         Activity pay = AppScreens.follow(listing, "PayCodeActivity", 5000);
         assertTrue(AppScreens.waitForText(pay, "后二维码过期", 8000)); // the QR code's signature verified
+        assertFalse(pay.findViewById(R.id.btNotPay).isShown()); // 确认完成 belongs to the no-payment panel only
         standIn.area(MallAdmin.class).markPaid(listingId);
         AppScreens.click(pay, R.id.bt_check_pay_result);
         assertTrue(waitForDialogText("支付成功!", 8000));

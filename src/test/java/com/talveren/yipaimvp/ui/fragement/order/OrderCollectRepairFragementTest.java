@@ -250,6 +250,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         assertEquals("9876543210987", page.getBinding().outCode.getText().toString());
         page.getBinding().addRepairType.performClick();
         pickFault("T10 不制冷", "T12 压缩机不启动", "0301 更换主板");
+        assertFalse(page.getBinding().repairTypeList.findViewById(R.id.remark).isShown()); // 展开更多 not tapped: the row's more fields stay folded
         // the new main board's code → its hat code and password, from the backend
         ((TextView) page.getBinding().repairTypeList.findViewById(R.id.zbtm)).setText("1234500000001");
         page.getBinding().repairTypeList.findViewById(R.id.hqmm).performClick();
