@@ -162,24 +162,19 @@ public class SearchActivityTest extends StandInTest {
         searchFor(search, "何");
         card(search.getWindow().getDecorView(), "何先生").findViewById(R.id.daohan).performClick();
         // the map service's geocoder finds the address; the route screen leads there
-        Intent[] route = new Intent[1];
-        assertTrue(ShadowToast.getTextOfLatestToast(), AppScreens.waitUntil(() -> (route[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 10000));
-        assertEquals("com.amap.api.navi.AmapRouteActivity", route[0].getComponent().getClassName());
-        NaviPoi end = route[0].getBundleExtra("data").getParcelable("end_poi");
-        assertEquals(22.2174, end.getCoordinate().latitude, 1e-6);
-        assertEquals(113.5519, end.getCoordinate().longitude, 1e-6);
-        assertTrue(geocoded("拱北口岸路 2 号"));
+        assertRoutedToGeocoded("拱北口岸路 2 号", 22.2174, 113.5519, 10000);
     }
 
-    /** the stand-in's map service was asked for the address (the search SDK posts a form) */
-    public static boolean geocoded(String address) throws Exception {
+    /** the route screen starts (within wait ms) at the place the stand-in's map service gave for the address it was asked (a posted form) */
+    public static void assertRoutedToGeocoded(String address, double lat, double lng, long wait) throws Exception {
+        Intent[] route = new Intent[1];
+        assertTrue(ShadowToast.getTextOfLatestToast(), AppScreens.waitUntil(() -> (route[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, wait));
+        assertEquals("com.amap.api.navi.AmapRouteActivity", route[0].getComponent().getClassName());
+        NaviPoi end = route[0].getBundleExtra("data").getParcelable("end_poi");
+        assertEquals(lat, end.getCoordinate().latitude, 1e-6);
+        assertEquals(lng, end.getCoordinate().longitude, 1e-6);
         String asked = "address=" + java.net.URLEncoder.encode(address, "UTF-8") + "&";
-        for (StandInServer.Posted p : standIn.posted()) {
-            if (p.path.equals("/v3/geocode/geo") && p.body.contains(asked)) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/v3/geocode/geo") && p.body.contains(asked)));
     }
 
     @Test

@@ -3,17 +3,14 @@ package com.talveren.yipaimvp.ui.fragement.child;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.navi.model.NaviPoi;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
@@ -23,10 +20,8 @@ import com.talveren.yipaimvp.ui.activity.SearchActivityTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * 工单 page (OrderListFragment): the actions on an order card of 待预约, sent to the stand-in,
@@ -237,12 +232,6 @@ public class OrderListActionsTest extends StandInTest {
         Activity main = logIn();
         card(main, "刘先生").findViewById(R.id.daohan).performClick();
         // the page first asks the map SDK's locator; its answer (here: no wifi or cell to locate by) lets it go on
-        Intent[] route = new Intent[1];
-        assertTrue(ShadowToast.getTextOfLatestToast(), AppScreens.waitUntil(() -> (route[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 20000));
-        assertEquals("com.amap.api.navi.AmapRouteActivity", route[0].getComponent().getClassName());
-        NaviPoi end = route[0].getBundleExtra("data").getParcelable("end_poi");
-        assertEquals(22.2742, end.getCoordinate().latitude, 1e-6);
-        assertEquals(113.5674, end.getCoordinate().longitude, 1e-6);
-        assertTrue(SearchActivityTest.geocoded("凤凰路 20 号"));
+        SearchActivityTest.assertRoutedToGeocoded("凤凰路 20 号", 22.2742, 113.5674, 20000);
     }
 }

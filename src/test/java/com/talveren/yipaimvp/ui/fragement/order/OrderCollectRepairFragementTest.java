@@ -182,7 +182,6 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, read);
     }
 
-    /** in the fault dialog (故障现象 → 维修项目), taps the rows with these labels (id and name) in turn */
     /** 添加故障 → the fault and programme picked → 提交数据: the set kept has the code and the programme */
     private static void assertSubmitted(OrderCollectRepairFragement page, String order, String code, String programme, String... picks) throws Exception {
         page.getBinding().addRepairType.performClick();
@@ -192,6 +191,7 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         assertEquals(programme, kept.getJSONArray("repairProgrammeList").getJSONObject(0).getJSONObject("repairProgramme").getString("wxxmh"));
     }
 
+    /** in the fault dialog (故障现象 → 维修项目), taps the rows with these labels (id and name) in turn */
     private static void pickFault(String... names) throws Exception {
         for (String name : names) {
             long end = System.currentTimeMillis() + 10000;
