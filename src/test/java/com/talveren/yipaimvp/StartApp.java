@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +52,8 @@ public class StartApp extends StandInTest {
 
     @Test
     public void start() throws Exception {
+        // the voice prompts (raw/voice*, 人脸注册/人脸登录) play as on a device: Robolectric's player needs to be told their length
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Activity screen = AppScreens.follow(AppScreens.launch(), null, 20000);
         show(screen, "start");
         String login = System.getProperty("start.login");
@@ -60,6 +63,9 @@ public class StartApp extends StandInTest {
             Activity next = AppScreens.follow(screen, "MainActivity", 20000);
             AppScreens.settle(3000);
             show(next, "login");
+            if (!next.getClass().getSimpleName().equals("MainActivity")) {
+                return; // a face-login account without a face: 人脸注册, waiting for the camera
+            }
             AppScreens.click(next, R.id.rb_home);
             AppScreens.settle(1000);
             show(next, "home");
