@@ -4,9 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
@@ -17,11 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * 30位码密码 (首页 tool): a 30-character code gets the machine's power-on passwords and barcode (开机
- * shows them in the unlock dialog), a 13-character barcode its special boot-up passwords.
+ * 30位码密码 (首页 tool): a 30-character code gets the machine's power-on passwords and barcode, a
+ * 13-character barcode its special boot-up passwords (开机 with them: OrderCollectedFragementTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -38,11 +34,7 @@ public class Password30ActivityTest extends StandInTest {
         assertTrue(AppScreens.text(screen, R.id.code).equals("1234567890123"));
         StandInServer.Posted asked = last("/anzhung/product/getMachinePwdByThirtyCode");
         assertTrue(asked.body.contains("\"thrityCode\":\"KFR35GW123456789012345678901AB\"") && asked.body.contains("工具箱"));
-        AppScreens.click(screen, R.id.kaiji); // the unlock dialog: the barcode's tail and the candidate passwords
-        AppScreens.settle(300);
-        String dialog = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(dialog.contains("条码:890123") && dialog.contains("135790") && dialog.contains("864200"));
-        ShadowDialog.getLatestDialog().dismiss();
+        assertFalse(screen.findViewById(R.id.kaiji).isShown()); // 开机 only with a barcode (the unlock dialog's 30位密码)
         AppScreens.type(screen, R.id.code, "9876543210987");
         AppScreens.click(screen, R.id.find);
         long end = System.currentTimeMillis() + 8000;
@@ -66,14 +58,6 @@ public class Password30ActivityTest extends StandInTest {
         AppScreens.type(screen, R.id.code, "123456789012");
         AppScreens.click(screen, R.id.find);
         assertTrue(AppScreens.waitForText(screen, "请输入13位或30位条码", 5000));
-    }
-
-    private static String texts(View view) {
-        StringBuilder sb = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            sb.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return sb.toString();
     }
 
     private static StandInServer.Posted last(String path) {

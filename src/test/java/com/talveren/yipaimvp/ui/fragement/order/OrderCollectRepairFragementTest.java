@@ -60,7 +60,7 @@ import java.nio.file.Files;
 public class OrderCollectRepairFragementTest extends StandInTest {
 
     /** the first shown view with this text, and the clickable view it sits in */
-    private static View clickableWith(View root, String text) {
+    static View clickableWith(View root, String text) {
         View found = find(root, text);
         assertNotNull(text, found);
         while (!found.hasOnClickListeners()) {

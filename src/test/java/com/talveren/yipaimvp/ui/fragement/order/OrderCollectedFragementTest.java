@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * 已采集: the machines collected on install order AZ1004 (two, 动销服务-零售), ticked ones
  * reported complete (部分报完工); 开机 on a collected machine: a commercial one's passwords after the
- * SMS check (AZ1040), a domestic one collected on this phone opens its passwords (AZ1006).
+ * SMS check (AZ1040), a domestic one collected on this phone opens its passwords (AZ1006); the unlock
+ * dialog's 30位密码.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -163,5 +165,27 @@ public class OrderCollectedFragementTest extends StandInTest {
         // a synced record asks the server (SMS check), which a domestic machine with no barcode rows does not need
         assertTrue(AppScreens.waitForToast("无需获取开机密码", 5000));
         assertTrue(OrderDetailsTest.posted("/anzhuang/dataacquisition/domestic").body.contains("\"njtm\":\"1100000000063\""));
+    }
+
+    /**
+     * 30位密码 in a machine's unlock dialog (opened by the fragment's entry for one barcode: every listed record is
+     * synced and asks the server) opens 30位码密码 with that barcode, whose 开机 unlocks with the 30 code's passwords.
+     */
+    @Test
+    public void unlockDialogOpensThirtyCodePasswordsWithItsBarcode() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1004_0", 0);
+        collectedPage(detail).kaiji("1100000000063", "582046", "193857");
+        AppScreens.settle(300);
+        OrderCollectRepairFragementTest.clickableWith(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "30位密码").performClick();
+        Activity screen = AppScreens.follow(detail, "Password30Activity", 5000);
+        assertEquals("1100000000063", AppScreens.text(screen, R.id.barcode));
+        AppScreens.type(screen, R.id.code, "KFR35GW123456789012345678901AB");
+        AppScreens.click(screen, R.id.find);
+        assertTrue(AppScreens.waitForText(screen, "246801 或 864200", 8000));
+        AppScreens.click(screen, R.id.kaiji); // the unlock dialog: the barcode's tail and the candidate passwords
+        AppScreens.settle(300);
+        String dialog = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(dialog, dialog.contains("条码:890123") && dialog.contains("135790") && dialog.contains("864200"));
     }
 }
