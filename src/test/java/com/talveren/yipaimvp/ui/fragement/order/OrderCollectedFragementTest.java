@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * 已采集: the machines collected on install order AZ1004 (two, 动销服务-零售), ticked ones
  * reported complete (部分报完工); 开机 on a collected machine: a commercial one's passwords after the
- * SMS check (AZ1040), a domestic one collected on this phone opens its passwords (AZ1006); the unlock
- * dialog's 30位密码.
+ * SMS check (AZ1040), a domestic one collected on this phone asks the server, which needs no password for it
+ * (AZ1006); the unlock dialog's 30位密码.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
