@@ -36,6 +36,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import dagger.hilt.android.HiltAndroidApp;
 
 import java.security.SecureRandom;
+import java.util.Locale;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -215,17 +216,16 @@ public class YiPaiApp extends Hilt_YiPaiApp implements ViewModelStoreOwner {
 
     public static double getLat() {
         // Rounds to six decimals by going through the formatted string.
-        return Double.parseDouble(getLatitude());
+        return Double.parseDouble(String.format(Locale.US, "%.6f", latitude));
     }
 
     public static String getLatitude() {
-        // Uses the default locale; where it writes a comma decimal separator, parseDouble in
-        // getLat fails.
+        // Uses the default locale, which may write a comma decimal separator.
         return String.format("%.6f", latitude);
     }
 
     public static double getLng() {
-        return Double.parseDouble(getLongitude());
+        return Double.parseDouble(String.format(Locale.US, "%.6f", longitude));
     }
 
     public static YiPaiApp getApp() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.talveren.yipaimvp.Const;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.YiPaiApp;
 import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.doinbackground.SearchOffLineOrderTask;
 import com.talveren.yipaimvp.doinbackground.SearchRepairTypeTask;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Rules of the data classes and helpers that the login, update and search jobs rest on, on the app as
@@ -99,6 +101,24 @@ public class MiscRulesTest extends StandInTest {
         List<PrGetalltroubleData> level = search(new SearchRepairTypeTask(), "value", "制冷", "cate", "空调", "depth", 2);
         assertEquals(1, level.size());
         assertEquals("制冷剂泄漏", level.get(0).getTroubleName());
+    }
+
+    @Test
+    public void locationFixReadsBackOnACommaDecimalPhone() {
+        Locale before = Locale.getDefault();
+        double lat = YiPaiApp.latitude, lng = YiPaiApp.longitude;
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            // as the location callback stores the fix for the order's sign-in and distance
+            YiPaiApp.latitude = 22.2713456;
+            YiPaiApp.longitude = 113.5767891;
+            assertEquals(22.271346, YiPaiApp.getLat(), 0);
+            assertEquals(113.576789, YiPaiApp.getLng(), 0);
+        } finally {
+            Locale.setDefault(before);
+            YiPaiApp.latitude = lat;
+            YiPaiApp.longitude = lng;
+        }
     }
 
     /** Runs the task's background work with the parameters the screen sets. */
