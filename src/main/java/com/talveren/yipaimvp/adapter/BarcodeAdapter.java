@@ -135,9 +135,12 @@ public class BarcodeAdapter extends RecyclerView.Adapter<BarcodeAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // A new watcher is added on every bind. Each watcher finds its item through the code
+        // A watcher is added once per holder. It finds its item through the code
         // view's tag when the text changes, not through this position.
-        holder.code.addTextChangedListener(new MyTextWatcher(holder));
+        if (holder.watcher == null) {
+            holder.watcher = new MyTextWatcher(holder);
+            holder.code.addTextChangedListener(holder.watcher);
+        }
         holder.codeScan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,6 +150,7 @@ public class BarcodeAdapter extends RecyclerView.Adapter<BarcodeAdapter.ViewHold
                 }
             }
         });
+        holder.codeScan.setTag(position);
 
         Barcode barcode = getItem(position);
         // A row whose type differs from the adapter's type keeps the views it had before, apart
@@ -155,13 +159,15 @@ public class BarcodeAdapter extends RecyclerView.Adapter<BarcodeAdapter.ViewHold
             return;
 
         holder.code.setHint(barcode.getTitle());
+        // setText fires the watcher; the tag is cleared first so it does not write the text
+        // back into data or call onCodeChange. Skipping identical text avoids needless updates.
+        holder.code.setTag(null);
         if (!StringUtil.isEmpty(barcode.getBarcode())) {
-            // setText fires the watchers, which write the text back into data and call
-            // onCodeChange. Skipping identical text avoids that round trip.
             if (!holder.code.getText().toString().equals(barcode.getBarcode()))
                 holder.code.setText(barcode.getBarcode());
+        } else {
+            holder.code.setText("");
         }
-        holder.codeScan.setTag(position);
 
         if (!StringUtil.isEmpty(barcode.getTips())) {
             holder.tips.setVisibility(View.VISIBLE);
@@ -186,6 +192,7 @@ public class BarcodeAdapter extends RecyclerView.Adapter<BarcodeAdapter.ViewHold
         public EditText code;
         public ImageView codeScan;
         public TipsView tips;
+        private MyTextWatcher watcher;
 
         public ViewHolder(View view) {
             super(view);

@@ -101,6 +101,8 @@ public class XxtthBarcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             code = view.findViewById(R.id.code);
             codeScan = view.findViewById(R.id.codeScan);
             tips = view.findViewById(R.id.tips);
+            // One watcher per holder; it reads the row's current position tag.
+            code.addTextChangedListener(new MyTextWatcher(this));
         }
     }
 
@@ -156,9 +158,6 @@ public class XxtthBarcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // set before binding.
                 UseKeyBoardUtil.bind(parentView, viewHolder.code, onKeyboardBack);
             }
-            // A fresh watcher is added on every bind and none are removed, so a recycled row
-            // builds up watchers; each one reads the row's current position tag.
-            viewHolder.code.addTextChangedListener(new MyTextWatcher(viewHolder));
             viewHolder.codeScan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
