@@ -758,10 +758,10 @@ public class CollectPhotoAdapter extends BaseAdapter {
         } else if (i < CollectPhotoAdapter.this.getMAX()) {
             collectPhoto.setCanEditTitle(true);
             collectPhoto.setType(CollectPhoto.TYPE_PHOTO);
-            // The extra-list slot here is i - (MAX_COUNT - 1). For example, with MAX_COUNT 4 and i
-            // 4 the slot is 1. If that slot does not exist yet, the item is appended instead.
-            if (i - (CollectPhotoAdapter.this.MAX_COUNT - 1) < CollectPhotoAdapter.this.collectPhotosMore.size()) {
-                CollectPhotoAdapter.this.collectPhotosMore.set(i - (CollectPhotoAdapter.this.MAX_COUNT - 1), collectPhoto);
+            // The extra-list slot here is i - MAX_COUNT. For example, with MAX_COUNT 4 and i
+            // 4 the slot is 0. If that slot does not exist yet, the item is appended instead.
+            if (i - CollectPhotoAdapter.this.MAX_COUNT < CollectPhotoAdapter.this.collectPhotosMore.size()) {
+                CollectPhotoAdapter.this.collectPhotosMore.set(i - CollectPhotoAdapter.this.MAX_COUNT, collectPhoto);
             } else {
                 CollectPhotoAdapter.this.collectPhotosMore.add(collectPhoto);
             }

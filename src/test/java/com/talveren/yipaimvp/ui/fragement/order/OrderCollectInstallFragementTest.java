@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.talveren.yipaimvp.AppScreens;
+import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.adapter.CollectPhotoAdapter;
 import com.talveren.yipaimvp.bean.InstallProductDetail;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
@@ -29,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /**
  * 安装采集: on an install order's detail screen, the 采集数据 tab collects each machine (barcodes,
@@ -151,5 +155,41 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1001_0"));
         assertFalse(machine.isSubmit());
         assertEquals(0, DbHelper.count(Selector.from(UploadTask.class)));
+    }
+
+    @Test
+    public void retakenExtraPhotoStaysInItsOwnTile() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
+        OrderCollectInstallFragement page = collectPage(detail);
+        CollectPhotoAdapter photos = (CollectPhotoAdapter) page.getBinding().innerPhotoList.getAdapter();
+        // two more inner photos (tiles 4 and 5), then tile 4 is taken again from its preview
+        String first = shot(detail, page::addMoreInner);
+        String second = shot(detail, page::addMoreInner);
+        assertTrue(AppScreens.waitUntil(() -> photos.getCount() == 6 && second.equals(photos.getItem(5).getPath()), 10000));
+        AppScreens.settle(500); // the tiles show their photos
+        page.getBinding().innerPhotoList.getChildAt(4).findViewById(R.id.photo).performClick();
+        AppScreens.settle(300);
+        String again = shot(detail, ReturnsDeliveryScreens.textView(detail.getWindow().getDecorView(), "重新拍摄")::performClick);
+        assertTrue(!again.equals(first) && !again.equals(second));
+        AppScreens.waitUntil(() -> again.equals(photos.getItem(4).getPath()), 10000);
+        assertEquals(again, photos.getItem(4).getPath());
+        assertEquals(second, photos.getItem(5).getPath());
+        assertEquals(6, photos.getCount());
+    }
+
+    /** opens the camera with tap and takes the photo: the camera saves it where it was asked to and hands its request back */
+    private static String shot(OrderDetailActivity detail, Runnable tap) throws Exception {
+        // a second camera within 500 ms is dropped by the screen as a double tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap.run();
+        ShadowActivity screen = shadowOf(detail);
+        ShadowActivity.IntentForResult[] camera = new ShadowActivity.IntentForResult[1];
+        assertTrue(AppScreens.waitUntil(() -> (camera[0] = screen.getNextStartedActivityForResult()) != null
+                && camera[0].intent.getComponent().getClassName().endsWith(".CameraActivity"), 5000));
+        String path = camera[0].intent.getStringExtra("IMAGE_SAVE_PATH");
+        Files.write(new File(path).toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        screen.receiveResult(camera[0].intent, Activity.RESULT_OK, new Intent(camera[0].intent).putExtra("EXTRA_IMAGE_SAVED", true));
+        return path;
     }
 }
