@@ -149,7 +149,7 @@ public class CollectedAdapter extends RecyclerView.Adapter<CollectedAdapter.Recy
                     holder.tips.setVisibility(View.VISIBLE);
                     holder.tips.setText("已作废");
                 } else {
-                    holder.tips.setVisibility(View.GONE);
+                    holder.tips.setVisibility(detail.isSync() ? View.GONE : View.VISIBLE);
                 }
                 holder.tvOrderTag.setText("已提交");
                 holder.tvOrderTag.setTextColor(YiPaiApp.getApp().getResources().getColor(R.color.c_ff8814));
@@ -483,7 +483,7 @@ public class CollectedAdapter extends RecyclerView.Adapter<CollectedAdapter.Recy
                     holder.tips.setVisibility(View.VISIBLE);
                     holder.tips.setText("已作废");
                 } else {
-                    holder.tips.setVisibility(View.GONE);
+                    holder.tips.setVisibility(detail.isSync() ? View.GONE : View.VISIBLE);
                 }
                 if (!StringUtil.isEmpty(detail.getMessage())) {
                     holder.message.setVisibility(View.VISIBLE);
@@ -521,8 +521,8 @@ public class CollectedAdapter extends RecyclerView.Adapter<CollectedAdapter.Recy
                     // 更换主板的处理方案不显示密码栏
                     LinearLayout mimaBox = view.findViewById(R.id.mimaBox);
                     // Any programme name containing "更换主板" hides the password box. A null
-                    // programme name would throw here before the ID fallback below is reached.
-                    if (!type.getProgrammeName().contains("更换主板")) {
+                    // programme name shows the password box.
+                    if (type.getProgrammeName() == null || !type.getProgrammeName().contains("更换主板")) {
                         mimaBox.setVisibility(View.VISIBLE);
                     } else {
                         mimaBox.setVisibility(View.GONE);
