@@ -161,11 +161,13 @@ public class FeesAdapter extends BaseAdapter {
          return convertView;
     }
     /**
-     * Clears the old list object before replacing it. When a caller passed that same list to the
-     * constructor, the caller's list ends up emptied.
+     * Clears the old list object before replacing it, unless the caller passes that same list
+     * object back, in which case its contents are kept and copied.
      */
     public void update(List<InstallCharge> charges){
-        this.installCharges.clear();
+        if(this.installCharges!=charges){
+            this.installCharges.clear();
+        }
         installCharges=new ArrayList<>(charges);
         notifyDataSetChanged();
     }
