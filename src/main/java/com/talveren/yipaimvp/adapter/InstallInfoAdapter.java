@@ -147,6 +147,7 @@ public class InstallInfoAdapter extends BaseAdapter {
             if(StringUtil.isEmpty(photo.getPathOss())){
                 holder.del.setVisibility(View.GONE);
                 holder.photoIco.setVisibility(View.VISIBLE);
+                Glide.with(mContext).clear(holder.photo);
                 holder.photo.setImageResource(photo.getBg());
             }else{
                 if(photo.getPathOss()!=null){
