@@ -125,11 +125,14 @@ public class MessageAdapter extends BaseAdapter {
 
     /**
      * clear() empties the list held until now, which may be the caller's list from the
-     * constructor. A copy of the new list is then held, so later changes to the argument do not
+     * constructor, unless that list is the argument itself. A copy of the new list is then held,
+     * so later changes to the argument do not
      * reach the adapter. A null argument throws from the ArrayList constructor.
      */
     public void update(List<Message> messages) {
-        this.messages.clear();
+        if (this.messages != messages) {
+            this.messages.clear();
+        }
         this.messages = new ArrayList<>(messages);
         notifyDataSetChanged();
     }
