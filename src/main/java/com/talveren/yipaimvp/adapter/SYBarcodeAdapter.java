@@ -213,10 +213,13 @@ public class SYBarcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (item!=null){
                 final Barcode curData = (Barcode) item;
                 viewHolder.code.setHint(curData.getTitle());
+                viewHolder.code.setTag(R.id.tag_first, null);
                 if (!StringUtil.isEmpty(curData.getBarcode())){
                     // A "-" value is not shown, and equal text is not reset, so the cursor does
                     // not jump and the watcher does not fire for nothing.
-                    if (!"-".equals(curData.getBarcode()) && !viewHolder.code.getText().toString().equals(curData.getBarcode())){
+                    if ("-".equals(curData.getBarcode())){
+                        viewHolder.code.setText("");
+                    }else if (!viewHolder.code.getText().toString().equals(curData.getBarcode())){
                         viewHolder.code.setText(curData.getBarcode());
                     }
                 }else{

@@ -34,8 +34,7 @@ public class XxtthBarcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private List<Object> data;
     private int type_barcode = 0, type_barcodephoto = 1;
     /**
-     * Sentinel barcode value meaning "no code"; binding leaves the field's text untouched rather
-     * than showing it.
+     * Sentinel barcode value meaning "no code"; binding shows an empty field rather than it.
      */
     private final String IS_EMPTY = "-";
     private XxtthBarcodePhotoAdapter.ClickCallBack clickCallBack;
@@ -172,19 +171,17 @@ public class XxtthBarcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (vl != null) {
                 Barcode barcode = (Barcode) vl;
                 viewHolder.code.setHint(barcode.getTitle());
+                // The position tag is cleared first, so the watcher ignores the setText below.
+                viewHolder.code.setTag(R.id.tag_first, null);
                 if (!StringUtil.isEmpty(barcode.getBarcode())) {
-                    // With the "-" sentinel the field keeps whatever text it had, which a recycled
-                    // row may carry over from another item.
-                    if (!IS_EMPTY.equals(barcode.getBarcode())) {
-                        // Setting the same text is skipped so the watchers do not fire a needless
-                        // onCodeChange.
-                        if (!viewHolder.code.getText().toString().equals(barcode.getBarcode())) {
-                            viewHolder.code.setText(barcode.getBarcode());
-                        }
+                    // The "-" sentinel shows an empty field.
+                    if (IS_EMPTY.equals(barcode.getBarcode())) {
+                        viewHolder.code.setText("");
+                    } else if (!viewHolder.code.getText().toString().equals(barcode.getBarcode())) {
+                        // Setting the same text is skipped so the cursor does not jump.
+                        viewHolder.code.setText(barcode.getBarcode());
                     }
                 } else {
-                    // Setting empty text still fires the watchers, and they write "" back into
-                    // this Barcode.
                     viewHolder.code.setText("");
                 }
                 viewHolder.code.setEnabled(isCodeEnable());
@@ -196,8 +193,7 @@ public class XxtthBarcodeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 } else {
                     viewHolder.tips.setVisibility(View.GONE);
                 }
-                // The position tag is set last, so any setText above still reads the previous
-                // position from the tag; on a recycled row that text goes into the old item.
+                // The position tag is set last, so only the user's edits reach the item.
                 viewHolder.code.setTag(R.id.tag_first, position);
             }
         } else if (holder instanceof ViewGridHolder) {
