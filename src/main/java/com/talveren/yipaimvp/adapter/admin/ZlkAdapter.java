@@ -132,10 +132,12 @@ public class ZlkAdapter extends RecyclerView.Adapter<ZlkAdapter.RecyclerViewHold
             holder.no.setText(order.getWjno() + "");
             holder.title.setText(order.getWjmc());
             holder.cate.setText(order.getSplbmc());
-            // The time is set only when present, so a recycled row can keep the time text of an
-            // earlier row.
+            // The time is shown when present and cleared otherwise, so a recycled row does not
+            // keep the time text of an earlier row.
             if (!StringUtil.isEmpty(order.getZhcjsj())) {
                 holder.time.setText(DateUtil.parseInstantStr(order.getZhcjsj()));
+            } else {
+                holder.time.setText("");
             }
             // The position is stored on the view that carries the click listener, not on the row
             // container.
