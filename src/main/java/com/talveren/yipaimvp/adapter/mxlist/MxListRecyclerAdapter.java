@@ -265,6 +265,7 @@ public class MxListRecyclerAdapter
             }else {
                 holder.kaiji.setVisibility(View.GONE);
                 holder.viewpsd.setVisibility(View.GONE);
+                holder.tvDetailStat.setText("未提交");
                 if (!detail.isNoNet()&&detail.isSubmit()){
                     if (detail.isSubmit()){
                         // A submitted detail counts as failed unless it is the one currently being
