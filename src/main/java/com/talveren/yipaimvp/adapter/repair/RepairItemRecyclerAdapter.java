@@ -417,8 +417,9 @@ public class RepairItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
      * adapter.
      */
     public void update(List<RepairType> data) {
+        List<RepairType> copy = new ArrayList<>(data);
         this.data.clear();
-        this.data = new ArrayList<>(data);
+        this.data = copy;
         notifyDataSetChanged();
     }
 
