@@ -209,15 +209,16 @@ public abstract class BaseActivity extends FragmentActivity implements OnDataLis
             if (refresh_time>0){
                 Date date = new Date(refresh_time);
                 if (new Date().before(date)){
-                   // putData returns whether the write succeeded, not the previous value, so this
-                   // guard only blocks the retry when writing false fails.
-                   if (!putData("SHOULD_REFRESH_TOKEN",false)){
+                   // The stored flag shows whether a retry is already pending, so the retry is
+                   // planned only when it is not yet set; it is cleared when the retry is sent.
+                   if (!(Boolean) getData("SHOULD_REFRESH_TOKEN",false)){
                        putData("SHOULD_REFRESH_TOKEN",true);
                        Handler handler = new Handler();
                        // The 2 second delay gives the token refresh time to finish before the same
                        // request code is sent again.
                        handler.postDelayed(new Runnable() {
                            public void run() {
+                               putData("SHOULD_REFRESH_TOKEN",false);
                                BaseActivity.this.request(requestCode);
                            }
                        }, 2000L);
@@ -312,11 +313,12 @@ public abstract class BaseActivity extends FragmentActivity implements OnDataLis
             if (refresh_time>0){
                 Date date = new Date(refresh_time);
                 if (new Date().before(date)){
-                   if (!putData("SHOULD_REFRESH_TOKEN",false)){
+                   if (!(Boolean) getData("SHOULD_REFRESH_TOKEN",false)){
                        putData("SHOULD_REFRESH_TOKEN",true);
                        Handler handler = new Handler();
                        handler.postDelayed(new Runnable() {
                            public void run() {
+                               putData("SHOULD_REFRESH_TOKEN",false);
                                BaseActivity.this.request(requestCode);
                            }
                        }, 2000L);
