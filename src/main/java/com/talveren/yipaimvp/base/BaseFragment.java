@@ -107,16 +107,17 @@ public abstract class BaseFragment extends Fragment implements OnDataListener {
                     final Date expirationDate=new Date(expiration);
                     Date nowDate=new Date();
                     // While the refresh token is still valid, a retry is scheduled only when
-                    // writing false to SHOULD_REFRESH_TOKEN returns false. The flag is then set to
-                    // true.
+                    // the stored SHOULD_REFRESH_TOKEN flag is false. The flag is then set to
+                    // true, and cleared again when the retry is sent.
                     if (nowDate.before(expirationDate)){
-                        if (!putData("SHOULD_REFRESH_TOKEN",false)){
+                        if (!(Boolean) getData("SHOULD_REFRESH_TOKEN",false)){
                             putData("SHOULD_REFRESH_TOKEN",true);
                             // Handler() binds to the calling thread's looper. The same requestCode
                             // is re-sent after 2000 ms.
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    putData("SHOULD_REFRESH_TOKEN",false);
                                     request(requestCode);
                                 }
                             },2000);
@@ -142,11 +143,12 @@ public abstract class BaseFragment extends Fragment implements OnDataListener {
                     final Date expirationDate=new Date(expiration);
                     Date nowDate=new Date();
                     if (nowDate.before(expirationDate)){
-                        if (!putData("SHOULD_REFRESH_TOKEN",false)){
+                        if (!(Boolean) getData("SHOULD_REFRESH_TOKEN",false)){
                             putData("SHOULD_REFRESH_TOKEN",true);
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    putData("SHOULD_REFRESH_TOKEN",false);
                                     request(requestCode);
                                 }
                             },2000);
@@ -207,7 +209,7 @@ public abstract class BaseFragment extends Fragment implements OnDataListener {
         if (!msg.isEmpty()) shortToast(msg);
         if (result instanceof Exception) {
             String errMsg = ((Exception) result).getMessage();
-            Log.e("onFailure", errMsg);
+            Log.e("onFailure", String.valueOf(errMsg));
         }
     }
 
