@@ -250,8 +250,8 @@ public abstract class BasePageActivity<VM extends BaseViewModel, VDB extends Vie
         AnimatorUtil.animClose(baseBinding.msgBox);
 
         // Only a non-transparent bar was recoloured in showMessage, so only then is the saved
-        // colour restored, 500 ms after the close animation starts.
-        if (!isTransparentBar()) {
+        // colour restored, when one was saved, 500 ms after the close animation starts.
+        if (!isTransparentBar() && statusColor != 0) {
             baseBinding.msgBox.postDelayed(new Runnable() {
                 @Override
                 public void run() {

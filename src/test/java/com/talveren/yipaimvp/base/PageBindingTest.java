@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -71,6 +72,16 @@ public class PageBindingTest extends StandInTest {
         }
         assertTrue(data.getBinding() instanceof AdminFragmentDataBindingImpl);
         assertEquals(2, data.mTabLayout.getTabCount());
+    }
+
+    @Test
+    public void pageWithoutItsOwnBarColourClosesItsBanner() throws Exception {
+        // the admin screen keeps its own (white) bar; its timed banner closes without taking the page down
+        BasePageActivity<?, ?> admin = (BasePageActivity<?, ?>) AppScreens.open("com.talveren.yipaimvp.ui.admin.AdminActivity");
+        admin.showMsgErr("待开发", 500);
+        AppScreens.settle(2000);
+        assertEquals("待开发", admin.baseBinding.msgText.getText().toString());
+        assertFalse(admin.isFinishing());
     }
 
     @Test
