@@ -78,6 +78,7 @@ public abstract class BasePageLightActivity<VM extends BaseViewModel,VDB extends
      * boolean) is called.
      */
     private int statusColor = 0;  // 状态栏颜色
+    private int barColor;  // 消息显示前状态栏颜色
     private Dialog mDialog;  // 弹出框实体
     private Dialog mProgressDialog;  // 加载进度弹出框实体
     private String mJumpTag;  // 跳转标记
@@ -420,6 +421,7 @@ public abstract class BasePageLightActivity<VM extends BaseViewModel,VDB extends
                 if (isTransparentBar()) {
                     baseBinding.msgBox.setPadding(0, CommonUtil.getStatusBarHeight(mContext), 0, 0);
                 } else {
+                    barColor = getWindow().getStatusBarColor();
                     StatusBar(colorRes, false);
                 }
                 AnimatorUtil.animOpen(baseBinding.msgBox);
@@ -447,7 +449,11 @@ public abstract class BasePageLightActivity<VM extends BaseViewModel,VDB extends
             baseBinding.msgBox.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    StatusBar(statusColor, statusLight);
+                    if (statusColor != 0) {
+                        StatusBar(statusColor, statusLight);
+                    } else {
+                        StatusBarCompat.setStatusBarColor(BasePageLightActivity.this, barColor, statusLight);
+                    }
                 }
             }, 500);
         }
@@ -576,6 +582,7 @@ public abstract class BasePageLightActivity<VM extends BaseViewModel,VDB extends
             setStatusBar(R.color.white, true);
         }
         initView();
+        initViewModel();
     }
 
     /**
