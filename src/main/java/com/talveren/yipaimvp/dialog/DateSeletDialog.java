@@ -100,6 +100,9 @@ public class DateSeletDialog extends BaseDialog {
             public void onItemSelect(int item) {
                 // The end hours become the start hour and every later hour.
                 popEndTimeS.setDataList(getNextVales(startTimeS, item));
+                boolean isEqual = popStartTimeS.getSelecedData().toString().equals(popEndTimeS.getSelecedData().toString());
+                int m = popStartTimeF.getSelectedItem();
+                popEndTimeF.setDataList(getNextVales(getMinis(), isEqual ? m + 1 : m));
             }
         });
         final List<String> startTimeF = getMinis();
@@ -215,6 +218,7 @@ public class DateSeletDialog extends BaseDialog {
             popCalendar.setDate(start.getTime());
             popCalendar.setSelected(true);
             popSelectDate = DateUtil.format(start, "yyyy-MM-dd");
+            initTime();
             String h = DateUtil.format(start, "HH");
             String m = DateUtil.format(start, "mm");
             for (int i = 0; i < popStartTimeS.getCount(); i++) {
