@@ -145,12 +145,12 @@ public class EditTelDialog extends BaseDialog {
      * @return 手机号
      */
     public String getPhone() {
-        // Returns the trimmed text of whichever input the current mode uses, so it matches what
-        // onSubmit validated.
+        // Returns the trimmed text of whichever input the current mode uses; a landline is the
+        // area code followed by the local number.
         if (isPhone) {
             return userPhone.getText().toString().trim();
         } else {
-            return userTel.getText().toString().trim();
+            return userArea.getText().toString().trim() + userTel.getText().toString().trim();
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.dialog.EditTelDialog;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
@@ -107,5 +108,31 @@ public class OrderCompleteFragementTest extends StandInTest {
         for (StandInServer.Posted p : standIn.posted()) {
             assertFalse(p.path.contains("/complete/") && p.body.contains("AZ1006"));
         }
+    }
+
+    @Test
+    public void landlineTheEngineerGivesKeepsItsAreaCode() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1005_0", 0);
+        assertTrue(AppScreens.waitForText(detail, "KFR-72LW/NhIa1BG", 15000));
+        detail.getBinding().rb4.performClick();
+        View submit = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && submit == null) {
+            AppScreens.settle(100);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            submit = dialog == null ? null : withText(dialog.getWindow().getDecorView(), "提交", "继续完工");
+        }
+        assertNotNull(submit);
+        // an order without the customer's real number asks the engineer for it (here a landline)
+        OrderScreens.page(detail, OrderCompleteFragement.class).showEditTelDialog("请输入手机号或固话");
+        EditTelDialog tel = (EditTelDialog) ShadowDialog.getLatestDialog();
+        tel.radioTel.performClick();
+        tel.userArea.setText("0756");
+        tel.userTel.setText("3312345");
+        // the number the screen stores and sends once the dialog accepts it
+        assertTrue(tel.onSubmit());
+        assertEquals(EditTelDialog.TEL, tel.isPhone());
+        assertEquals("07563312345", tel.getPhone());
     }
 }
