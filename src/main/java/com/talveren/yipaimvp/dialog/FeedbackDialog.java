@@ -140,9 +140,12 @@ public class FeedbackDialog extends BaseDialog implements OnDataListener, Feedba
 
             @Override
             public void onFinish(int successCount, int failCount, int totalCount) {
+                // Feedback is posted only when every photo has uploaded.
+                if (failCount > 0) {
+                    showErrMsg("图片上传失败，请重试！");
+                    return;
+                }
                 showMsg(null);
-                // Runs even when failCount is above zero. Feedback is then posted, and photos
-                // whose upload failed keep a null net path.
                 feedbackSubmit();
             }
 
@@ -306,11 +309,11 @@ public class FeedbackDialog extends BaseDialog implements OnDataListener, Feedba
     }
 
     /**
-     * Failures are ignored here, so the "提交中..." spinner stays visible until the next showMsg or
-     * showErrMsg call.
+     * Failures replace the "提交中..." spinner with the retry message.
      */
     @Override
     public void onFailure(int requestCode, int state, Object result) {
+        showErrMsg("提交失败,请重试！");
     }
 
     public void setCurrentOrder(Order currentOrder) {
