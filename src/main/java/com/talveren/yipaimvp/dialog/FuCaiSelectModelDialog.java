@@ -137,10 +137,12 @@ public class FuCaiSelectModelDialog extends BaseBottomDialog {
                     for (int i =0;i<list.size();i++){
                         if (list.get(i).getPriceName().equals(priceData.getPriceName())){
                             list.get(i).setSelect(true);//选中原有的属性
+                            priceData.setPriceId(list.get(i).getId());
+                            priceData.setPrice(list.get(i).getPrice());
                         }
-                        // Price and priceId are always taken from the first attribute, even when
-                        // another one is the marked match, until the user taps an attribute.
-                        if (i==0){
+                        // Price and priceId default to the first attribute; a later marked match
+                        // replaces them, and tapping an attribute replaces them again.
+                        if (i==0 && !list.get(0).isSelect()){
                             priceData.setPriceId(list.get(0).getId());
                             priceData.setPrice(list.get(0).getPrice());
                         }
