@@ -268,6 +268,7 @@ public class RecordDialog extends BaseBottomDialog implements MediaPlayer.OnComp
             if(mediaPlayer!=null&&mediaPlayer.isPlaying()){
                 mediaPlayer.stop();
             }
+            releasePlayer();
             FileUtil.removeFile(collectPhoto.getPath());
             collectPhoto.setPath(null);
             collectPhoto.setBarcode(null);
@@ -280,9 +281,11 @@ public class RecordDialog extends BaseBottomDialog implements MediaPlayer.OnComp
 
     @Override
     public void onClose() {
+        releasePlayer();
         if(wavLayout.getVisibility() == View.VISIBLE){
         }else {
-            if(audioRecorder.getStatus() == AudioRecorder.Status.STATUS_START){     //正在录音
+            if(audioRecorder.getStatus() == AudioRecorder.Status.STATUS_START
+                    || audioRecorder.getStatus() == AudioRecorder.Status.STATUS_PAUSE){     //正在录音
                 stopRecord(false);
             }
         }
@@ -313,11 +316,23 @@ public class RecordDialog extends BaseBottomDialog implements MediaPlayer.OnComp
 
     @Override
     public void onCompletion(MediaPlayer mp) {
+        mHandler.removeCallbacksAndMessages(null);
         pauseTxt.setText("播放");
         pause.setImageResource(R.drawable.icon_play);
 
     }
     
+    private void releasePlayer() {
+        mHandler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+            // The dialog is shown again later; the next tap then loads the clip afresh.
+            pauseTxt.setText("播放");
+            pause.setImageResource(R.drawable.icon_play);
+        }
+    }
+
     @OnClick(R.id.recordBtn)
     public void recordClick(){
         startRecord();
