@@ -67,7 +67,7 @@ public class SelectModelDialog extends BaseDialog {
     public void next(){
         // tempNextId stays null until the task reports status 0, so a press before loading
         // finishes, or after a failed load, is ignored.
-        if(selectModelBack != null && tempNextId != null){
+        if(selectModelBack != null && tempNextId != null && !StringUtil.isEmpty(tempNextId)){
             selectModelBack.openDetail(tempNextId);
         }
     }
@@ -102,8 +102,8 @@ public class SelectModelDialog extends BaseDialog {
                 if (executeTask.getStatus() == 0) {
                     List data = (List)executeTask.getParam("data");
                     tempNextId = (String)executeTask.getParam("nextId");
-                    // An empty nextId only switches the button to the disabled style; next() still
-                    // passes it on, because its check covers null alone.
+                    // An empty nextId switches the button to the disabled style; next() ignores it,
+                    // because its check covers empty as well as null.
                     if(StringUtil.isEmpty(tempNextId)){
                         next.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
                     }else{
