@@ -35,8 +35,7 @@ public class VerificationCodeDialog extends BaseDialog {
     public TextView tvErrorTips;
 
     /**
-     * The countdown starts from 600 and is never reset, so a second send in the same dialog counts
-     * on from where the last countdown ended.
+     * The countdown starts from 600 and is reset to 600 on each successful send.
      */
     private int mCountDown = 600;
     private Handler mHandler = new Handler(Looper.getMainLooper()) {
@@ -87,6 +86,7 @@ public class VerificationCodeDialog extends BaseDialog {
             //发送验证码请求返回成功
             tvErrorTips.setVisibility(View.GONE);
             //开启定时器计时
+            mCountDown = 600;
             mHandler.sendEmptyMessageDelayed(1, 1000);
         } else {
             //发送验证码请求返回失败
