@@ -47,7 +47,7 @@ public class CheckHasCarshTask extends ExecuteTask {
 				}
 			}
 			DbHelper.saveBindingIdAll(insertCarshInfoList);
-			set("hasCrash", true);
+			set("hasCrash", !insertCarshInfoList.isEmpty());
 		} else {
 			set("hasCrash", false);
 		}
