@@ -176,15 +176,15 @@ public class CheckHasErrorImageTask extends ExecuteTask {
 
 				NLog.e("hasErrorImage", repairProductDetail.getInternalBarcodePhotoId(),repairProductDetail.getInternalBarcodePhotoUrl());
 
-				// The existence check here uses the URL field, which this same condition has just
-				// required to be empty.
-				if ((order.getStatus() == 4 || !StringUtil.isEmpty(repairProductDetail.getInternalBarcodePhotoId())) && StringUtil.isEmpty(repairProductDetail.getInternalBarcodePhotoUrl()) && FileUtil.checkFileExists(repairProductDetail.getInternalBarcodePhotoUrl())) {
+				// The existence check here uses the local photo path, since this same condition has
+				// just required the URL to be empty.
+				if ((order.getStatus() == 4 || !StringUtil.isEmpty(repairProductDetail.getInternalBarcodePhotoId())) && StringUtil.isEmpty(repairProductDetail.getInternalBarcodePhotoUrl()) && FileUtil.checkFileExists(repairProductDetail.getInternalBarcodePhoto())) {
 					hasErrorImage = true;
 				}
 
 				NLog.e("hasErrorImage", repairProductDetail.getOutsideBarcodePhotoId(),repairProductDetail.getOutsideBarcodePhotoUrl());
 
-				if ((order.getStatus() == 4 || !StringUtil.isEmpty(repairProductDetail.getOutsideBarcodePhotoId())) && StringUtil.isEmpty(repairProductDetail.getOutsideBarcodePhotoUrl()) && FileUtil.checkFileExists(repairProductDetail.getInternalBarcodePhotoUrl())) {
+				if ((order.getStatus() == 4 || !StringUtil.isEmpty(repairProductDetail.getOutsideBarcodePhotoId())) && StringUtil.isEmpty(repairProductDetail.getOutsideBarcodePhotoUrl()) && FileUtil.checkFileExists(repairProductDetail.getOutsideBarcodePhoto())) {
 					hasErrorImage = true;
 				}
 
