@@ -73,7 +73,7 @@ public class GetCollectedTask extends ExecuteTask {
                         InstallProductDetail item = list.get(i);
                         // Items with jqxz above 3 have a linked row whose relationId is this
                         // item's id.
-                        if (item.getJqxz() > 3) {
+                        if (item.getJqxz() != null && item.getJqxz() > 3) {
                             InstallProductDetail rItem = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("relationId", "=", item.getId()));
                             item.setRelationDetail(rItem);
                         }
@@ -90,7 +90,7 @@ public class GetCollectedTask extends ExecuteTask {
                 } else {
                     for (int i = 0; i < list.size(); i++) {
                         InstallProductDetail item = list.get(i);
-                        if (item.getJqxz() > 3) {
+                        if (item.getJqxz() != null && item.getJqxz() > 3) {
                             // Without spid 102, the barcode values, passwords and kjfs/kjmmbs are
                             // copied from the linked row onto the listed item.
                             InstallProductDetail bindDetail = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("relationId", "=", item.getId()));
