@@ -29,12 +29,12 @@ public class GetDistopOrderListTask extends ExecuteTask {
         List<Order> result = selectType == -1 ? DbHelper.findAll((Selector.from(Order.class).where("status", "=", node).and("userId", "=", userId).orderBy("allPosition").limit(100).offset((page - 1) * 100))) : //全部
                 DbHelper.findAll((Selector.from(Order.class).where("type", "=", selectType).and("status", "=", node).and("userId", "=", userId).orderBy("selfPosition").limit(100).offset((page - 1) * 100)));
 
-        // The four status counts always filter on selectType as passed, including -1, and ignore
+        // The four status counts filter on selectType, or on no type when it is -1, and ignore
         // paging.
-        long countBtn1 = DbHelper.count(Selector.from(Order.class).where("type", "=", selectType).and("status", "=", 1).and("userId", "=", userId));//未分页的分类数量
-        long countBtn2 = DbHelper.count(Selector.from(Order.class).where("type", "=", selectType).and("status", "=", 2).and("userId", "=", userId));
-        long countBtn3 = DbHelper.count(Selector.from(Order.class).where("type", "=", selectType).and("status", "=", 3).and("userId", "=", userId));
-        long countBtn4 = DbHelper.count(Selector.from(Order.class).where("type", "=", selectType).and("status", "=", 4).and("userId", "=", userId));
+        long countBtn1 = DbHelper.count(selectType == -1 ? Selector.from(Order.class).where("status", "=", 1).and("userId", "=", userId) : Selector.from(Order.class).where("type", "=", selectType).and("status", "=", 1).and("userId", "=", userId));//未分页的分类数量
+        long countBtn2 = DbHelper.count(selectType == -1 ? Selector.from(Order.class).where("status", "=", 2).and("userId", "=", userId) : Selector.from(Order.class).where("type", "=", selectType).and("status", "=", 2).and("userId", "=", userId));
+        long countBtn3 = DbHelper.count(selectType == -1 ? Selector.from(Order.class).where("status", "=", 3).and("userId", "=", userId) : Selector.from(Order.class).where("type", "=", selectType).and("status", "=", 3).and("userId", "=", userId));
+        long countBtn4 = DbHelper.count(selectType == -1 ? Selector.from(Order.class).where("status", "=", 4).and("userId", "=", userId) : Selector.from(Order.class).where("type", "=", selectType).and("status", "=", 4).and("userId", "=", userId));
 
         set("count1", countBtn1);
         set("count2", countBtn2);
