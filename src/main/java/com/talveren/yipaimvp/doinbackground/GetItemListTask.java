@@ -110,7 +110,7 @@ public class GetItemListTask extends ExecuteTask {
                 total += product.getCount();
             }
             int syncCount = (int) DbHelper.count(Selector.from(RepairProductDetail.class).where("orderId", "=", order.getId()).and("orderBy",">=",0).and("isSync", "=", true));
-            set("canComplete", (total - 1) <= syncCount);
+            set("canComplete", total <= syncCount);
             set("data", details);
             set("count", total);
         }
