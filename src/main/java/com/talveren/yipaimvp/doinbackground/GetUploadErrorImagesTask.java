@@ -38,10 +38,12 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
                 // "=" with null are passed to the selector as given.
                 List<Barcode> list = DbHelper.findAll(order.getStatus() == 4 ? Selector.from(Barcode.class).where("productId", "=", product.getId()).and("path", "!=", null).and("url", "=", null).orderBy("position,orderBy") :
                         Selector.from(Barcode.class).where("productId", "=", product.getId()).and("path", "!=", null).and("saveId", "!=", null).and("url", "=", null).orderBy("position,orderBy"));
-                // The loop runs before the null check below, so a null list would throw here.
-                for (Barcode barcode : list) {
-                    // The product id is replaced by the product's saveId for upload.
-                    barcode.setProductId(product.getSaveId());
+                // The loop is skipped when the query returns null.
+                if (list != null) {
+                    for (Barcode barcode : list) {
+                        // The product id is replaced by the product's saveId for upload.
+                        barcode.setProductId(product.getSaveId());
+                    }
                 }
 
                 // Product spid 102 gets no synthetic barcode entries from the product's own photo
@@ -105,6 +107,9 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
 
                 List<Photo> photos = DbHelper.findAll(order.getStatus() == 4 ? Selector.from(Photo.class).where("bindId", "=", product.getId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy") :
                         Selector.from(Photo.class).where("bindId", "=", product.getId()).and("path", "!=", null).and("saveId", "!=", null).and("netPath", "=", null).orderBy("position,orderBy"));
+                if (photos == null) {
+                    photos = new ArrayList<>();
+                }
                 for (Photo photo : photos) {
                     photo.setProductId(product.getSaveId());
                 }
@@ -151,6 +156,9 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
                         // path.
                         List<Photo> list = DbHelper.findAll(order.getStatus() == 4 ? Selector.from(Photo.class).where("bindId", "=", type.getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy")
                                 : Selector.from(Photo.class).where("bindId", "=", type.getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).and("saveId", "!=", null).orderBy("position,orderBy"));
+                        if (list == null) {
+                            continue;
+                        }
                         for (Photo photo : list) {
                             photo.setProductId(product.getSaveId());
                             // Each photo takes the programme, trouble and wxjsmxguid ids of its
