@@ -438,7 +438,8 @@ public class GetUploadTask extends ExecuteTask {
                                 where("id", "=", task.getItemId())
                                 .and("relationId", "=", null));
                         NLog.d("sdgsdf",JsonMananger.beanToJsonStr(productDetail));
-                        // There is no null check here, so a missing detail makes getId() throw.
+                        // A missing detail skips the photo lookups and leaves "data" null.
+                        if (productDetail != null) {
                         List<Photo> photos1 = DbHelper.findAll(Selector.from(Photo.class)
                                 .where("bindId", "=", productDetail.getId())
                                 .and("tag", "=", "appearance_photo")
@@ -459,6 +460,7 @@ public class GetUploadTask extends ExecuteTask {
                         productDetail.setEnvironmentPhotos(photos2);
                         productDetail.setCertificatePhotos(photos3);
                         productDetail.setOtherfaultPhotos(photos4);
+                        }
                     }
 
 
