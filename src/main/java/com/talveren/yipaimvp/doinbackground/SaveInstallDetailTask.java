@@ -154,7 +154,9 @@ public class SaveInstallDetailTask extends ExecuteTask {
                         // in "#" splits into a single part, so ids[1] would not exist.
                         String[] ids = oldSaveID.split("#");
                         identification.setTempBarcode(ids[0]);
-                        identification.setTempBarcodeOut(ids[1]);
+                        if (ids.length > 1) {
+                            identification.setTempBarcodeOut(ids[1]);
+                        }
                     } else {
                         identification.setTempBarcode(oldSaveID);
                     }
@@ -168,9 +170,11 @@ public class SaveInstallDetailTask extends ExecuteTask {
                         identification.setTempBarcodeImgUrl(ids[0]);
                         identification.setTempBarcodeImgId(ids[0]);
                         identification.setTempBarcodeImg(ids[0]);
-                        identification.setTempBarcodeOutImgUrl(ids[1]);
-                        identification.setTempBarcodeOutImgId(ids[1]);
-                        identification.setTempBarcodeOutImg(ids[1]);
+                        if (ids.length > 1) {
+                            identification.setTempBarcodeOutImgUrl(ids[1]);
+                            identification.setTempBarcodeOutImgId(ids[1]);
+                            identification.setTempBarcodeOutImg(ids[1]);
+                        }
                     } else {
                         identification.setTempBarcodeImgUrl(oldSaveIDImg);
                         identification.setTempBarcodeImgId(oldSaveIDImg);
@@ -302,22 +306,25 @@ public class SaveInstallDetailTask extends ExecuteTask {
                         if (order.getSpid() == 102) {
                             List<DataAcquiredList2> list = data.getDataAcquiredList2();
                             if (list != null && list.size() > 0) {
-                                hasCommitCount += list.size();
+                                hasCommitCount = list.size();
                                 // This compares the running total so far with the size of the
                                 // whole acquired list, not only the records for this line, and
-                                // hasCommitCount adds the full list size once per line with a
-                                // positive quantity.
+                                // hasCommitCount holds the full list size.
                                 if (count <= list.size()) {
                                     complete();
+                                } else {
+                                    isComplete = false;
                                 }
                             }
                             initProductDetail2(product, getDataAqquired2(list, product));
                         } else {
                             List<DataAcquiredList3> list = data.getDataAcquiredList3();
                             if (list != null && list.size() > 0) {
-                                hasCommitCount += list.size();
+                                hasCommitCount = list.size();
                                 if (count <= list.size()) {
                                     complete();
+                                } else {
+                                    isComplete = false;
                                 }
                             }
                             initProductDetail3(product, getDataAqquired3(list, product));
@@ -325,9 +332,11 @@ public class SaveInstallDetailTask extends ExecuteTask {
                     } else {
                         List<DataAcquiredList> list = data.getDataAcquiredList();
                         if (list != null && list.size() > 0) {
-                            hasCommitCount += list.size();
+                            hasCommitCount = list.size();
                             if (count <= list.size()) {
                                 complete();
+                            } else {
+                                isComplete = false;
                             }
                         }
                         initProductDetail(product, getDataAqquired(list, product));
