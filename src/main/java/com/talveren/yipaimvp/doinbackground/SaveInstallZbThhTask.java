@@ -178,7 +178,7 @@ public class SaveInstallZbThhTask extends ExecuteTask {
      * 设置完成
      */
     public void complete() {
-        // Only ever sets the flag to true. Nothing in this task clears it again.
+        // Only ever sets the flag to true. doTask clears it when a later row is not covered.
         isComplete = true;
     }
 
@@ -351,6 +351,8 @@ public class SaveInstallZbThhTask extends ExecuteTask {
                             // or more collected records, the job is marked complete.
                             if(pCount<=jktData.size()){
                                 complete();
+                            } else {
+                                isComplete = false;
                             }
                         }
 
@@ -462,7 +464,7 @@ public class SaveInstallZbThhTask extends ExecuteTask {
                     if(i<thhOldWgmxes.size()) {
                         thhOldWgmx = thhOldWgmxes.get(i);
                     }
-                    if (thhOldWgmx!=null) {
+                    if (thhOldWgmx!=null && thhOldWgmx.getTblThhDcjsLcEntity()!=null && !thhOldWgmx.getTblThhDcjsLcEntity().isEmpty()) {
                         // Only the first process entity of the old record is used. The list must
                         // be non-empty here.
                         TblThhDcjsLcEntity tblThhDcjsLcEntity= thhOldWgmx.getTblThhDcjsLcEntity().get(0);
