@@ -38,11 +38,11 @@ public class SavePeisongDetailTask extends ExecuteTask {
         PsDetailRespone response = ((PsDetailRespone) getParam("respone"));
         Order order = (Order) getParam("order");
         String userId = (String) SharedPreferencesUtil.getData("USERID", null);
-        // order is dereferenced here, so the later null check on order can never create a new
-        // delivery order; a null order fails at this line.
-        final String id = order.getId();
         Data data = response.getData();
         DispatchItem dispatchItem = data.getDispatchItem();
+        // A missing order gets the key the order list gives delivery orders (lcid plus _2), used
+        // by the later null branch that creates a new delivery order.
+        final String id = order != null ? order.getId() : dispatchItem.getLcid() + "_2";
         DataAcquistion2 dataAcquistion2 = data.getDataAcquistion2();
         List<Product> products = response.getData().getList();
         // Assignment rows are saved before the dispatch item; the empty array means no column

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +15,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.dialog.CollectSubmitDialog;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.response2.peosondetail.DispatchItem;
@@ -87,6 +89,19 @@ public class DeliveryDetailTest extends StandInTest {
         View rejection = again.findViewById(R.id.rejection);
         assertTrue(AppScreens.waitUntil(() -> rejection.getVisibility() == View.GONE, 10000));
         assertEquals("已完工", AppScreens.text(again, R.id.complete));
+    }
+
+    @Test
+    public void deliveryNotYetOnThePhoneIsKeptUnderItsOrderKey() throws Exception {
+        Activity main = ReturnsDeliveryScreens.logIn();
+        // opened for a delivery the phone does not hold yet: the detail comes from the server alone
+        DbHelper.deleteById(Order.class, "PS3101_2");
+        Activity detail = OrderDetailsTest.started(new Intent(main, DeliveryDetailActivity.class)
+                .putExtra("id", "PS3101_2").putExtra("position", 0).putExtra("type", 2));
+        assertTrue(AppScreens.waitForText(detail, "珠海仓", 10000));
+        Order kept = DbHelper.findById(Order.class, "PS3101_2");
+        assertEquals("PS3101", kept.getPgguid());
+        assertEquals("珠海仓", ((DispatchItem) DbHelper.findById(DispatchItem.class, "PS3101_2")).getOrganizationname());
     }
 
     @Test
