@@ -149,6 +149,8 @@ public class SaveRepairDetailTask extends ExecuteTask {
         List<String> productIds = new ArrayList<>();
         if (assignMxList != null && assignMxList.size() > 0) {
             List<DataAcquired> dataAcquired2 = data.getDataAcquired2();
+            // Submit stays allowed only while every product has as many acquisitions as units.
+            canSubmit = true;
             for (int i = 0; i < assignMxList.size(); i++) {
                 TblAssignMxList assignMxList1 = assignMxList.get(i);
                 // A quantity of 0 is treated as 1, so every assignment row yields at least one
@@ -181,15 +183,8 @@ public class SaveRepairDetailTask extends ExecuteTask {
                 product.setBmhz(order.getBmhz());
                 if (product.getCount() > 0) {
                     if (dataAcquired2 != null && dataAcquired2.size() > 0) {
-                        // The full acquisition count is added once per product, so hasCommitCount
-                        // is multiplied by the product count, e.g. 3 products and 4 acquisitions
-                        // give 12.
-                        hasCommitCount += dataAcquired2.size();
-                        // Compared against the running total, so a product early in the list can
-                        // mark the order complete before later products raise allCount.
-                        if (allCount <= dataAcquired2.size()) {
-                            this.complete();
-                        }
+                        // hasCommitCount is the full acquisition count of the order.
+                        hasCommitCount = dataAcquired2.size();
                     }
                     List<DataAcquired> dataAcquireds = getDataAqquireds(dataAcquired2, product);
                     initProductDetail(product, dataAcquireds);
@@ -198,6 +193,10 @@ public class SaveRepairDetailTask extends ExecuteTask {
                     ProductUtil.deleteDetailById(order.getType(), product.getId());
                 }
                 products.add(product);
+            }
+            // Compared once all products have added their units to allCount.
+            if (dataAcquired2 != null && dataAcquired2.size() > 0 && allCount <= dataAcquired2.size()) {
+                this.complete();
             }
             this.allCount = allCount;
         }
@@ -399,10 +398,10 @@ public class SaveRepairDetailTask extends ExecuteTask {
         }
 
         DbHelper.saveOrUpdate(rs, new String[0]);
-        // productDetailOrderBy accumulates over all products, so this compares a running total
-        // with this product's acquisition count.
-        if (acquireds != null && productDetailOrderBy == acquireds.size()) {
-            canSubmit = true;
+        // Compares this product's unit count with this product's acquisition count; a product
+        // that falls short withholds submit.
+        if (acquireds == null || product.getCount() != acquireds.size()) {
+            canSubmit = false;
         }
     }
 
