@@ -173,6 +173,7 @@ public class XXTTHCheckChongfuTask extends ExecuteTask {
         } else {
             // Old and new inner titles map to the inner tip. Electrical and outdoor titles both
             // map to the outer tip. Any other title is ignored.
+            boolean outSeen = false;
             for (Barcode b : barcodes) {
                 switch (b.getTitle()) {
                     case "新内机条码":
@@ -181,11 +182,15 @@ public class XXTTHCheckChongfuTask extends ExecuteTask {
                         break;
                     case "新电器条码":
                     case "旧电器条码":
-                        current.setOutTips(b.getTips());
+                        if (!outSeen || b.getTips() != null)
+                            current.setOutTips(b.getTips());
+                        outSeen = true;
                         break;
                     case "新外机条码":
                     case "旧外机条码": //外机条码
-                        current.setOutTips(b.getTips());
+                        if (!outSeen || b.getTips() != null)
+                            current.setOutTips(b.getTips());
+                        outSeen = true;
                         break;
                 }
             }
@@ -384,6 +389,8 @@ public class XXTTHCheckChongfuTask extends ExecuteTask {
         // an orderBy of 0 or more. The set's own top-level detail is excluded.
         installProductDetail = DbHelper.findAll(Selector.from(InstallProductDetail.class).where("orderId", "=", current.getOrderId()).and("relationId", "=", null).and("id", "!=", id).
                 and("orderBy", ">=", 0));
+        if (installProductDetail == null)
+            installProductDetail = new ArrayList<>();
         // The ids that make up "this set": current, plus its related detail when one is attached.
         currentIds = new ArrayList<>();
         currentIds.add(current.getId());
@@ -412,6 +419,8 @@ public class XXTTHCheckChongfuTask extends ExecuteTask {
             // The spid 102 path checks barcodes stored in the database under this set's ids,
             // ordered by position and then orderBy.
             List<Barcode> barcodes = DbHelper.findAll(Selector.from(Barcode.class).where("productId", "IN", currentIds).orderBy("position,orderBy"));
+            if (barcodes == null)
+                barcodes = new ArrayList<>();
             boolean hasTipsInThis = false;    //本套是否有错误提示
             for (Barcode barcode : barcodes) {
                 // "-" counts as empty. Checks run in the order empty, length, this set, this
@@ -538,7 +547,7 @@ public class XXTTHCheckChongfuTask extends ExecuteTask {
                 if (checkCF(barcode.getBarcode(), tempIds) >= 1) {//本工单内查重
                     Set<String> setIds = new HashSet<String>();    //有重复条码的productId
                     for (Barcode b : tempIds) {
-                        if (b.getBarcode().equals(barcode.getBarcode()))
+                        if (barcode.getBarcode().equals(b.getBarcode()))
                             setIds.add(b.getProductId());
                     }
                     NLog.e("tempIds", JsonMananger.beanToJsonStr(tempIds));
