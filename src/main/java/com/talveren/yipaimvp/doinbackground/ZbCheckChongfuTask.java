@@ -78,14 +78,15 @@ public class ZbCheckChongfuTask extends ExecuteTask {
                     if (resToChcek.getStatusCode() == 200) {
                         if (resToChcek.getData() != null) {
                             ChcekBarcode chcekBarcode = resToChcek.getData();
-                            // The njtm, wjtm and message blocks each overwrite isSubmit in turn,
-                            // so the last non-null field decides. For example, an njtm containing
-                            // "重复" followed by a clean wjtm ends with isSubmit true. A non-empty
+                            // The njtm, wjtm and message blocks each set isSubmit in turn, and an
+                            // error or duplicate in any of them keeps it false. A non-empty
                             // repeat list afterwards always forces false.
+                            boolean isDup = false;
                             if (chcekBarcode.getNjtm() != null) {
                                 //true 可以提交 false 不可提交 条码判断
                                 if (chcekBarcode.getNjtm().contains("错误") || chcekBarcode.getNjtm().contains("重复")) {
                                     set("isSubmit", false);
+                                    isDup = true;
                                 } else {
                                     set("isSubmit", true);
                                 }
@@ -95,8 +96,9 @@ public class ZbCheckChongfuTask extends ExecuteTask {
                                 //true 可以提交 false 不可提交 条码判断
                                 if (chcekBarcode.getWjtm().contains("错误") || chcekBarcode.getWjtm().contains("重复")) {
                                     set("isSubmit", false);
+                                    isDup = true;
                                 } else {
-                                    set("isSubmit", true);
+                                    set("isSubmit", !isDup);
                                 }
                                 zbProductDetail.setOutTips(chcekBarcode.getWjtm());
                             }
@@ -104,7 +106,7 @@ public class ZbCheckChongfuTask extends ExecuteTask {
                                 if (chcekBarcode.getMessage().contains("错误") || chcekBarcode.getMessage().contains("重复")) {
                                     set("isSubmit", false);
                                 } else {
-                                    set("isSubmit", true);
+                                    set("isSubmit", !isDup);
                                 }
                                 // The general message is shown in the outside tip, replacing any
                                 // wjtm tip set above.
@@ -203,7 +205,7 @@ public class ZbCheckChongfuTask extends ExecuteTask {
         // Rows of this order with orderBy >= 0, in orderBy order. A row with a relationId counts
         // as the new machine and one without counts as the faulty machine. The last match of each
         // kind wins. If no row of a kind exists, the field stays null (or keeps its value from a
-        // previous run), and the equals calls below would dereference it.
+        // previous run), and the comparisons below with a null field are skipped.
         List<ZbProductDetail> zbProductDetailList = DbHelper.findAll(Selector.from(ZbProductDetail.class).where("orderId", "=", uuid).and("orderBy", ">=", 0).orderBy("orderBy"));
         for (int i = 0; i < zbProductDetailList.size(); i++) {
             if (!StringUtil.isEmpty(zbProductDetailList.get(i).getRelationId())) {
@@ -223,11 +225,11 @@ public class ZbCheckChongfuTask extends ExecuteTask {
                     zbProductDetail.setInnerTips("与外机条码重复！");
                     return saveTips(true);
                 }
-                if (innerBarcod.equals(faultProductDetail.getInternalBarcode())) {
+                if (faultProductDetail != null && innerBarcod.equals(faultProductDetail.getInternalBarcode())) {
                     zbProductDetail.setInnerTips("与本套故障机内机条码重复！");
                     return saveTips(true);
                 }
-                if (innerBarcod.equals(faultProductDetail.getOutsideBarcode())) {
+                if (faultProductDetail != null && innerBarcod.equals(faultProductDetail.getOutsideBarcode())) {
                     zbProductDetail.setInnerTips("与本套故障机外机条码重复！");
                     return saveTips(true);
                 }
@@ -237,11 +239,11 @@ public class ZbCheckChongfuTask extends ExecuteTask {
                     zbProductDetail.setOutTips("与内机条码重复！");
                     return saveTips(true);
                 }
-                if (outBarcod.equals(faultProductDetail.getInternalBarcode())) {
+                if (faultProductDetail != null && outBarcod.equals(faultProductDetail.getInternalBarcode())) {
                     zbProductDetail.setOutTips("与本套故障机内机条码重复！");
                     return saveTips(true);
                 }
-                if (outBarcod.equals(faultProductDetail.getOutsideBarcode())) {
+                if (faultProductDetail != null && outBarcod.equals(faultProductDetail.getOutsideBarcode())) {
                     zbProductDetail.setOutTips("与本套故障机外机条码重复！");
                     return saveTips(true);
                 }
@@ -252,11 +254,11 @@ public class ZbCheckChongfuTask extends ExecuteTask {
                     zbProductDetail.setInnerTips("与外机条码重复！");
                     return saveTips(true);
                 }
-                if (innerBarcod.equals(newProductDetail.getInternalBarcode())) {
+                if (newProductDetail != null && innerBarcod.equals(newProductDetail.getInternalBarcode())) {
                     zbProductDetail.setInnerTips("与本套新机内机条码重复！");
                     return saveTips(true);
                 }
-                if (innerBarcod.equals(newProductDetail.getOutsideBarcode())) {
+                if (newProductDetail != null && innerBarcod.equals(newProductDetail.getOutsideBarcode())) {
                     zbProductDetail.setInnerTips("与本套新机外机条码重复！");
                     return saveTips(true);
                 }
@@ -266,11 +268,11 @@ public class ZbCheckChongfuTask extends ExecuteTask {
                     zbProductDetail.setOutTips("与内机条码重复！");
                     return saveTips(true);
                 }
-                if (outBarcod.equals(newProductDetail.getInternalBarcode())) {
+                if (newProductDetail != null && outBarcod.equals(newProductDetail.getInternalBarcode())) {
                     zbProductDetail.setOutTips("与本套新机内机条码重复！");
                     return saveTips(true);
                 }
-                if (outBarcod.equals(newProductDetail.getOutsideBarcode())) {
+                if (newProductDetail != null && outBarcod.equals(newProductDetail.getOutsideBarcode())) {
                     zbProductDetail.setOutTips("与本套新机外机条码重复！");
                     return saveTips(true);
                 }
