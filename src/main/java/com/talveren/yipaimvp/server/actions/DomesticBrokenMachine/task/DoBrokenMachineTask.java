@@ -433,6 +433,7 @@ public class DoBrokenMachineTask extends ExecuteTask {
         jyktAzWgmxSjcjDto.setTblAzWgmxJyktFj(tblAzWgmxJyktFjList);
         jyktAzWgmxSjcjDto.setId("");
 
+        tblAzWgmxOtherinfoList = new ArrayList<>();
         for(int k = 0;k < 10; k++){
             TblAzWgmxOtherinfo tblAzWgmxOtherinfo = new TblAzWgmxOtherinfo();
             tblAzWgmxOtherinfo.setJcgfy(0);
