@@ -2,7 +2,7 @@ package com.talveren.yipaimvp.server.actions.FuCaiListing.respone;
 
 /**
  * Result of the wallet request. Unlike the other responses here, its payload is a single boolean
- * flag, and the status code is never checked by GetWalletTask or AboutListingAss.getWallet.
+ * flag. GetWalletTask keeps it only when the status code is 200.
  */
 public class WalletResponse {
 

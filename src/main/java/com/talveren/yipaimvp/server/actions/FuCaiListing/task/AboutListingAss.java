@@ -159,8 +159,8 @@ public class AboutListingAss {
     }
 
     /**
-     * This is the only method that also drops a null request. It does not check status 200, so any
-     * non-null response counts as success and the caller must inspect the status code itself.
+     * This is the only method that also drops a null request. The task itself checks status 200,
+     * so a response with any other status reaches onError.
      */
     public static void getWallet(WalletRequest request,final OnResultListing result){
 
@@ -174,8 +174,8 @@ public class AboutListingAss {
             public void onDataLoaded(ExecuteTask task) {
                 if (task.success()){
                     WalletResponse response = (WalletResponse) task.getRespone();
-                    // The task stores a response only when it is non-null, so this null branch
-                    // guards against a successful task that holds no response.
+                    // The task stores a response only when its status is 200, so this null
+                    // branch guards against a successful task that holds no response.
                     if(response!=null){
                         result.onSuccess(response);
                     }else{

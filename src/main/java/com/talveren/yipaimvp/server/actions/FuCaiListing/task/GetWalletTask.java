@@ -9,8 +9,8 @@ import com.talveren.yipaimvp.server.network.http.HttpException;
 import com.talveren.yipaimvp.server.task.ExecuteTask;
 
 /**
- * Loads the wallet. It stores every non-null response as "respone" whatever its status code,
- * unlike the other tasks, which require 200.
+ * Loads the wallet. It stores the response as "respone" only when its status code is 200,
+ * like the other tasks.
  */
 public class GetWalletTask extends ExecuteTask {
     @Override
@@ -19,14 +19,15 @@ public class GetWalletTask extends ExecuteTask {
         FuCaiListingAction fuCaiListingAction=new FuCaiListingAction(YiPaiApp.getApp());
         try {
             WalletResponse mResult= (WalletResponse) fuCaiListingAction.getWallet(request);
-            if (mResult!=null){
+            if (mResult!=null && mResult.getStatusCode()==200){
                 set("respone",mResult);
             }else {
-                // In this branch mResult is null, so the calls that follow it throw a
-                // NullPointerException rather than recording the error.
+                // Records the failure; a null result has no code or message to store.
                 setStatus(-1);
-                set("code",mResult.getStatusCode());
-                setException(mResult.getMessage());
+                if (mResult!=null){
+                    set("code",mResult.getStatusCode());
+                    setException(mResult.getMessage());
+                }
             }
         } catch (HttpException e) {
             e.printStackTrace();
