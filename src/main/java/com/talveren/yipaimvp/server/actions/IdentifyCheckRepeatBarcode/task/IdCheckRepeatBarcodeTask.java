@@ -24,8 +24,8 @@ public class IdCheckRepeatBarcodeTask extends ExecuteTask {
         try {
             /**调用IdCheckRepeatBarcodeAction执行http请求**/
             IdCheckRepeatBarcodeRespone respone = action.post(request);
-            // Only 200 counts as success. The status code is unboxed here before the comparison.
-            if (respone.getStatusCode().intValue() == 200) {
+            // Only 200 counts as success. A missing status code is reported as an error.
+            if (respone.getStatusCode() != null && respone.getStatusCode().intValue() == 200) {
                 /**返回respone对象**/
                 set("respone", respone);
             } else {
