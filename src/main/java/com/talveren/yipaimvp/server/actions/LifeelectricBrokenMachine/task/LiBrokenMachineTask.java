@@ -112,7 +112,7 @@ public class LiBrokenMachineTask extends ExecuteTask {
         qitaAzWgmxSjcjDto.setTblAzWgmxQitaFj(tblAzWgmxQitaFj_list);
         // The DTO id is an empty string, unlike the entity ids, which are set to "主键".
         qitaAzWgmxSjcjDto.setId("");
-        // This list is created once and reused by the household DTO further down.
+        // This list belongs to the "other" DTO. The household DTO gets its own list further down.
         List<TblAzWgmxOtherinfo> tblAzWgmxOtherinfo_list = new ArrayList();
         for (int i= 0; i < 10;i ++) {
             TblAzWgmxOtherinfo tblAzWgmxOtherinfo= new TblAzWgmxOtherinfo();
@@ -415,9 +415,9 @@ public class LiBrokenMachineTask extends ExecuteTask {
         // The id is left empty before the extra-info rows are added. The order does not matter,
         // because both values are just set on the same DTO.
         jyktAzWgmxSjcjDto.setId("");
-        // This loop appends to the same list object that was built for the "other" DTO, so after
-        // it runs that list holds 20 entries, and both the "other" DTO and the household DTO point
-        // at one shared list.
+        // This loop fills a new list for the household DTO, so the list already attached to the
+        // "other" DTO keeps its own 10 entries.
+        tblAzWgmxOtherinfo_list = new ArrayList();
         for (int i= 0; i < 10;i ++) {
             TblAzWgmxOtherinfo tblAzWgmxOtherinfo= new TblAzWgmxOtherinfo();
             tblAzWgmxOtherinfo.setJcgfy(0);
@@ -437,8 +437,7 @@ public class LiBrokenMachineTask extends ExecuteTask {
 
             tblAzWgmxOtherinfo_list.add(tblAzWgmxOtherinfo);
         }
-        // The list passed here is the shared list that now holds 20 entries. Any later change to
-        // it also shows up in the "other" DTO already attached to the request.
+        // The list passed here is the household DTO's own list, which holds 10 entries.
         jyktAzWgmxSjcjDto.setTblAzWgmxOtherinfo(tblAzWgmxOtherinfo_list);
         List<TblAzWgmxJyktSpecial> tblAzWgmxJyktSpecial_list = new ArrayList();
         // Special rows exist only in the household DTO. Installation height and house area are int
