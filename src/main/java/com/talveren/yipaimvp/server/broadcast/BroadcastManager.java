@@ -9,14 +9,16 @@ import android.os.Build;
 import com.talveren.yipaimvp.server.network.http.HttpException;
 import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 //单例模式
 public class BroadcastManager {
     private static BroadcastManager instance;
     private Context mContext;
-    private Map<String,BroadcastReceiver> receiverMap;
+    private Map<String,List<BroadcastReceiver>> receiverMap;
     /**
      * Keeps only the application context, so the singleton never holds an Activity.
      */
@@ -53,9 +55,16 @@ public class BroadcastManager {
                 mContext.registerReceiver(receiver, filter);
             }
             // Only reached if registration succeeded; a failed registration is printed and not
-            // recorded. The map keeps one receiver per action, so registering a second receiver
-            // for the same action replaces the stored entry.
-            receiverMap.put(action,receiver);
+            // recorded. The map keeps every receiver of an action (a screen and its fragments may
+            // listen to the same one), so destroy can unregister them all.
+            List<BroadcastReceiver> receivers=receiverMap.get(action);
+            if (null==receivers){
+                receivers=new ArrayList<>();
+                receiverMap.put(action,receivers);
+            }
+            if (!receivers.contains(receiver)){
+                receivers.add(receiver);
+            }
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -66,10 +75,17 @@ public class BroadcastManager {
         if (receiverMap==null){
             return;
         }
-        // Actions that are unknown or already removed are ignored.
-        BroadcastReceiver receiver=receiverMap.remove(action);
-        if (null!=receiver){
-            mContext.unregisterReceiver(receiver);
+        // Actions that are unknown or already removed are ignored. Every receiver added for the
+        // action is unregistered; one that is no longer registered is printed and skipped.
+        List<BroadcastReceiver> receivers=receiverMap.remove(action);
+        if (null!=receivers){
+            for (BroadcastReceiver receiver:receivers){
+                try {
+                    mContext.unregisterReceiver(receiver);
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
