@@ -189,7 +189,7 @@ public class DbHelper {
                 int count = cursor.getColumnCount();
                 for (int i = 0; i < count; i++) {
                     // FIELD_TYPE_NULL and any unknown type fall through to a null value. Integers
-                    // are read with getInt, so values beyond the int range are truncated; floats
+                    // are read as long and kept as Integer when they fit, else as Long; floats
                     // are read as float, losing double precision.
                     int index_type = cursor.getType(i);
                     Object value = null;
@@ -198,7 +198,12 @@ public class DbHelper {
                             value = cursor.getString(i);
                             break;
                         case Cursor.FIELD_TYPE_INTEGER:
-                            value = cursor.getInt(i);
+                            long longValue = cursor.getLong(i);
+                            if (longValue == (int) longValue) {
+                                value = (int) longValue;
+                            } else {
+                                value = longValue;
+                            }
                             break;
                         case Cursor.FIELD_TYPE_FLOAT:
                             value = cursor.getFloat(i);
