@@ -39,8 +39,8 @@ public class UploadManager
    private ExecutorService executor;           //线程池
    private int threadCore = 3;                 //线程池核心数量
    /**
-    * Incremented from pool threads without synchronization and read back in checkRun; both are
-    * reset to zero once the whole run finishes.
+    * Incremented from pool threads while holding the manager's lock and read back in checkRun;
+    * both are reset to zero once the whole run finishes.
     */
    public  int successCount = 0;
    public  int failedCount = 0;
@@ -221,8 +221,7 @@ public class UploadManager
       int i = 0;
       for (final UploadFile uploadFile : uploadFileList)
      {
-         // One bundle per task is reused for every message of that task, so a queued progress
-         // message may show later values by the time it is handled.
+         // One bundle per task collects that task's values; each message carries its own copy.
          final Bundle bundle = new Bundle();
          bundle.putInt(THREAD_POSITION, i);
          // index is one-based (1..total) while THREAD_POSITION is zero-based; checkRun does not
@@ -235,22 +234,28 @@ public class UploadManager
             {
                // Count is updated before checkRun so the last finishing task sees success +
                // failure == total.
-               successCount++;
-               bundle.putString(THREAD_RESPONE, responseText);
-               Message msg = Message.obtain(handler, THREAD_FINISH_CODE, bundle);
-               msg.sendToTarget();
-               checkRun(index,total,successCount,failedCount);
+               synchronized (UploadManager.this)
+               {
+                  successCount++;
+                  bundle.putString(THREAD_RESPONE, responseText);
+                  Message msg = Message.obtain(handler, THREAD_FINISH_CODE, new Bundle(bundle));
+                  msg.sendToTarget();
+                  checkRun(index,total,successCount,failedCount);
+               }
             }
 
             @Override
             public void onInterrupted(int errorCode,String message)
             {
-               failedCount++;
-               bundle.putInt(THREAD_STATUS_CODE, errorCode);
-               bundle.putString(THREAD_RESPONE, message);
-               Message msg = Message.obtain(handler, THREAD_INTERRUPT_CODE, bundle);
-               msg.sendToTarget();
-               checkRun(index,total,successCount,failedCount);
+               synchronized (UploadManager.this)
+               {
+                  failedCount++;
+                  bundle.putInt(THREAD_STATUS_CODE, errorCode);
+                  bundle.putString(THREAD_RESPONE, message);
+                  Message msg = Message.obtain(handler, THREAD_INTERRUPT_CODE, new Bundle(bundle));
+                  msg.sendToTarget();
+                  checkRun(index,total,successCount,failedCount);
+               }
             }
 
             @Override
@@ -259,7 +264,7 @@ public class UploadManager
                bundle.putFloat(THREAD_PERCENT, percent);
                bundle.putLong(THREAD_CURRENT_SIZE, currentSize);
                bundle.putLong(THREAD_TOTAL_SIZE, totalSize);
-               Message msg = Message.obtain(handler, THREAD_PROGRESS_CODE, bundle);
+               Message msg = Message.obtain(handler, THREAD_PROGRESS_CODE, new Bundle(bundle));
                msg.sendToTarget();
             }
          }));
@@ -385,15 +390,14 @@ public class UploadManager
     */
    public void checkRun(int position,int total,int successCount,int errorCount)
    {
-      // Runs on whichever worker finishes last; with unsynchronized counters two workers could
-      // both match or neither, so completion depends on the counts staying exact.
+      // Runs on whichever worker finishes last; workers call it while holding the manager's lock,
+      // so exactly one of them sees the counts match.
       if (total == successCount + errorCount)
      {
          Bundle bundle = new Bundle();
          // Reset happens before the finish message is posted, so a new start() from onFinish is
          // accepted.
          isRunning = false;
-         clear();
          bundle.putInt(THREAD_SUCCESS_COUNT, successCount);
          bundle.putInt(THREAD_ERROR_COUNT, errorCount);
          bundle.putInt(THREAD_ALL_COUNT, total);
