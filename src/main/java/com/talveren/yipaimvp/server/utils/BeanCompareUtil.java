@@ -2,6 +2,7 @@ package com.talveren.yipaimvp.server.utils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,7 +76,8 @@ public class BeanCompareUtil {
                     if (!fieldBaseObj.getGenericType().toString().contains("java")
                             && fieldBaseObj.getGenericType().toString().contains(".")) {//嵌套类型为自定义类
                         if (fieldObj.getName().equals(fieldBaseObj.getName())) {
-                            if (fieldObj.getType() == fieldBaseObj.getType()) {
+                            if (fieldObj.getType() == fieldBaseObj.getType()
+                                    && !Modifier.isStatic(fieldBaseObj.getModifiers())) {
                                 ChildClass childClass = new ChildClass();
                                 if (fieldBaseObj.get(baseObj) != null) {
                                     childClass.setA(fieldBaseObj.get(baseObj));
