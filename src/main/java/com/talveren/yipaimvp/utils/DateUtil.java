@@ -57,13 +57,12 @@ public class DateUtil {
      * 时区转换
      */
     public static Date convertTimezone(Date time, TimeZone fromZone, TimeZone toZone) {
-        // Offsets are read for the same instant in both zones; only the target zone's DST offset
-        // is added, so the source zone's DST is not subtracted.
+        // Offsets are read for the same instant in both zones, each with its DST offset.
         Calendar calendar = Calendar.getInstance();
         long timeInMillis = time.getTime();
         calendar.setTimeZone(fromZone);
         calendar.setTimeInMillis(timeInMillis);
-        int fromOffset = calendar.get(Calendar.ZONE_OFFSET);//获取当前时间所在时区的时间差
+        int fromOffset = calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET);//获取当前时间所在时区的时间差
         calendar.setTimeZone(toZone);
         calendar.setTimeInMillis(timeInMillis);
         int toOffset = calendar.get(Calendar.ZONE_OFFSET);//获取目标时区的时间差

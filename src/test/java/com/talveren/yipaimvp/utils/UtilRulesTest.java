@@ -37,6 +37,11 @@ public class UtilRulesTest extends StandInTest {
     }
 
     @Test
+    public void instantsWithMillisecondsAreReadBack() {
+        assertEquals("2020-01-02T03:04:05.678Z", DateUtil.toInstant(DateUtil.parseInInstant("2020-01-02T03:04:05.678Z")));
+    }
+
+    @Test
     public void loginRecordIsSentWithTheServerFieldNames() {
         UsLoginRecordRequest r = new UsLoginRecordRequest("1.2.3.4", "wd", "1.0", "W01", "35", "phone", null,
                 "张三", null, "2020-01-02 03:04:05", null, 1, null, "0,0", null, "5.6.7.8", "13800000000", "brand", "u1");

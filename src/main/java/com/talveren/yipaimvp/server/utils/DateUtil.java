@@ -16,13 +16,13 @@ public class DateUtil {
 	 * @return 换算后的时间
 	 */
 	public static Date convertTimezone(Date date, TimeZone srcDateTimeZone, TimeZone dateTimeZone){
-	    // Shifts the instant by the difference between zone offsets. DST is only added for the
-	    // target zone. Example: from UTC+0 to UTC+8 adds 8 hours to the millisecond value.
+	    // Shifts the instant by the difference between zone offsets. DST is added for both
+	    // zones. Example: from UTC+0 to UTC+8 adds 8 hours to the millisecond value.
 	    Calendar c = Calendar.getInstance();
 	    long time = date.getTime();
 	    c.setTimeZone(srcDateTimeZone);
 	    c.setTimeInMillis(time);
-	    int fromOffset = c.get(Calendar.ZONE_OFFSET);
+	    int fromOffset = c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET);
 
 	    c.setTimeZone(dateTimeZone);
 	    c.setTimeInMillis(time);
@@ -98,9 +98,10 @@ public class DateUtil {
             return null;
         }
         // Turns an ISO-style text such as 2020-01-02T03:04:05Z into a plain timestamp read as UTC.
-        // Fractional seconds would not match the pattern and give null.
+        // Milliseconds, as written by toInstant, are read as well.
         source = source.replaceAll("T", " ").replaceAll("Z", "");
-        return parse(source + " +0000", "yyyy-MM-dd HH:mm:ss Z");
+        String pattern = source.contains(".") ? "yyyy-MM-dd HH:mm:ss.SSS Z" : "yyyy-MM-dd HH:mm:ss Z";
+        return parse(source + " +0000", pattern);
     }
 
     public static String parseInstantStr(String source) {
