@@ -177,13 +177,13 @@ public class LocationUtils {
         double lngTo = addrTo.getLongitude();
         Double R = 6366000.0d;
         // Spherical law of cosines with a radius of 6366 km. Rounding can push the acos argument
-        // slightly above 1 for identical points, which gives NaN.
-        Double distance = R * Math.acos(Math.cos(latFrom / DEGREES_PER_RADIAN)
+        // slightly above 1 for identical points, so it is capped at 1.
+        Double distance = R * Math.acos(Math.min(1.0d, Math.cos(latFrom / DEGREES_PER_RADIAN)
                 * Math.cos(lngFrom / DEGREES_PER_RADIAN) * Math.cos(latTo / DEGREES_PER_RADIAN)
                 * Math.cos(lngTo / DEGREES_PER_RADIAN) + Math.cos(latFrom / DEGREES_PER_RADIAN)
                 * Math.sin(lngFrom / DEGREES_PER_RADIAN) * Math.cos(latTo / DEGREES_PER_RADIAN)
                 * Math.sin(lngTo / DEGREES_PER_RADIAN) + Math.sin(latFrom / DEGREES_PER_RADIAN)
-                * Math.sin(latTo / DEGREES_PER_RADIAN));
+                * Math.sin(latTo / DEGREES_PER_RADIAN)));
         String l_distance = distance + "";
         // Truncates to whole metres by cutting at the decimal point. If the string form has no
         // dot, such as NaN, indexOf returns -1 and substring throws.
