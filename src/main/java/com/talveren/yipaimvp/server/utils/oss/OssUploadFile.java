@@ -111,9 +111,11 @@ import java.util.UUID;
 
                     outputSteam.write(LINE_END.getBytes());
                 } catch (Exception e) {
-                    // A read error is logged, and the loop moves on to the next file without
-                    // writing this part's closing CRLF.
+                    // A read error is logged, and the upload is abandoned by rethrowing it as an
+                    // IOException.
                     Log.d("OssUpload", "exception:InputStream error:" + e.toString());
+                    conn.disconnect();
+                    throw new IOException(e);
                 }
             }
         }
