@@ -240,8 +240,9 @@ public class ListenDataService extends Service implements OnDataListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // If the constructor threw, mLocationClient is still null here and this call fails. Only
-        // the later option block checks for null.
+        // If the constructor threw, mLocationClient is still null here, so each use of it below
+        // checks for null.
+        if (null != mLocationClient)
         mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
@@ -303,7 +304,9 @@ public class ListenDataService extends Service implements OnDataListener {
             public void onFinish() {
                 // Restarting location here is harmless even if it is already running.
                 // toRefreshLocation then uploads whatever coordinates are currently stored.
-                mLocationClient.startLocation();
+                if (null != mLocationClient) {
+                    mLocationClient.startLocation();
+                }
                 toRefreshLocation();
             }
         });
