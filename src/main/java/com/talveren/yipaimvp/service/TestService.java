@@ -36,7 +36,7 @@ public class TestService extends Service {
     private void acquireWakeLock() {
         if (null == mWakeLock) {
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            // The wake lock is taken once and is never released anywhere in this class, so the CPU
+            // The wake lock is taken once and is released in onDestroy, so the CPU
             // stays awake while the service lives.
             mWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE, "GuardService");
             if (null != mWakeLock) {
@@ -135,7 +135,9 @@ public class TestService extends Service {
         downTimer.setListener(new DownTimerListener() {
             @Override
             public void onFinish() {
-                toRefreshLocation();
+                if (hasStart) {
+                    toRefreshLocation();
+                }
             }
 
             @Override
@@ -149,6 +151,11 @@ public class TestService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        hasStart = false;
+        if (null != mWakeLock && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
+        mWakeLock = null;
         stopForeground(true);
     }
 
@@ -181,7 +188,7 @@ public class TestService extends Service {
         Notification notification = mNotificationUtils.getNotification("测试",
                 s, R.mipmap.ic_launcher);
         notification.defaults = Notification.DEFAULT_VIBRATE;
-        notification.flags = Notification.FLAG_HIGH_PRIORITY | Notification.FLAG_NO_CLEAR;
+        notification.flags = Notification.FLAG_HIGH_PRIORITY | Notification.FLAG_NO_CLEAR | Notification.FLAG_ONLY_ALERT_ONCE;
         // Id 110 differs from the foreground id 109, so the count shows as a separate notification
         // that is updated in place.
         mNotificationUtils.getManager().notify(110, notification);
