@@ -413,8 +413,8 @@ public class UploadTaskService extends Service implements OnDataListener,
 		} else {
 			flags = Service.START_FLAG_RETRY | Service.START_FLAG_REDELIVERY;
 		}
-		// The start intent is read for the task id. -1 is used when the extra is absent.
-		taskId = intent.getLongExtra("taskId", -1);
+		// The start intent is read for the task id. -1 is used when the intent or the extra is absent.
+		taskId = intent != null ? intent.getLongExtra("taskId", -1) : -1;
 		startTask(taskId);
 		NLog.e("uploadTaskService", "onStartCommand", taskId);
 		return super.onStartCommand(intent, flags, startId);
@@ -1040,6 +1040,8 @@ public class UploadTaskService extends Service implements OnDataListener,
 					break;
 				}
 				submitData();
+			} else {
+				errorEd(respone.getMessage(), true);
 			}
 			break;
 		}
@@ -1082,6 +1084,8 @@ public class UploadTaskService extends Service implements OnDataListener,
 					break;
 				}
 				submitData();
+			} else {
+				errorEd(respone.getMessage(), true);
 			}
 			break;
 		}
@@ -2016,10 +2020,10 @@ public class UploadTaskService extends Service implements OnDataListener,
 						putUploadPhoto(ll3, type_info1);
 						putUploadPhoto(ll4, type_info2);
 					}
-					// This branch reads the relation detail without checking it for null, unlike
-					// the branches around it.
+					// This branch reads the relation detail only when it is present, like the
+					// branches around it.
 					if (tempInstall
-							.getJqxz()>3){
+							.getJqxz()>3 && tempInstall.getRelationDetail() != null){
 						List<Photo> rl5 = tempInstall
 								.getRelationDetail().getOtherInternalPhoto();
 						List<Photo> rl6 = tempInstall
@@ -2418,6 +2422,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 					return;
 				}
 				if(!dacheckbarcodeRequest.isHasData()){
+					submitData();
 					return;
 				}
 				request(CHECK_BARCODE);
@@ -2736,7 +2741,9 @@ public class UploadTaskService extends Service implements OnDataListener,
 		intent.putExtra("id", uploadTask.getOrderId());
 		intent.putExtra("position", 0);
 		intent.putExtra("itemId", uploadTask.getItemId());
-		intent.putExtra("type", order.getType());
+		if (order != null) {
+			intent.putExtra("type", order.getType());
+		}
 		// FLAG_CANCEL_CURRENT replaces any earlier pending intent, so tapping opens the current
 		// task's order.
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,

@@ -123,6 +123,16 @@ public class UploadRetryTest extends StandInTest {
     }
 
     @Test
+    public void stickyRestartWithoutIntentStopsTheService() throws Exception {
+        OrderScreens.logIn();
+        // after the app's process was killed, Android restarts the sticky service with no intent
+        org.robolectric.Robolectric.buildService(UploadTaskService.class).create().get().onStartCommand(null, 0, 1);
+        Intent[] stopped = new Intent[1];
+        assertTrue(AppScreens.waitUntil(() -> (stopped[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null
+                && UploadTaskService.class.getName().equals(stopped[0].getComponent().getClassName()), 10000));
+    }
+
+    @Test
     public void retryOfATaskNoLongerStoredStartsNothing() throws Exception {
         OrderScreens.logIn();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("show_error_alert_mvp")
