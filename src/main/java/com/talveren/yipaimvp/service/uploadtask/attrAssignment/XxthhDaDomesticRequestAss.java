@@ -163,7 +163,7 @@ public class XxthhDaDomesticRequestAss {
                     wgmxJyktFj.setFjphonepath(photo.getPath());
                 }
                 wgmxJyktFj.setFjserverpath(photo.getNetPath());
-                wgmxJyktFj.setPgwcmxid(detail.getSaveId());
+                wgmxJyktFj.setPgwcmxid(detail.getRelationDetail().getSaveId());
                 wgmxJyktFj.setId(photo.getSaveId());
                 tblAzWgmxJyktFj.add(wgmxJyktFj);
             }
