@@ -119,9 +119,9 @@ public class XxthhCommercialData {
             saveBean.setSaveId(data.getTblThhDcjsLcEntity().get(0).getId());
         }
         boolean uploadImgError = false;
-        // The null check above does not guard this loop, so a null list throws here.
+        // A null list is treated as empty, so no barcode ids are set from it.
         List<TblThhDcjsLcEntity> tblThhDcjsLcEntity = data.getTblThhDcjsLcEntity();
-        for (int i = 0; i < tblThhDcjsLcEntity.size(); i++) {
+        for (int i = 0; tblThhDcjsLcEntity != null && i < tblThhDcjsLcEntity.size(); i++) {
             TblThhDcjsLcEntity tmmxLs = tblThhDcjsLcEntity.get(i);
             if (StringUtil.isEmpty(tmmxLs.getScwj())) {
                 uploadImgError = true;
