@@ -65,9 +65,12 @@ public class AccessoriesPicturesAdapter extends RecyclerView.Adapter<Accessories
         viewHolder.ivContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (StringUtil.isEmpty(mList.get(pos).url)) {
+                    return;
+                }
                 GetUrlResponseData urlResponseData = new GetUrlResponseData();
                 // The extension is taken from the last "." including the dot, for example ".jpg";
-                // a url with no dot makes substring throw, and a null url throws on click.
+                // a url with no dot makes substring throw, and an empty url does nothing on click.
                 urlResponseData.setExt(mList.get(pos).url.substring(mList.get(pos).url.lastIndexOf(".")));
                 urlResponseData.setName(mList.get(pos).name);
                 urlResponseData.setUrl(mList.get(pos).url);
