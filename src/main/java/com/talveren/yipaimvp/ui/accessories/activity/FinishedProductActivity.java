@@ -108,9 +108,13 @@ public class FinishedProductActivity extends Hilt_FinishedProductActivity<BaseVi
         data.setId(explodedViewInfoBean.exploded_view_code);
         data.setName(explodedViewInfoBean.exploded_view_name);
         data.setExt(ext);
-        // The size comes as text; a missing or non-numeric value makes parseInt throw before the
-        // download starts.
-        data.setFileSize(Integer.parseInt(explodedViewInfoBean.exploded_view_size));
+        // The size comes as text; a missing or non-numeric value leaves the size unset and the
+        // download still starts.
+        try {
+            data.setFileSize(Integer.parseInt(explodedViewInfoBean.exploded_view_size));
+        } catch (NumberFormatException e) {
+            // size stays unset
+        }
 
         getFile(data);
     }
