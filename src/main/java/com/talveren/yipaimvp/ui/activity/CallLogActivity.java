@@ -211,6 +211,7 @@ public class CallLogActivity extends Hilt_CallLogActivity implements ExecuteTask
         if (data instanceof CallTask) {
             // Status -1 marks a failed load; code 500 selects the network-error image.
             if (data.getStatus() == -1) {
+                onLoadComplete(false);
                 setEmptyMsg(500, "获取通话记录失败");
             } else {
                 onLoadComplete(true);
