@@ -454,7 +454,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             }
             // Any recorded progress is cleared first, so one press discards the partial clip
             // without leaving the camera.
-            if(progressView.getProgress()>0){
+            if(progressView.getProgress()>0&&progressView.getVisibility()!=View.GONE){
                 currentProgress=0;
                 hasTouchDown=false;
                 progressView.setProgress(0);
@@ -463,6 +463,8 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                 // progressView is hidden only by stopRecordVideo, so GONE here means the preview
                 // of a finished clip is showing.
                 if(progressView.getVisibility()==View.GONE){
+                    progressView.setProgress(0);
+                    tips.setText("00:00");
                     progressView.setVisibility(View.VISIBLE);
                     startVideoBtn.setVisibility(View.GONE);
                     takeBtn.setVisibility(View.VISIBLE);
@@ -926,6 +928,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
         downTimer.setListener(new DownTimerListener() {
             @Override
             public void onFinish() {
+                hasTouchDown=false;
                 stopRecordVideo();
             }
 
@@ -947,9 +950,11 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                 }else{
                     tips.setText("00:"+s);
                 }
-                // Reaching 100 percent ends recording from the tick itself, so stopRecordVideo can
-                // run here and again from onFinish or a touch-up on the same segment.
-                if(tt>=100){
+                // Reaching 100 percent ends recording from the tick itself; the timer is stopped
+                // and the touch flag cleared so onFinish and the touch-up do not stop it again.
+                if(tt>=100&&hasTouchDown){
+                    hasTouchDown=false;
+                    downTimer.stopDown();
                     stopRecordVideo();
                 }
             }
