@@ -317,6 +317,10 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed results from the camera, album or crop screen are ignored.
         if (resultCode == RESULT_OK) {
+            if ((requestCode == REQUEST_CARMEA || requestCode == REQUEST_PHOTOS) && account == null) {
+                shortToast("发生未知错误,请重试!");
+                return;
+            }
             if (requestCode == REQUEST_CARMEA) {
                 //拍照
                 if (Build.VERSION.SDK_INT >= 24) {
