@@ -126,9 +126,9 @@ public class ChangeFontSizeActivity extends Hilt_ChangeFontSizeActivity {
                     public void onIndexChanged(FontSliderBar sliderBar, int index) {
                         // Slider indexes above 5 produce no preview change.
                         if(index>5) return;
-                        // Example: slider index 2 gives (1 * 0.08) - 0.08 + 1 = 1.0, and index 3
+                        // Example: slider index 1 gives (1 * 0.08) - 0.08 + 1 = 1.0, and index 2
                         // gives 1.08.
-                        float scaleset= (index-1)*0.08f-0.08f+1f;
+                        float scaleset= index*0.08f-0.08f+1f;
                         setTextSize(scaleset);
                     }
                 })
