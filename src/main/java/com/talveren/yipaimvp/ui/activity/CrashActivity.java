@@ -147,6 +147,7 @@ public class CrashActivity extends Hilt_CrashActivity {
             public void onDataLoaded(ExecuteTask task) {
                 // 如果任务执行失败：
                 if (task.getStatus() == -1) {
+                    ProgressDialog.disMiss();
                     shortToast("发生未知错误,请重试!");
                     return;
                 }
