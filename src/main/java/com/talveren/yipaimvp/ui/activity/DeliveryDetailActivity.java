@@ -192,7 +192,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
             e.printStackTrace();
         }
         //设置定位回调监听
-        mLocationClient.setLocationListener(new AMapLocationListener() {
+        if (mLocationClient != null) mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
                 NLog.e("onLocationChanged", beanToJson(aMapLocation));
@@ -305,7 +305,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
 
                 List<Barcode> barcodes = psJuQianDialog.barcodePhotoAdapterDefault.getBarcodes();
                 // Evidence photos are required only when the reason is damaged goods; for other
-                // reasons, missing files are still queued if their URL is empty.
+                // reasons, only existing files without a URL are queued.
                 if (poduce) {
                     //如果是收到破损，检测文件是否存在，如果不存在就提示用户上传对应类型的文件
                     for (Barcode barcode : barcodes) {
@@ -317,7 +317,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
                 }
                 //准备上传文件
                 for (Barcode barcode : barcodes) {
-                    if (StringUtil.isEmpty(barcode.getUrl())){
+                    if (StringUtil.isEmpty(barcode.getUrl()) && FileUtil.checkFileExists(barcode.getPath())){
                         UploadFile uploadFile = UploadFile.file(barcode.getPath());
                         uploadFile.setTitle(barcode.getTitle());
                         uploadFile.setType(barcode.getType());
@@ -372,11 +372,17 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
                     UploadFile uploadFile = uploadManager.getUploadFile(position);
 
                     uploadFile.setUrl(filename);
-                    // The upload position is used as the barcode adapter index, so upload order
-                    // has to match the barcode list order.
-                    Barcode barcode = psJuQianDialog.barcodePhotoAdapterDefault.getItem(position);
-                    barcode.setUrl(filename);
-                    psJuQianDialog.barcodePhotoAdapterDefault.update(barcode, position);
+                    // The barcode is found by its local path, since only some barcodes are queued
+                    // and upload positions differ from barcode positions.
+                    List<Barcode> barcodes = psJuQianDialog.barcodePhotoAdapterDefault.getBarcodes();
+                    for (int i = 0; i < barcodes.size(); i++) {
+                        Barcode barcode = barcodes.get(i);
+                        if (StringUtil.isEmpty(barcode.getUrl()) && barcode.getPath() != null && barcode.getPath().equals(uploadFile.getFilePath())) {
+                            barcode.setUrl(filename);
+                            psJuQianDialog.barcodePhotoAdapterDefault.update(barcode, i);
+                            break;
+                        }
+                    }
                     psJuQianDialog.setCommiting(true, uploadFile.getTitle() + "上传成功");
                 }
             }
@@ -443,15 +449,15 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
         }
         //请求服务器获取最新数据
         request(REQUEST_DETAIL);
-        // Runs even when the order lookup returned null, and the next line then throws.
-        String id = order.getId();
+        // Uses the requested id, so it also runs when the order is not cached yet.
+        String id = orderId;
 
         //加载签名
         Photo photo1 = (Photo) DbHelper.findById(Photo.class, "pssignphoto" + id);
         signPhotos = photo1;
         if (photo1 == null) {
             signPhotos =new Photo();
-            signPhotos.setId("pssignphoto" + order.getId());
+            signPhotos.setId("pssignphoto" + id);
         }
 
 
@@ -925,6 +931,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
                         String file = data.getStringExtra("IMAGE_SAVE_PATH");
                         if (boo && !StringUtil.isEmpty(file)) {
                             signPhotos.setPath(file);
+                            signPhotos.setNetPath(null);
                             DbHelper.saveOrUpdate(signPhotos);
                             if (dialog != null && dialog.isShowing()) {
                                 dialog.sign.setText("已签名");
@@ -1274,9 +1281,8 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
                     checkStatus();
                     MainActivity.refreshNum(this);
 
-                    // getData() is used here before the null check below, so a null data payload
-                    // would throw.
-                    onPreData(order, dispatchItem, peCompleteRespone.getData().getTblPsWgmxLs());
+                    // With a null data payload, the last known delivery detail is shown.
+                    onPreData(order, dispatchItem, peCompleteRespone.getData() != null ? peCompleteRespone.getData().getTblPsWgmxLs() : psDomesticRequest);
                     checkStatus();
                     if (peCompleteRespone.getData() != null) {
                         DbHelper.saveOrUpdateAsyn(peCompleteRespone.getData(), null);

@@ -521,7 +521,7 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
             e.printStackTrace();
         }
 //声明定位回调监听器
-        mLocationClient.setLocationListener(new AMapLocationListener() {
+        if (mLocationClient != null) mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
                 NLog.e("onLocationChanged", beanToJson(aMapLocation));
@@ -630,10 +630,10 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
                         return;
                     }
                 }
-                // Barcodes that already have a URL are not re-uploaded. Their URLs reach submit
-                // only through the upload list.
+                // Barcodes that already have a URL are not re-uploaded, and slots without a file
+                // are not queued. Their URLs reach submit only through the upload list.
                 for (Barcode barcode : barcodes) {
-                    if (StringUtil.isEmpty(barcode.getUrl())) {
+                    if (StringUtil.isEmpty(barcode.getUrl()) && FileUtil.checkFileExists(barcode.getPath())) {
                         UploadFile uploadFile = UploadFile.file(barcode.getPath());
                         uploadFile.setTitle(barcode.getTitle());
                         uploadFile.setType(barcode.getType());

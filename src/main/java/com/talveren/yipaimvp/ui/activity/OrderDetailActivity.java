@@ -513,7 +513,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
             }
         };
 
-        mLocationClient.setLocationListener(mLocationListener);
+        if (null != mLocationClient) mLocationClient.setLocationListener(mLocationListener);
 
         //初始化AMapLocationClientOption对象
         AMapLocationClientOption mLocationOption = new AMapLocationClientOption();

@@ -416,13 +416,12 @@ public class Password30Activity extends Hilt_Password30Activity<Password30Activi
     private void initGps() {
         NLog.d("initGps", "initGps");
         try {
-            // If construction throws, mLocationClient stays null and the next line throws a
-            // NullPointerException anyway.
+            // If construction throws, mLocationClient stays null and location setup is skipped.
             mLocationClient = new AMapLocationClient(mContext);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        mLocationClient.setLocationListener(new AMapLocationListener() {
+        if (mLocationClient != null) mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation location) {
                 NLog.e("onLocationChanged", BaseActivity.beanToJson(location));

@@ -48,7 +48,7 @@ public class AMapUtil {
         }
         // This listener does not check the error code. Any non-empty field or positive coordinate
         // from a callback updates the shared app-wide location.
-        locationClient.setLocationListener(aMapLocation -> {
+        if (null != locationClient) locationClient.setLocationListener(aMapLocation -> {
             if (!StringUtil.isEmpty(aMapLocation.getAddress())) {
                 YiPaiApp.addresss = aMapLocation.getAddress();
             }
@@ -90,7 +90,14 @@ public class AMapUtil {
 
     private static void toStartLocation(long onResultId, String orderId) {
         // The client holds one listener, so each call replaces the previous one. Only the most
-        // recent caller's callback is reached by later fixes.
+        // recent caller's callback is reached by later fixes. Without a client the caller gets
+        // onError.
+        if (locationClient == null) {
+            if (getOnResult(onResultId) != null) {
+                getOnResult(onResultId).onError();
+            }
+            return;
+        }
         locationClient.setLocationListener(aMapLocation -> {
             if (aMapLocation.getErrorCode() == 0) {// 定位成功回调信息，设置相关消息
                 if (!StringUtil.isEmpty(aMapLocation.getAddress())) {
@@ -155,6 +162,12 @@ public class AMapUtil {
     }
 
     private static void toStartLocation(OnResult onResult, String orderId) {
+        if (locationClient == null) {
+            if (onResult != null) {
+                onResult.onError();
+            }
+            return;
+        }
         locationClient.setLocationListener(aMapLocation -> {
             if (aMapLocation.getErrorCode() == 0) {// 定位成功回调信息，设置相关消息
                 if (!StringUtil.isEmpty(aMapLocation.getAddress())) {
@@ -261,7 +274,7 @@ public class AMapUtil {
             option.setMockEnable(false);
             option.setInterval(10000);
             option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
-            locationClient.setLocationOption(option);
+            if (null != locationClient) locationClient.setLocationOption(option);
         }
 
         if (StringUtil.isEmpty(orderId)) {
@@ -328,7 +341,7 @@ public class AMapUtil {
             option.setMockEnable(false);
             option.setInterval(10000);
             option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
-            locationClient.setLocationOption(option);
+            if (null != locationClient) locationClient.setLocationOption(option);
 
         }
 

@@ -113,4 +113,21 @@ public class DeliveryDetailTest extends StandInTest {
         assertTrue(ReturnsDeliveryScreens.waitForText(box, "请点击签名按钮签名!", 5000));
         assertNull(ReturnsDeliveryScreens.received(standIn, "/peisong/complete"));
     }
+
+    @Test
+    public void aDeliveryNotKeptOnThePhoneOpensWithTheServersDetails() throws Exception {
+        Activity main = ReturnsDeliveryScreens.logIn();
+        Activity first = openDelivery(main);
+        android.content.Intent intent = new android.content.Intent(first.getIntent());
+        String id = (String) com.talveren.yipaimvp.server.bean.IntentKV.get(first, "id");
+        first.onBackPressed();
+        ReturnsDeliveryScreens.closed(first);
+        // the phone no longer keeps the order: the screen shows what the server sends
+        DbHelper.deleteById(com.talveren.yipaimvp.bean.Order.class, id);
+        main.startActivity(intent);
+        Activity detail = AppScreens.follow(main, "DeliveryDetailActivity", 15000);
+        assertEquals("DeliveryDetailActivity", detail.getClass().getSimpleName());
+        assertTrue(AppScreens.waitForText(detail, "珠海仓", 10000));
+        assertFalse(detail.isFinishing());
+    }
 }
