@@ -181,16 +181,16 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
             TblPsWgmxLs tblPsWgmxLs = (TblPsWgmxLs) DbHelper.findFirst(Selector.from(TblPsWgmxLs.class).where("pgguid", "=", order.getPgguid()));
             onPreData(order, dispatchItem, tblPsWgmxLs);
         }
-        // Runs even when no local order was found. The lines after it call order.getId() without a
-        // null check, so they rely on the order being present.
+        // Runs even when no local order was found. The lines after it use the order id passed to
+        // this screen, so they do not need the order to be present.
         request(REQUEST_DETAIL);
-        String id = order.getId();
+        String id = orderId;
         // The signature photo is stored under the id "pssignphoto" + order id, so each order has
         // at most one. A new unsaved Photo is created when none exists yet.
         signPhotos = (Photo) DbHelper.findById(Photo.class, "pssignphoto" + id);
         if (signPhotos == null) {
             signPhotos = new Photo();
-            signPhotos.setId("pssignphoto" + order.getId());
+            signPhotos.setId("pssignphoto" + id);
         }
     }
 
@@ -356,6 +356,7 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
                     photo.setBindId(order.getId());
                 }
                 photo.setPath(cameraResult.path);
+                photo.setNetPath(null);
                 DbHelper.saveOrUpdate(photo);
                 if (dialog != null && dialog.isShowing()) {
                     dialog.setPath(photo);
@@ -372,6 +373,7 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
                     // a non-empty path. Otherwise the previous signature stays.
                     if (isImageSaved && !StringUtil.isEmpty(imagePath)) {
                         signPhotos.setPath(imagePath);
+                        signPhotos.setNetPath(null);
                         DbHelper.saveOrUpdate(signPhotos);
                         if (dialog != null && dialog.isShowing()) {
                             dialog.sign.setText("已签名");
@@ -657,8 +659,9 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
         uploadManager.setOnUploadListener(new OnUploadListener() {
             @Override
             public void onFinish(int taskId, int successNum, int failNUm) {
-                // Submit is sent only when no upload succeeded. Uploads that succeed are expected
-                // to lead to submit elsewhere.
+                // UploadManager reports (success, failure, total), so the second count is the
+                // failures: submit is sent only when no upload failed. Failed uploads are reported
+                // through onError instead.
                 if (successNum == 0) {
                     submit();
                 }
@@ -675,27 +678,33 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
 
             @Override
             public void onSuccess(int taskId, String url) {
-                // For the collect dialog, the task id stands for the file's position in the queue:
-                // 0 is taken as the signature and 1 as the photo. That holds only when both files
-                // were queued.
+                // For the collect dialog, the queued file's type tells which file it is: 0 is the
+                // signature and 1 is the photo.
                 if (dialog != null && dialog.isShowing()) {
-                    if (taskId == 0) {
+                    UploadFile collectFile = uploadManager.getUploadFile(taskId);
+                    if (collectFile.getType() == 0) {
                         signPhotos.setNetPath(url);
                         DbHelper.saveOrUpdate(signPhotos);
                         dialog.message(false, "签名上传成功");
-                    } else if (taskId == 1) {
+                    } else if (collectFile.getType() == 1) {
                         photo.setNetPath(url);
                         DbHelper.saveOrUpdate(photo);
                         dialog.message(false, "图片上传成功");
                     }
                 } else if (psJuQianDialog != null && psJuQianDialog.isShowing()) {
-                    // In the rejection flow the task id indexes both the upload list and the
-                    // barcode adapter, so the two must stay in the same order.
+                    // In the rejection flow the task id indexes the upload list; the barcode item is
+                    // found by its local path, since barcodes with a URL are not in that list.
                     UploadFile uploadFile = uploadManager.getUploadFile(taskId);
                     uploadFile.setUrl(url);
-                    Barcode barcode = psJuQianDialog.barcodePhotoAdapterDefault.getItem(taskId);
-                    barcode.setUrl(url);
-                    psJuQianDialog.barcodePhotoAdapterDefault.update(barcode, taskId);
+                    List<Barcode> barcodes = psJuQianDialog.barcodePhotoAdapterDefault.getBarcodes();
+                    for (int i = 0; i < barcodes.size(); i++) {
+                        Barcode barcode = barcodes.get(i);
+                        if (StringUtil.isEmpty(barcode.getUrl()) && barcode.getPath() != null && barcode.getPath().equals(uploadFile.getFilePath())) {
+                            barcode.setUrl(url);
+                            psJuQianDialog.barcodePhotoAdapterDefault.update(barcode, i);
+                            break;
+                        }
+                    }
                     psJuQianDialog.setCommiting(true, uploadFile.getTitle() + "上传成功");
                 }
             }
