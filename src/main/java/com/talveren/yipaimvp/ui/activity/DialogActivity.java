@@ -216,9 +216,8 @@ public class DialogActivity extends Activity {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike the no button, this also clears the stored id for negative taskIds such
-                // as -99.
-                if (taskId != 0) {
+                // Like the no button, this clears the stored id only for positive taskIds.
+                if (taskId > 0L) {
                     //清空暂存的提交错误id
                     SharedPreferencesUtil.putData("has_submit_task", false);
                     long taskid = (long) SharedPreferencesUtil.getData("has_submit_task_id", 0L);

@@ -144,4 +144,21 @@ public class UploadRetryTest extends StandInTest {
         AppScreens.settle(1000);
         assertNull(nextUploadService());
     }
+
+    @Test
+    public void closingTheRestartPromptKeepsTheStoredFailedUpload() throws Exception {
+        OrderScreens.logIn();
+        UploadTask failed = new UploadTask();
+        failed.setOrderId("AZ1006_0");
+        failed.setItemId("1");
+        failed = DbHelper.saveBindingId(failed);
+        com.talveren.yipaimvp.server.utils.SharedPreferencesUtil.putData("has_submit_task_id", failed.getId());
+        // the patch's restart prompt (taskId -99), closed with its close button
+        com.talveren.yipaimvp.ui.activity.DialogActivity.shouldReboot(RuntimeEnvironment.getApplication());
+        Intent alert = nextStarted("DialogActivity", 5000);
+        assertNotNull(alert);
+        Activity dialog = OrderDetailsTest.started(alert);
+        dialog.findViewById(R.id.close).performClick();
+        assertNotNull(DbHelper.findById(UploadTask.class, failed.getId()));
+    }
 }
