@@ -716,8 +716,12 @@ public class DzjddCollectActivity extends Hilt_DzjddCollectActivity<DzjddCollect
             public void afterTextChanged(Editable s) {
                 String text = s.toString();
                 if (!StringUtil.isEmpty(text) && tempIdentificationList != null) {
-                    tempIdentificationList.setSymj(Float.parseFloat(text));
-                    DbHelper.saveOrUpdate(tempIdentificationList);
+                    try {
+                        tempIdentificationList.setSymj(Float.parseFloat(text));
+                        DbHelper.saveOrUpdate(tempIdentificationList);
+                    } catch (NumberFormatException e) {
+                        // partial input such as a lone "." is kept until it forms a number
+                    }
                 }
             }
         });
@@ -789,7 +793,7 @@ public class DzjddCollectActivity extends Hilt_DzjddCollectActivity<DzjddCollect
             private void onPhotoGalleryClick(List<Photo> photos, int position, int index) {
                 getBinding().photoGalleryView.calculateScaleAndStartZoomOutAnim();
                 Photo photo = photos.get(index);
-                openCameraDo(photo.getRemark(), position, REQUEST_PHOTO1);
+                openCameraDo(photo.getRemark(), photo.getType(), REQUEST_PHOTO1);
             }
         });
         getBinding().photoDefault.setAdapter(photoAdapterDefault);
@@ -928,6 +932,7 @@ public class DzjddCollectActivity extends Hilt_DzjddCollectActivity<DzjddCollect
                 setCanEditSaved(false);
             }else{
                 showMsgErr(respone.getMessage());
+                setEditEnable(true);
                 setCanEditSaved(true);
             }
 
