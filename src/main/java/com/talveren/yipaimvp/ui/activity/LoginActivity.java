@@ -510,6 +510,10 @@ public class LoginActivity extends Hilt_LoginActivity<LoginActivityViewModel, Ac
             return;
         }
 
+        if (account == null) {
+            shortToast("请先使用密码登录!");
+            return;
+        }
         String m = account.getMobile();
         if (!StringUtil.isEmpty(mobile)) {
             m = mobile;
@@ -672,7 +676,7 @@ public class LoginActivity extends Hilt_LoginActivity<LoginActivityViewModel, Ac
                 }
 
             } else {
-                putData("USERNAME", "S20000000001");
+                putData("USERNAME", userInfo.getUsername());
                 putData("USERID", userInfo.getUsername());
                 putData("USERPSD", DESUtil.encrypt(userInfo.getPassword()));
                 putData("TOKEN", response.getAccess_token());
@@ -752,7 +756,7 @@ public class LoginActivity extends Hilt_LoginActivity<LoginActivityViewModel, Ac
                     putData("setting_userface", true);
                     startActivityAndFinish(MainActivity.class, IntentKV.put("position", position), IntentKV.put("index", index), IntentKV.key("password").setValue(userInfo.getPassword()));
                 }
-            } else if (r.getMessage().contains("默认密码")) {
+            } else if (r.getMessage() != null && r.getMessage().contains("默认密码")) {
                 showChangePsdDialog();
             } else if (r.getStatusCode() == 500 || r.getStatusCode() == 400) {
                 showDialog(r.getMessage(), false);
