@@ -293,7 +293,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
             e.printStackTrace();
         }
         //设置定位监听
-        mLocationClient.setLocationListener(new AMapLocationListener() {
+        if (null != mLocationClient) mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation location) {
                 // Only an error-free fix updates the shared location, and each field is written
@@ -601,7 +601,15 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
         this.lng =lng;
         this.lat = lat;
         isToDaoHan = true;
-        mLocationClient.startLocation();
+        if (null != mLocationClient) {
+            mLocationClient.startLocation();
+        } else {
+            // Without a client, navigation starts from the last known location, as after a
+            // failed fix.
+            ProgressDialog.disMiss();
+            isToDaoHan = false;
+            daoHan();
+        }
 
     }
 
@@ -956,7 +964,6 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
         if (orderFragement != null){
             new Handler().postDelayed(()-> restoreOrderIndex(orderIndex),200);
         }
-        putData("INDEX_INDEX",-1);
 
     }
     private boolean hasReady = false;
@@ -965,6 +972,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
     private void restoreOrderIndex(int orderIndex){
         try{
             int index = (int) getData("INDEX_INDEX",0);
+            putData("INDEX_INDEX",-1);
             if (index != -1 && orderIndex == 1 && orderIndex == getBinding().mainViewPager.getCurrentItem()){
                 orderFragement.selectPage(index);
             }
