@@ -158,7 +158,7 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
             }
         });
 
-        // The remark dialog is shared by the remark edit and showJudanDialog. Its position tells
+        // The remark dialog is used by the remark edit. Its position tells
         // setRemark which row to update.
         remarkDialog = new RemarkDialog(this, getBinding().searchVal, "请输入备注");
         remarkDialog.setOnResult(new BaseDialog.OnResult() {
@@ -260,8 +260,7 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
             }
         });
 
-        // This dialog stores the text as the order's reject reason. showJudanDialog opens
-        // remarkDialog instead, so this one is reached only by code that opens it directly.
+        // This dialog stores the text as the order's reject reason. showJudanDialog opens it.
         judanDialog = new RemarkDialog(this, getBinding().searchVal, "请输入拒单原因");
         judanDialog.setOnResult(new BaseDialog.OnResult() {
             @Override
@@ -521,14 +520,14 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
 
     @Override
     public void offLine(int position) {
-       // Built once, so the onYes listener keeps the position from the first call. Later calls
-       // reopen whatever row was first tapped.
+       // Built once. The onYes listener is set on every call so it opens the row just tapped.
        if(alertDialog2==null){
         alertDialog2 = new AlertDialog(this);
         alertDialog2.setTitle("离线工单");
         alertDialog2.setContent("离线工单是在无网络或网络环境差的情况下提交的采集工单,只保存在了本地数据库,但并未提交到服务端,需要您在有网络的环境中重新去提交！");
         alertDialog2.setSubmitTxt("去提交");
         alertDialog2.setCancelTxt("取消");
+       }
            alertDialog2.setOnResult(new BaseDialog.OnResult() {
                @Override
                public void onYes() {
@@ -540,7 +539,6 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
 
                }
            });
-       }
 
         alertDialog2.show(0,Gravity.CENTER);
     }
@@ -932,9 +930,9 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
     }
 
     public void showJudanDialog(int position) {
-        // Uses remarkDialog and clears it, so the text entered here goes through setRemark.
-        remarkDialog.show(position, Gravity.CENTER);
-        remarkDialog.setRemark("");
+        // Uses judanDialog and clears it, so the text entered here goes through setReason.
+        judanDialog.show(position, Gravity.CENTER);
+        judanDialog.setRemark("");
     }
 
     @Override
