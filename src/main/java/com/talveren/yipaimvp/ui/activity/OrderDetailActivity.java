@@ -389,6 +389,9 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
 
     private void onTabChecked(RadioGroup radioGroup, int checkedId) {
         RadioButton rb = radioGroup.findViewById(checkedId);
+        if (mFragments == null) {
+            return;
+        }
         switch (checkedId) {
             case R.id.rb_1:
                 position = 0;
@@ -805,9 +808,10 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
                 if (shouldShowProgress) {
                     ProgressDialog.disMiss();
                 }
-                if(order==null){
+                if(order==null || mFragments==null){
                     shortToast("详情数据获取失败！");
                     finish();
+                    return;
                 }
                 onPreData(order);
                 errMessage = "当前网络不可用，获取采集数据失败";
@@ -1286,7 +1290,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
                     repairFragement.shouldOpenInit(itemId);
                 }else if(type == 4){
                     collectXxtthFragement.shouldOpenInit(itemId);
-                    if(order.getCategoryId() != 102) {
+                    if(order.getCategoryId() != 102 && collectXxtthFragementNew != null) {
                         collectXxtthFragementNew.shouldOpenInit(itemId);
                     }
                 }
