@@ -120,14 +120,11 @@ public class Password30Activity extends Hilt_Password30Activity<Password30Activi
         if (!TextUtils.isEmpty((CharSequence) getData("SANSHI_PASSWORD_NUM" + userId, ""))) {
             String s = (String) getData("SANSHI_PASSWORD_NUM" + userId, "");
             if (!StringUtil.isEmpty(s)) {
-                // The saved value is "date&count", and only its last character is read as the
-                // count, so this holds only while the count stays one digit. For example
-                // "2024-05-01&3" gives password 3 and sTime "2024-05-01". A count of 10 would save
-                // "...&10" and read back as 0.
-                password = Integer.parseInt(s.substring(s.length() - 1, s.length()));
-                // This drops the count digit and the '&' before it, which again assumes a
-                // one-digit count.
-                sTime = s.substring(0, s.length() - 2);
+                // The saved value is "date&count", and everything after the last '&' is read as
+                // the count. For example "2024-05-01&3" gives password 3 and sTime "2024-05-01".
+                password = Integer.parseInt(s.substring(s.lastIndexOf('&') + 1));
+                // This drops the count and the '&' before it.
+                sTime = s.substring(0, s.lastIndexOf('&'));
             }
         }
 
@@ -470,6 +467,16 @@ public class Password30Activity extends Hilt_Password30Activity<Password30Activi
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * At least one of the two passwords must be present. kjmm2 is still dereferenced below, so it
      * must not be null even when kjmm1 alone is set.
@@ -483,9 +490,8 @@ public class Password30Activity extends Hilt_Password30Activity<Password30Activi
         CheckPermissionUtil.check(Password30Activity.this, OrderCollectedFragement.RequestPermissions, new CheckPermissionUtil.AfterDo() {
             @Override
             public void doIt() {
-                // This takes the last 6 characters of the code. The length comes from the live
-                // input field, which must not be shorter than 6 or differ from `code`.
-                String codeTail = code.substring(getBinding().code.length() - 6);
+                // This takes up to the last 6 characters of the code.
+                String codeTail = code.substring(Math.max(0, code.length() - 6));
 
                 List<String> list = new ArrayList<>();
                 if (kjmm1.length() == 6)
