@@ -31,9 +31,10 @@ public class SYFeesActivity extends Hilt_SYFeesActivity<SYFeesActivityViewModel,
         // Registered before any page load so the page can reach closeWin and submitData under the
         // name "api".
         getBinding().fees.addJavascriptInterface(new JSInterface(), "api");
-        // The unboxing cast fails if "wxrenid" is absent or not an Integer; -1 is the value
-        // treated as missing.
-        int wxrenId = (int) IntentKV.get(this, "wxrenid");
+        // A "wxrenid" that is absent or not an Integer is read as -1, the value treated as
+        // missing.
+        Object wxrenIdValue = IntentKV.get(this, "wxrenid");
+        int wxrenId = wxrenIdValue instanceof Integer ? (Integer) wxrenIdValue : -1;
         String pgId = (String) IntentKV.get(this, "pgid");
         // Both ids are required to build the URL; otherwise the screen closes with an error toast
         // instead of loading.
