@@ -267,7 +267,8 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
 
             @Override
             public void onNo() {
-                // Cancelling submits the mark as well, so both buttons send the current selection.
+                // onNo comes from 取消标记, which sets a blank mark; sending it clears the order's
+                // mark. The plain cancel button only closes the dialog.
                 submitMark(markDialog.getPosition());
                 markDialog.dismiss();
             }
@@ -556,14 +557,15 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
 
     @Override
     public void offLine(final int position) {
-        // This dialog is created once and reuses the position captured on first creation. Later
-        // calls still open that first position.
+        // This dialog is created once, and its result handler is set on every call so that it
+        // opens the position that was tapped.
         if (alertDialog2 == null) {
             alertDialog2 = new AlertDialog(this);
             alertDialog2.setTitle("离线工单");
             alertDialog2.setContent("离线工单是在无网络或网络环境差的情况下提交的采集工单,只保存在了本地数据库,但并未提交到服务端,需要您在有网络的环境中重新去提交！");
             alertDialog2.setSubmitTxt("去提交");
             alertDialog2.setCancelTxt("取消");
+        }
             alertDialog2.setOnResult(new BaseDialog.OnResult() {
                 @Override
                 public void onYes() {
@@ -574,7 +576,6 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
                 public void onNo() {
                 }
             });
-        }
         alertDialog2.show(0, Gravity.CENTER);
     }
 
@@ -936,7 +937,7 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
             case SUBMIT_YUYUE_WX://消费者系统预约
                 ProgressDialog.disMiss();
                 super.onFailure(request, code, err);
-                break;
+                return;
             case REQUEST_MARK://安装系统标记执行
             case REQUEST_MARK_WX://消费者系统标记执行
 
@@ -950,10 +951,8 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
                 ProgressDialog.disMiss();
                 break;
         }
-        // This compares the request code, not the HTTP code, with 401. None of this activity's
-        // request constants equal 401, so the base handler runs here only for requests issued
-        // elsewhere.
-        if (request == 401) {
+        // An unauthorized error code is passed on to the base handler for the remaining requests.
+        if (code == 401) {
             super.onFailure(request, code, err);
         }
     }
