@@ -147,6 +147,7 @@ public class SplashActivity extends Activity implements ExecuteTaskManager.GetEx
 					// hasHandeled is set by onDataLoaded, so a face-check reply stops this timeout
 					// from also navigating.
 					if (!hasHandeled) {
+						hasHandeled = true;
 						boolean isnet = CommonUtils.isNetworkConnected(getApplicationContext());
 						Intent in = new Intent();
 						in.putExtra("position", position);
@@ -237,6 +238,9 @@ public class SplashActivity extends Activity implements ExecuteTaskManager.GetEx
 	public void onDataLoaded(ExecuteTask task) {
 		if (task instanceof CheckTodayLoginInFaceTask) {
 			// Status -1 overrides "logined" to false. The cast throws if the param is absent.
+			if (hasHandeled) {
+				return;
+			}
 			boolean logined = (boolean) task.getParam("logined");
 			if (task.getStatus() == -1) {
 				logined = false;
@@ -268,6 +272,13 @@ public class SplashActivity extends Activity implements ExecuteTaskManager.GetEx
 
 	public void onDestroy() {
 		super.onDestroy();
+		hasHandeled = true;
+		if (downTimer != null) {
+			downTimer.stopDown();
+		}
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
 		handler = null;
 		ActivityCollector.removeActivity(this);
 	}
