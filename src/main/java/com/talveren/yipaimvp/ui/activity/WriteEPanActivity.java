@@ -103,8 +103,7 @@ public class WriteEPanActivity extends Hilt_WriteEPanActivity<WriteEPanActivityV
 
     /**
      * The location client constructor may throw, and the exception is only logged. In that case
-     * mLocationClient stays null, and the setLocationListener call below would throw before the
-     * null check further down is reached.
+     * mLocationClient stays null, and location setup is skipped.
      */
     private void initGps() {
         NLog.d("initGps","initGps");
@@ -113,6 +112,9 @@ public class WriteEPanActivity extends Hilt_WriteEPanActivity<WriteEPanActivityV
             mLocationClient = new AMapLocationClient(mContext);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (mLocationClient == null) {
+            return;
         }
 
         mLocationListener = new AMapLocationListener() {
@@ -353,6 +355,16 @@ public class WriteEPanActivity extends Hilt_WriteEPanActivity<WriteEPanActivityV
 
         if (mUsbReceiver != null) {
             unregisterReceiver(mUsbReceiver);
+        }
+
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+
+        if (mcp2221 != null) {
+            mcp2221.close();
         }
 
     }
