@@ -323,6 +323,7 @@ public class ZlkActivity2 extends Hilt_ZlkActivity2 implements ZlkAdapter.ClickC
 
 
     private void searchData() {
+        isRefresh = true;
         fatchData(true);
     }
 

@@ -288,6 +288,8 @@ public class ZlkListFragment extends Hilt_ZlkListFragment implements ZlkAdapter.
     }
 
     public void fatchData(boolean isRefush) {
+        // A search from ZlkActivity passes true after a load-more, so paging restarts at page one.
+        isRefresh = isRefush;
         // maxpage 0 means no page count has been received yet, so 1 is used.
         int maxpage = adapter.maxpage != 0 ? adapter.maxpage : 1;
         // On the last page no request is sent. The delay lets the refresh layout finish its footer
