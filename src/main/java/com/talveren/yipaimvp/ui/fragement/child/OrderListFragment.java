@@ -193,6 +193,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                     itemRequest.setInstallIndex(0);
                     itemRequest.setRepairIndex(0);
                     itemRequest.setDispatchIndex(0);
+                    itemRequest.setOnlineChangeIndex(0);
                 }
                 request(GET_ALL_ITEMS);
                 break;

@@ -216,9 +216,8 @@ public class ZlkListFragment extends Hilt_ZlkListFragment implements ZlkAdapter.
                 }
                 setEmptyMsg(400, errorMessage);
         }
-        // Only request code 401 reaches the base handler. GET_ALL_ITEMS failures are handled fully
-        // above.
-        if (requestCode == 401) {
+        // Only error code 401 reaches the base handler, which handles the expired session.
+        if (errorCode == 401) {
             super.onFailure(requestCode, errorCode, errorMsg);
         }
     }

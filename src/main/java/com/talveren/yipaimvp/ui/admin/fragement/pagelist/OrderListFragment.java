@@ -100,6 +100,7 @@ public class OrderListFragment extends Hilt_OrderListFragment<OrderListFragmentV
                     itemRequest.setInstallIndex(0);
                     itemRequest.setRepairIndex(0);
                     itemRequest.setDispatchIndex(0);
+                    itemRequest.setOnlineChangeIndex(0);
                 }
                 request(GET_ALL_ITEMS);
                 break;
@@ -498,7 +499,7 @@ public class OrderListFragment extends Hilt_OrderListFragment<OrderListFragmentV
                 break;
         }
         // Only 401 is passed on to the base class handler.
-        if (requestCode == 401) {
+        if (erroCode == 401) {
             super.onFailure(requestCode, erroCode, errorData);
         }
     }
