@@ -893,7 +893,7 @@ public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment<Coll
         boolean warn = false;
         // Inner tips count only when an inner barcode is required. The outside tip is always
         // checked while it is visible.
-        if (tempInstallProduct.isShouldInner() && airEnergyView.getInnerBarcodeTipsText().getVisibility() == View.VISIBLE) {
+        if ((tempInstallProduct.isShouldInner() || tempInstallProduct.getInstallType() == 1) && airEnergyView.getInnerBarcodeTipsText().getVisibility() == View.VISIBLE) {
             String content = airEnergyView.getInnerBarcodeTipsText().getText().toString();
             if (!StringUtil.isEmpty(content) && content.contains("\u91cd\u590d")) {
                 err = true;
