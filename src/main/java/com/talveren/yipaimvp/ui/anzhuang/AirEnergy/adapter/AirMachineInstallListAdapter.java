@@ -199,10 +199,11 @@ public class AirMachineInstallListAdapter extends BaseAdapter {
     }
 
     /**
-     * Only savePath is cleared; saveId, netPath and pathOss keep their old values.
+     * savePath and netPath are cleared; saveId keeps its old value.
      */
     public void deleteItemOne(int position) {  // 重置该项默认未选
         list.get(position).setSavePath("");
+        list.get(position).setNetPath("");
         list.get(position).setDefault(true);
         list.get(position).setIndex(position);
         notifyDataSetChanged();

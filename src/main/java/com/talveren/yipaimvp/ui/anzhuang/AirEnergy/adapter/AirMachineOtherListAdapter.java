@@ -190,6 +190,7 @@ public class AirMachineOtherListAdapter extends BaseAdapter {
 
     public void deleteOneItem(int position) {
         list.get(position).setSavePath("");
+        list.get(position).setNetPath("");
         list.get(position).setDefault(true);
         notifyDataSetChanged();
     }
