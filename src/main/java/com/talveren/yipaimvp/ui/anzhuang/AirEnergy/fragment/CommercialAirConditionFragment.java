@@ -57,6 +57,10 @@ public class CommercialAirConditionFragment extends Hilt_CommercialAirConditionF
 
     private Activity activity;
 
+    public CommercialAirConditionFragment() {
+        super();
+    }
+
     public CommercialAirConditionFragment(Activity activity) {
         super();
         this.activity = activity;
