@@ -56,6 +56,10 @@ public class HomeAirConditioningFragment extends Hilt_HomeAirConditioningFragmen
 
     private Activity activity;
 
+    public HomeAirConditioningFragment() {
+        this(null);
+    }
+
     public HomeAirConditioningFragment(Activity activity) {
         // The same permission set is checked before both the camera and the barcode scanner.
         this.permission = new String[]{
@@ -219,8 +223,11 @@ public class HomeAirConditioningFragment extends Hilt_HomeAirConditioningFragmen
      * 设置内外机条形码输入框键盘
      **/
     private void setKeyBoard() {
-        // Keyboard binding needs the activity given to the constructor. If it is null, this step
-        // is skipped.
+        // Keyboard binding needs the activity given to the constructor, or the host activity when
+        // none was given. If both are null, this step is skipped.
+        if (activity == null) {
+            activity = getActivity();
+        }
         if (activity == null) {
             return;
         }
