@@ -44,6 +44,7 @@ public class AirEnergyView extends RelativeLayout implements View.OnClickListene
 
     private Handler handler = new Handler();
     private Runnable runnable;
+    private Runnable innerRunnable;
     public static final int CLICK_TYPE0 = 0;
     public static final int CLICK_TYPE1 = 1;
     public static final int CLICK_TYPE2 = 2;
@@ -236,12 +237,12 @@ public class AirEnergyView extends RelativeLayout implements View.OnClickListene
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (runnable != null) {
-                    handler.removeCallbacks(runnable);
+                if (innerRunnable != null) {
+                    handler.removeCallbacks(innerRunnable);
                 }
-                // Same 1500 ms debounce as the outer field. Both watchers store their pending
-                // callback in the one runnable field.
-                runnable = new Runnable() {
+                // Same 1500 ms debounce as the outer field. This watcher stores its pending
+                // callback in its own innerRunnable field.
+                innerRunnable = new Runnable() {
                     @Override
                     public void run() {
                         if (mOnClickListener != null) {
@@ -249,7 +250,7 @@ public class AirEnergyView extends RelativeLayout implements View.OnClickListene
                         }
                     }
                 };
-                handler.postDelayed(runnable, 1500);
+                handler.postDelayed(innerRunnable, 1500);
             }
         });
     }
@@ -291,6 +292,7 @@ public class AirEnergyView extends RelativeLayout implements View.OnClickListene
                     binding.inOtherPicture.llListBox.setVisibility(View.VISIBLE);
                     binding.inOtherPicture.ivEnterIcon.setImageResource(R.mipmap.icon_down_s);
                 }
+                break;
             case R.id.btBackList:
                 if (mOnClickListener != null) {
                     mOnClickListener.onClick(CLICK_TYPE5);
