@@ -381,12 +381,13 @@ public class LifeCollectionFragment extends Hilt_LifeCollectionFragment<LifeColl
                         if(!new BindDataViewUtils().isCanEditor(mDetail,order)){
                             return;
                         }
-                        checkCollectionData();
                         isCompleteWork = false;
+                        checkCollectionData();
                         break;
                     case 6:
                         if(overed){
                             Toast.makeText(getContext(), "已完工不可操作!",Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         if(!new BindDataViewUtils().isCanEditor(mDetail,order)){
                             return;
@@ -395,8 +396,8 @@ public class LifeCollectionFragment extends Hilt_LifeCollectionFragment<LifeColl
                         // is. For example, allCount 3 and syncCount 1 leave notOver 2, so the
                         // report is blocked.
                         if(notOver==0||allCount==notOver){
-                            checkCollectionData();
                             isCompleteWork = true;
+                            checkCollectionData();
                         }else{
                             Toast.makeText(getContext(), notOver+"套未采集提交，无法报完工!",Toast.LENGTH_SHORT).show();
                         }
