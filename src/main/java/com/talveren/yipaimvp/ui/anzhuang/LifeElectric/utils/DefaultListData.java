@@ -194,7 +194,7 @@ public class DefaultListData {
 
         PhotoBean photoBean = new PhotoBean();
         photoBean.setId(UUID.randomUUID().toString());
-        photoBean.setTag("otherMandatoryPhoto");
+        photoBean.setTag("otherChoosePhoto");
         photoBean.setTitle("安装环境");
         photoBean.setIndex(0);
         photoBean.setDefault(true);
@@ -204,7 +204,7 @@ public class DefaultListData {
 
         PhotoBean photoBean2 = new PhotoBean();
         photoBean2.setId(UUID.randomUUID().toString());
-        photoBean2.setTag("otherMandatoryPhoto");
+        photoBean2.setTag("otherChoosePhoto");
         photoBean2.setTitle("安装过程");
         photoBean2.setIndex(1);
         photoBean2.setType(LIFE_OTHER_TYPE);
@@ -214,7 +214,7 @@ public class DefaultListData {
 
         PhotoBean photoBean3 = new PhotoBean();
         photoBean3.setId(UUID.randomUUID().toString());
-        photoBean3.setTag("otherMandatoryPhoto");
+        photoBean3.setTag("otherChoosePhoto");
         photoBean3.setTitle("购买凭证");
         photoBean3.setIndex(2);
         photoBean3.setType(LIFE_OTHER_TYPE);
@@ -224,7 +224,7 @@ public class DefaultListData {
 
         PhotoBean photoBean4 = new PhotoBean();
         photoBean4.setId(UUID.randomUUID().toString());
-        photoBean4.setTag("otherMandatoryPhoto");
+        photoBean4.setTag("otherChoosePhoto");
         photoBean4.setTitle("讲解场景");
         photoBean4.setIndex(3);
         photoBean4.setType(LIFE_OTHER_TYPE);
