@@ -161,8 +161,9 @@ public class BigImageView extends RelativeLayout {
             holder.tvPictureNum.setText(position + 1 + "/" + list.size() + "");
             String savePath = (String) data.get("savePath");
             String ossPath = (String) data.get("ossPath");
-            // A fresh ZoomImageView is added on every bind and none are removed here, so a
-            // recycled holder can carry more than one image view in llZoom.
+            // A fresh ZoomImageView is added on every bind after clearing llZoom, so a recycled
+            // holder carries only the image view for its current position.
+            holder.zoomImageView.removeAllViews();
             ZoomImageView imageView = new ZoomImageView(mContext);
             holder.zoomImageView.addView(imageView);
             // Only "ossPath" is loaded for display; "savePath" is read but unused here. A null or
