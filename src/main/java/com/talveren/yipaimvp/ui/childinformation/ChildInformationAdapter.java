@@ -66,8 +66,8 @@ public class ChildInformationAdapter extends RecyclerView.Adapter<ChildInformati
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Each text is set only when its value is non-empty, so a recycled holder keeps the
-        // previous row's text for any empty field.
+        // Operator and content texts are set only when non-empty, so a recycled holder keeps the
+        // previous row's text for those empty fields; reader texts are cleared when empty.
         ChildInformationRespone.DataBean.ChildMessagesBean childMessagesBean = mList.get(position);
         if (!StringUtil.isEmpty(childMessagesBean.getCzsj())) {
             holder.tvOperatingTime.setText(SimpleDateUtils.getPreCallbackTime(childMessagesBean.getCzsj(), "yyyy-MM-dd HH:mm:ss"));
@@ -99,12 +99,18 @@ public class ChildInformationAdapter extends RecyclerView.Adapter<ChildInformati
         }
         if (!StringUtil.isEmpty(childMessagesBean.getYdrmc())) {
             holder.tvReadingPeople.setText(childMessagesBean.getYdrmc());
+        } else {
+            holder.tvReadingPeople.setText("");
         }
         if (!StringUtil.isEmpty(childMessagesBean.getYdren())) {
             holder.tvReadingAccount.setText(childMessagesBean.getYdren());
+        } else {
+            holder.tvReadingAccount.setText("");
         }
         if (!StringUtil.isEmpty(childMessagesBean.getYdsj())) {
             holder.tvReadingTime.setText(SimpleDateUtils.getPreCallbackTime(childMessagesBean.getYdsj(), "yyyy-MM-dd HH:mm:ss"));
+        } else {
+            holder.tvReadingTime.setText("");
         }
         /***
          * 点击
