@@ -111,9 +111,11 @@ public class KnowLedgCategoriesActivity extends Hilt_KnowLedgCategoriesActivity 
             if (response.getStatusCode() == 200) {
                 if (response.getData() != null && response.getData().size() != 0) {
                     xlDatas.addAll(response.getData());
-                    // An empty response does not reach the adapter, so the previous category's
-                    // items stay visible when the newly selected one has none.
+                    // An empty response clears the adapter, so no items of the previous category
+                    // stay visible when the newly selected one has none.
                     knowLedgCateRightAdapter.setData(response.getData());
+                } else {
+                    knowLedgCateRightAdapter.setData(new ArrayList<>());
                 }
             } else {
                 showMsgErr(response.getMessage());
