@@ -215,12 +215,14 @@ public class KnowLedgInfoActivity extends Hilt_KnowLedgInfoActivity<BaseViewMode
                     listType.add(data);
                     listType.addAll(response.getData());
                     knowLedgInfoLeftAdapter.setData(listType);
+                    type = listType.get(0).getId();
                     getZlkData(listType.get(0).getId());
                     getBinding().tvType.setText(listType.get(0).getName());
                 } else {
                     // 没有类型只返回了全部的数据
                     getBinding().relativeRec.setVisibility(View.GONE);
                     getBinding().tvType.setVisibility(View.GONE);
+                    type = -1;
                     getZlkData(-1);
                 }
                 // The load-more listener is attached only after the type response arrives, so
@@ -263,7 +265,7 @@ public class KnowLedgInfoActivity extends Hilt_KnowLedgInfoActivity<BaseViewMode
                     list.addAll(response.getData());
                     getBinding().msgBox.setVisibility(View.GONE);
                     getBinding().mRefreshLayout.setVisibility(View.VISIBLE);
-                } else {
+                } else if (list.isEmpty()) {
                     getBinding().msgBox.setVisibility(View.VISIBLE);
                     getBinding().mRefreshLayout.setVisibility(View.GONE);
                 }
