@@ -154,7 +154,7 @@ public class AliveCheck {
             return;
         }
         if (mediaPlayer != null) {
-            mediaPlayer.reset();
+            mediaPlayer.release();
         }
         // A fresh player is created for each clip; only the latest is kept and later released in
         // onDistory.
