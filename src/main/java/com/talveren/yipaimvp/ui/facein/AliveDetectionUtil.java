@@ -97,8 +97,9 @@ public class AliveDetectionUtil {
                         stage += 1 ;
                         poseRequest();
                         taskWaiting.cancel();
+                        time = 2;
                         // The interval timer picks another action after 2 seconds, replacing the
-                        // one just requested.
+                        // one just requested, and then restarts this timer for stage 1.
                         startAliveDetection();
                     }
 
@@ -183,9 +184,8 @@ public class AliveDetectionUtil {
         @Override
         public void onFinish() {
             poseRequest();
-            // Restarts itself after every finish, so once started it keeps requesting new actions
-            // every 2 seconds with no stop in this class.
-            startAliveDetection();
+            // Hands over to the checking timer for the next stage.
+            taskWaiting.start();
         }
     };
 }
