@@ -136,8 +136,15 @@ public class FaceRegActivity extends BaseActivity
         }
         // The fps range is given in thousandths of a frame per second, so 30 * 1000 requests a
         // fixed 30 fps.
-        parameters.setPreviewFpsRange(30 * 1000, 30 * 1000);
-        parameters.setVideoStabilization(true);
+        for (int[] range : parameters.getSupportedPreviewFpsRange()) {
+            if (range[0] == 30 * 1000 && range[1] == 30 * 1000) {
+                parameters.setPreviewFpsRange(30 * 1000, 30 * 1000);
+                break;
+            }
+        }
+        if (parameters.isVideoStabilizationSupported()) {
+            parameters.setVideoStabilization(true);
+        }
         NLog.e("dgsd", "setPreviewSize", width, height);
         parameters.setPreviewSize(width, height);
         //获取识别圆环的位置和半径
@@ -696,6 +703,7 @@ public class FaceRegActivity extends BaseActivity
             camera.setPreviewCallback(null);
             camera.stopPreview();
             camera.release();
+            camera = null;
         }
     }
 
