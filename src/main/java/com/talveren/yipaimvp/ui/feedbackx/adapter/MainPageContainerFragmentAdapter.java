@@ -36,4 +36,14 @@ public class MainPageContainerFragmentAdapter extends FragmentStateAdapter {
         // differs if the list holds a new object.
         return mFragmentList.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : mFragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
