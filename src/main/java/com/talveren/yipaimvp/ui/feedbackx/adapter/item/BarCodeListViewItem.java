@@ -142,7 +142,11 @@ public class BarCodeListViewItem extends TypeViewItem<BarCodeListTypeItemBean, T
                     // Deletes from the bean's own list, which is the same list handed to the
                     // adapter below, so the adapter sees the removal directly.
                     bean.mBarCodeList.remove(position);
-                    adapter.notifyItemRemoved(position);
+                    if (bean.mBarCodeList.size() >= adapter.normalShowCount) {
+                        adapter.notifyDataSetChanged();
+                    } else {
+                        adapter.notifyItemRemoved(position);
+                    }
                 } else if (view.getId() == R.id.tv_more) {
                     if (mBarCodeListPageLauncher != null) {
                         // A copy is passed so the opened page cannot change the bean's list
