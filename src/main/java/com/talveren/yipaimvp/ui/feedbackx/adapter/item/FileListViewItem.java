@@ -60,7 +60,7 @@ public class FileListViewItem extends TypeViewItem<FileListTypeItemBean, TypeVie
                 // lists this is the same list object held in the bean.
                 List dataList = mAdapter.getDataList();
                 dataList.remove(position);
-                mAdapter.notifyItemRemoved(position);
+                mAdapter.notifyDataSetChanged();
             }
         });
     }
@@ -117,14 +117,13 @@ public class FileListViewItem extends TypeViewItem<FileListTypeItemBean, TypeVie
 
                 @Override
                 public void onClick(FileListViewItem.FileListAdapter mAdapter, View view, int position) {
-                    if (!bean.isEditEnable) {
+                    if (!bean.isEditEnable && view.getId() != R.id.tv_more) {
                         return;
                     }
                     if (view.getId() == R.id.btDeleteIcon) {
                         delFileItem(mAdapter, position, viewHolder);
                     } else if (view.getId() == R.id.tv_more) {
-                        // Expand is not gated by the delete path, but the early return above also
-                        // blocks it when editing is off.
+                        // Expand is not gated by the delete path and works when editing is off.
                         mAdapter.expand();
                     }
                 }
