@@ -28,6 +28,6 @@ public class FeedbackActionResponseBean {
          * id : 402882467f1bc945017f36524e040086
          */
 
-        public long id;
+        public String id;
     }
 }
