@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.ui.feedbackx.page;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -778,22 +779,26 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
 
     private void initLauncher() {
         makeVideoLauncher = registerForActivityResult(new ActivityResultContract<Void, FileBean>() {
+            // The output Uri is kept between createIntent and parseResult, because the camera may
+            // return no data Uri.
+            Uri makeVideoUri;
+
             @NonNull
             @Override
             public Intent createIntent(@NonNull Context context, Void unused) {
                 Intent dviIntent = new Intent("android.media.action.VIDEO_CAPTURE");
-                Uri videoUri = new FileUtils().createVideoPathUri(context);
-                dviIntent.putExtra(MediaStore.EXTRA_OUTPUT, videoUri);
+                makeVideoUri = new FileUtils().createVideoPathUri(context);
+                dviIntent.putExtra(MediaStore.EXTRA_OUTPUT, makeVideoUri);
                 return dviIntent;
             }
 
             @Override
             public FileBean parseResult(int resultCode, @Nullable Intent intent) {
                 FileBean fileBean = null;
-                if (intent == null) {
+                if (resultCode != Activity.RESULT_OK || makeVideoUri == null) {
                     return fileBean;
                 }
-                Uri result = intent.getData();
+                Uri result = (intent != null && intent.getData() != null) ? intent.getData() : makeVideoUri;
                 String mTemp;
                 if (MyUtils.isBelowAndroidO()) {
                     mTemp = new BelowVersionFileUtils(mContext).getFilePathByUri(result);
@@ -845,7 +850,7 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
 
             @Override
             public FileBean parseResult(int resultCode, @Nullable Intent intent) {
-                if (makePictureUri == null) {
+                if (resultCode != Activity.RESULT_OK || makePictureUri == null) {
                     return null;
                 }
                 String mTemp;
@@ -974,7 +979,10 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
             @Override
             public Intent createIntent(@NonNull Context context, Void unused) {
                 Intent mIntent = new Intent(Intent.ACTION_GET_CONTENT);
-                mIntent.setType("docx/*");
+                mIntent.setType("*/*");
+                mIntent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{
+                        "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
                 mIntent.addCategory(Intent.CATEGORY_OPENABLE);
                 return mIntent;
             }
@@ -1615,8 +1623,10 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
             // indexOf, so their positions stay correct after the removal.
             if (!isEditEnable) {
                 int index = mTypeViewItems.indexOf(mInstallDateTextViewItem);
-                mTypeViewItems.remove(index);
-                mMultiITypeViewItemQuickAdapter.notifyItemRemoved(index);
+                if (index >= 0) {
+                    mTypeViewItems.remove(index);
+                    mMultiITypeViewItemQuickAdapter.notifyItemRemoved(index);
+                }
             }
         }
         //报修日期
@@ -1627,8 +1637,10 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
         } else {
             if (!isEditEnable) {
                 int index = mTypeViewItems.indexOf(mReportRepairDateTextViewItem);
-                mTypeViewItems.remove(index);
-                mMultiITypeViewItemQuickAdapter.notifyItemRemoved(index);
+                if (index >= 0) {
+                    mTypeViewItems.remove(index);
+                    mMultiITypeViewItemQuickAdapter.notifyItemRemoved(index);
+                }
             }
         }
         //反馈人

@@ -105,7 +105,10 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
 
             private void openFileChooser() {
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
-                intent.setType("docx/*");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{
+                        "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
                 intent.addCategory("android.intent.category.OPENABLE");
                 // 1001 equals REQUEST_CODE_FILE.
                 MvpQualityFeedbackActivity.this.startActivityForResult(intent, 1001);
