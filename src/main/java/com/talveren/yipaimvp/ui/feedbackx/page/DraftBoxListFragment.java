@@ -194,6 +194,9 @@ public class DraftBoxListFragment extends Hilt_DraftBoxListFragment<DraftBoxList
     public void onFailure(int requestCode, int statusCode, Object error) {
         super.onFailure(requestCode, statusCode, error);
         shortToast("获取列表数据错误");
+        if (requestCode == REQUEST_DRAFT_BOX_LIST && mPage > 0) {
+            mPage--;
+        }
         refreshComplete(false);
         setEnableAutoLoadMore(false);
     }
@@ -212,6 +215,9 @@ public class DraftBoxListFragment extends Hilt_DraftBoxListFragment<DraftBoxList
                     // thread.
                     mDraftBoxListViewModel.mFeedBackListApiBeanMutableLiveData.postValue(feedBackListApiBean);
                 } else {
+                    if (mPage > 0) {
+                        mPage--;
+                    }
                     refreshComplete(false);
                 }
                 break;
