@@ -73,13 +73,11 @@ public class FeedBackListFragment extends Hilt_FeedBackListFragment<FeedBackList
                     int onlyChildUpdatedPosition = model.onlyChildUpdatedPosition;
                     GroupedRecyclerViewAdapterModel<FeedBackListHeaderBean, FeedBackBean, FeedBackListFooterBean> groupBean = model.data.get(onlyChildUpdatedPosition);
 
-                    // The old child count is read before set() replaces the group, because
-                    // afterwards the size would already be the new one. For example, 5 old
-                    // children means notifying from index 5.
-                    int insertStartIndex = mDataList.get(onlyChildUpdatedPosition).mChildModels.size();
+                    // The group is the view model's cached object, which already holds the new
+                    // children, so the old child count cannot be read here and the whole list is
+                    // redrawn.
                     mDataList.set(onlyChildUpdatedPosition, groupBean);
-                    mFeedBackListAdapter.notifyChildInserted(onlyChildUpdatedPosition, insertStartIndex);
-                    mFeedBackListAdapter.notifyFooterChanged(onlyChildUpdatedPosition);
+                    mFeedBackListAdapter.notifyDataChanged();
                 } else {
                     // A full reload replaces the contents in place and redraws everything.
                     mDataList.clear();
