@@ -361,10 +361,11 @@ public class DataCollectionViewModel extends DataViewModel {
             public void onDataLoaded(ExecuteTask task) {
                 if (task.success()) {
                     FeedBackApiBean mBackApiBean = (FeedBackApiBean) task.getRespone();
-                    // A non-200 reply posts neither a result nor an error; only the dialog is
-                    // hidden.
+                    // A non-200 reply posts the server message as the error.
                     if (mBackApiBean.statusCode == 200) {
                         mDoActionTypeResultLiveData.postValue(feedBackBean.actionType);
+                    } else {
+                        mErrorMsgLiveData.postValue(mBackApiBean.message);
                     }
                 } else {
                     String errorMsg = task.getException();
