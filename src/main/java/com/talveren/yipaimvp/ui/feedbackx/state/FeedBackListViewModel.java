@@ -112,7 +112,7 @@ public class FeedBackListViewModel extends DataViewModel {
                             // below finds it only if that object already sits in the current data
                             // list.
                             GroupedRecyclerViewAdapterModel<FeedBackListHeaderBean, FeedBackBean, FeedBackListFooterBean> accountModel = transApiBean(page, pageSize, apiBean);
-                            if (accountModel != null) {
+                            if (accountModel != null && groupedAbsModel.data.indexOf(accountModel) >= 0) {
                                 //只更新单独行信息
                                 groupedAbsModel.isOnlyChildUpdated = true;
                                 //所修改的位置
