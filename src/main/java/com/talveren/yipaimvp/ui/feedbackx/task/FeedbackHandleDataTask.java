@@ -23,11 +23,17 @@ public class FeedbackHandleDataTask extends ExecuteTask {
             if(response.statusCode == HttpURLConnection.HTTP_OK){
                 // state 0: the saved entry is posted straight away
                 if(param.state == 0) {
-                    // The second reply replaces the first and is stored without checking its
-                    // status code, so a failed post still lands under "respone".
+                    // The second reply replaces the first; a failed post is reported as an error
+                    // instead of being stored under "respone".
                     response = (FeedBackApiBean) action.postFeedBackAction(response.data);
                 }
-                set("respone", response);
+                if(response.statusCode == HttpURLConnection.HTTP_OK){
+                    set("respone", response);
+                }else{
+                    setStatus(-1);
+                    set("code", response.statusCode);
+                    setException(response.message);
+                }
             }else{
                 setStatus(-1);
                 set("code", response.statusCode);
