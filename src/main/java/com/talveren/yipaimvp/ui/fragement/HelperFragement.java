@@ -62,6 +62,7 @@ public class HelperFragement extends Hilt_HelperFragement implements View.OnClic
         ((FragmentHelperBinding) getBinding()).notification.setOnClickListener(this);
 
         // 每项为 [id, 图标, 标题, 是否可用]
+        toolsIcons.clear();
         for (Object[] objects : MainFragement.tools) {
             // Each row must hold an Integer, Integer, String and Boolean in that order, or the
             // cast here throws ClassCastException.

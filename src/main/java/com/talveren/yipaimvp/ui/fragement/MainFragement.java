@@ -293,6 +293,7 @@ public class MainFragement extends Hilt_MainFragement<MainFragementViewModel, Fr
         getBinding().flow2.setOnClickListener(this);
         getBinding().flow3.setOnClickListener(this);
         getBinding().flow4.setOnClickListener(this);
+        toolsIcons.clear();
         for (Object[] tool : tools) {
             ToolsIcon toolsIcon = new ToolsIcon();
             toolsIcon.setId((Integer) tool[0]);
