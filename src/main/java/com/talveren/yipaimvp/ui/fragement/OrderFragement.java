@@ -741,6 +741,7 @@ public class OrderFragement extends Hilt_OrderFragement<OrderFragementViewModel,
 					putData("ORDER_ALL_COUNT",countAll);//所有工单总量
 					// The new totals are passed to the host after they are stored locally.
 					onUpdateMainFragment.onUpdateMainFragment(countAll);
+					isFatch=true;
 				}
                 break;
 			case GET_NUM_ZB_THH_COUNT:
