@@ -103,6 +103,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
     private int selectStatus = 1;
     private OrderListRecyclerViewAdapter adapter;
     private AlertDialog alertDialog;
+    private int offLinePosition;
     private Object[][] menuDefault = {
             {1L, R.mipmap.icon_marker, "标记"},
             {2L, R.mipmap.icon_complaint, "反馈"},
@@ -688,8 +689,8 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
 
     @Override
     public void offLine(int position) {
-        // The dialog is built once and keeps the first position captured in onYes, so later taps
-        // on other rows reopen that first order.
+        // The dialog is built once; the tapped row is kept in offLinePosition for onYes.
+        offLinePosition = position;
         if (alertDialog == null) {
             alertDialog = new AlertDialog(getActivity());
             alertDialog.setTitle("离线工单");
@@ -699,7 +700,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
             alertDialog.setOnResult(new BaseDialog.OnResult() {
                 @Override
                 public void onYes() {
-                    open(position);
+                    open(offLinePosition);
                 }
 
                 @Override
