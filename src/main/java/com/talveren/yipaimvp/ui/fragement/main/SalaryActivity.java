@@ -98,11 +98,14 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
                     for (int a = 0; a < list.size(); a++) {
                         totalAmount = totalAmount + list.get(a).getRN();
                     }
+                } else if (page == 1) {
+                    list.clear();
+                    salaryAdapter.notifyDataSetChanged();
                 }
                 ((ActivitySalaryBinding) getBinding()).tvTotalAmount.setText("我的总收入：" + SimpleDateUtils.getDigitalFormat(String.valueOf(totalAmount)) + "元");
                 ((ActivitySalaryBinding) getBinding()).tvTotalOrder.setText("共计：" + list.size() + "单");
                 // The value 200 always falls into the "no data" branch of showMsg.
-                showMsg(isShow, 200, msg);
+                showMsg(isShow && list.size() == 0, 200, msg);
             }
         }
     }
@@ -128,9 +131,12 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
                     msg = "服务器故障";
                     break;
             }
-            // A status of 200 is passed here as well, so the network-error image and the text in
-            // msg never appear. The panel always shows the blank state.
-            showMsg(isShow, 200, msg);
+            // A status of 400 is passed here, so the panel shows the network-error image and the
+            // text in msg.
+            showMsg(isShow, 400, msg);
+            if (((ActivitySalaryBinding) getBinding()).mRefreshLayout.getState() == RefreshState.Loading) {
+                page = page - 1;
+            }
             finishRefresh();
         }
     }
@@ -295,8 +301,8 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is increased before the request. A failed load-more leaves it
-                // increased.
+                // The page is increased before the request. A failed load-more steps it
+                // back.
                 page = page + 1;
                 getSalary();
             }

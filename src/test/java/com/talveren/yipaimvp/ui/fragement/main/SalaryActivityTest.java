@@ -1,5 +1,6 @@
 package com.talveren.yipaimvp.ui.fragement.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -62,6 +63,24 @@ public class SalaryActivityTest extends SignedInScreenTest {
         assertTrue(AppScreens.waitForText(screen, "共计：0单", 8000));
         AppScreens.click(screen, R.id.tvDetail);
         assertTrue(AppScreens.waitForText(screen, "暂无数据", 5000));
+    }
+
+    @Test
+    public void openedDetailShowsTheRowsOfAMonthWithOrders() throws Exception {
+        signIn("S20000000001", "Yp@123456");
+        Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.fragement.main.SalaryActivity");
+        assertTrue(AppScreens.waitForText(screen, "共计：0单", 8000));
+        AppScreens.click(screen, R.id.tvDetail);
+        assertTrue(AppScreens.waitForText(screen, "暂无数据", 5000));
+        AppScreens.click(screen, R.id.tvData);
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(screen.getWindow().getDecorView(), wheels);
+        spin(wheels.get(0), 2024);
+        spin(wheels.get(1), 3);
+        clickText(screen.getWindow().getDecorView(), "确定");
+        assertTrue(AppScreens.waitForText(screen, "共计：2单", 8000));
+        assertTrue(AppScreens.waitForText(screen, "WX0911", 5000));
+        assertFalse(screen.findViewById(R.id.lineMsg).isShown()); // no 暂无数据 panel over the rows
     }
 
     private static void wheels(View view, List<NumberPicker> out) {
