@@ -152,13 +152,14 @@ public class SimpleDateUtils {
             // 拼接最近14天日期
             year= String.valueOf(calendar.get(Calendar.YEAR));
             month = String.valueOf(calendar.get(Calendar.MONTH)+1);
-            day = String.valueOf(calendar.get(Calendar.DATE)+i);
-            // The day is capped at the length of month i+1 of the current year, as computed by
+            day = String.valueOf(calendar.get(Calendar.DATE));
+            // The day is capped at the length of its own month, as computed by
             // MaxDayFromDay_OF_MONTH.
-            if (Integer.parseInt(day)> MaxDayFromDay_OF_MONTH(Integer.parseInt(year),i+1)){
-                day= String.valueOf( MaxDayFromDay_OF_MONTH(Integer.parseInt(year),i+1));
+            if (Integer.parseInt(day)> MaxDayFromDay_OF_MONTH(Integer.parseInt(year),Integer.parseInt(month))){
+                day= String.valueOf( MaxDayFromDay_OF_MONTH(Integer.parseInt(year),Integer.parseInt(month)));
             }
             sSeven_date.add(month +"月" +day+"日");
+            calendar.add(Calendar.DATE, 1);
         }
         return sSeven_date;
     }
