@@ -2,6 +2,7 @@ package com.talveren.yipaimvp.ui.fragement.materials;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -114,20 +115,29 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
         AboutListingAss.getData(request, new AboutListingAss.OnResult() {
             @Override
             public void onError(String errorMessag) {
+                if (getContext() == null || getView() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), errorMessag, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSuccess(OrderStatus orderStatus) {
+                if (getContext() == null || getView() == null) {
+                    return;
+                }
                 prices.clear();
                 prices = orderStatus.getOrderItems();
+                if (prices == null) {
+                    prices = new ArrayList<>();
+                }
                 // Binding and the listing id are only refreshed when the server returns items.
                 // Otherwise the adapter keeps showing its previous list.
                 if (prices != null && prices.size() > 0) {
                     priceDataOrderId = prices.get(0).getOrderId();
                     bindData();
                 }
-                // Stores the returned list locally under mOrderId, then redraws the totals.
+                // Stores the returned list locally under this fragment's order id, then redraws the totals.
                 saveDateForNew();
                 setListingData();
             }
@@ -140,7 +150,8 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
      * 保存数据到数据库
      */
     private void saveDateForNew() {
-        DbHelpJisonAllSaveUtils.saveAllData(mOrderId, getContext(), DbHelpJisonAllSaveUtils.newInstance(), prices, new DbHelpJisonAllSaveUtils.SaveAllResult() {
+        String orderId = getArguments() != null ? getArguments().getString("orderId", mOrderId) : mOrderId;
+        DbHelpJisonAllSaveUtils.saveAllData(orderId, getContext(), DbHelpJisonAllSaveUtils.newInstance(), prices, new DbHelpJisonAllSaveUtils.SaveAllResult() {
             @Override
             public void onResult(ArrayList<PriceData> priceData) {
                 if (priceData != null) {
@@ -153,6 +164,9 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
     public static ConfirmPaymentFragment newInstance(String orderId) {
         mOrderId = orderId;
         ConfirmPaymentFragment fragment = new ConfirmPaymentFragment();
+        Bundle args = new Bundle();
+        args.putString("orderId", orderId);
+        fragment.setArguments(args);
         return fragment;
     }
 
