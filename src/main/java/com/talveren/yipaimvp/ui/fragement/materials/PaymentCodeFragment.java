@@ -297,6 +297,9 @@ public class PaymentCodeFragment extends Hilt_PaymentCodeFragment {
     //设置倒计时方法
     private void setPastTime(final Long totalTime, final Long timeTerval) {
         //计时器开启
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(totalTime, timeTerval) {
             //每隔一个间隔回调一次
             @Override
