@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.ui.fragement.materials;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -43,12 +44,12 @@ public class ShoppingCartFragment extends Hilt_ShoppingCartFragment<ShoppingCart
     public static String NUM_KEY = "shopping_cart_goods_num";
     public static String AMOUNT_KEY = "shopping_cart_goods_amount";
     /**
-     * These three are static, so they are shared by every instance and are overwritten each time
-     * newInstance is called; they do not survive as fragment arguments.
+     * These three belong to each instance and are read from the fragment arguments set by
+     * newInstance.
      */
-    private static String mOrderId;
-    private static String mListingOrderId;
-    private static boolean mHadListingOrderId;
+    private String mOrderId;
+    private String mListingOrderId;
+    private boolean mHadListingOrderId;
     private int mPosition;
     /**
      * 999 works as a "no typed quantity yet" marker; the keyboard listener ignores a hide event
@@ -83,6 +84,11 @@ public class ShoppingCartFragment extends Hilt_ShoppingCartFragment<ShoppingCart
     public void initView(View view) {
         ButterKnife.bind(this, view);
         adapter = new ShoppingCartAdapter();
+        if (getArguments() != null) {
+            mOrderId = getArguments().getString("order_id");
+            mListingOrderId = getArguments().getString("listing_order_id");
+            mHadListingOrderId = getArguments().getBoolean("had_listing_order_id");
+        }
 
         //初始化键盘高度监听
         initKeyBoardHelper();
@@ -101,10 +107,13 @@ public class ShoppingCartFragment extends Hilt_ShoppingCartFragment<ShoppingCart
      * @return ShoppingCartFragment
      */
     public static ShoppingCartFragment newInstance(String mOrderId, String listingOrderId, boolean hadListingOrderId) {
-        ShoppingCartFragment.mOrderId = mOrderId;
-        ShoppingCartFragment.mListingOrderId = listingOrderId;
-        ShoppingCartFragment.mHadListingOrderId = hadListingOrderId;
-        return new ShoppingCartFragment();
+        ShoppingCartFragment fragment = new ShoppingCartFragment();
+        Bundle args = new Bundle();
+        args.putString("order_id", mOrderId);
+        args.putString("listing_order_id", listingOrderId);
+        args.putBoolean("had_listing_order_id", hadListingOrderId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
@@ -420,6 +429,7 @@ public class ShoppingCartFragment extends Hilt_ShoppingCartFragment<ShoppingCart
                         deleteData(fuCaiPricesList.get(mPosition));
                     }
                     bindData();
+                    mNum = 999;
                 }
             }
 
