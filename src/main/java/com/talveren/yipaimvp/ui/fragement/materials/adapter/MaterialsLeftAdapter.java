@@ -2,6 +2,7 @@ package com.talveren.yipaimvp.ui.fragement.materials.adapter;
 
 import android.content.Context;
 import android.util.Log;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,10 +63,12 @@ public class MaterialsLeftAdapter extends SecondaryListAdapter<MaterialsLeftAdap
         MaterialsBean materialsBean = mDataList.get(groupPosition).getGroupItem();
         groupItemViewHolder.tvContent.setText(materialsBean.getContent());
         Log.d("aaa+++","index:"+groupPosition+" isSelect:"+materialsBean.getSelect());
-        // Only the selected state sets a colour and nothing resets it, so a reused holder can keep
-        // the highlight from an earlier row.
+        // The selected state sets a colour; otherwise the layout's original background is restored,
+        // so a reused holder does not keep the highlight from an earlier row.
         if(materialsBean.getSelect()){
             groupItemViewHolder.line.setBackgroundResource(R.color.colorPrimary);
+        } else {
+            groupItemViewHolder.line.setBackground(groupItemViewHolder.defaultLineBackground);
         }
     }
 
@@ -76,6 +79,8 @@ public class MaterialsLeftAdapter extends SecondaryListAdapter<MaterialsLeftAdap
         subItemViewHolder.tvName.setText(materialsChildBean.getName());
         if(materialsChildBean.getSelect()){
             subItemViewHolder.lineChild.setBackgroundResource(R.color.colorPrimary);
+        } else {
+            subItemViewHolder.lineChild.setBackground(subItemViewHolder.defaultLineChildBackground);
         }
     }
 
@@ -93,10 +98,12 @@ public class MaterialsLeftAdapter extends SecondaryListAdapter<MaterialsLeftAdap
         public TextView tvContent;
         @Bind(R.id.line)
         public LinearLayout line;
+        private Drawable defaultLineBackground;
 
         public GroupItemViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultLineBackground = line.getBackground();
         }
     }
     public class SubItemViewHolder extends RecyclerView.ViewHolder {
@@ -105,9 +112,11 @@ public class MaterialsLeftAdapter extends SecondaryListAdapter<MaterialsLeftAdap
         public TextView tvName;
         @Bind(R.id.line_child)
         public LinearLayout lineChild;
+        private Drawable defaultLineChildBackground;
         public SubItemViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultLineChildBackground = lineChild.getBackground();
         }
     }
 }
