@@ -30,7 +30,7 @@ public class MaterialsLeftTypeLabelAdapter extends RecyclerView.Adapter<Material
     private Context mContext;
     /**
      * Static, so it is shared by every instance and survives a new adapter; it is read as a list
-     * index on the next click, so it must stay below the size of any list set later.
+     * index on the next click, where it is skipped if it lies past the end of the current list.
      */
     public  static  int selectIndex ;
     private OnClickListener onClickListener;
@@ -82,11 +82,13 @@ public class MaterialsLeftTypeLabelAdapter extends RecyclerView.Adapter<Material
         if (selectIndex != index) {
             // Children of the old parent are given the new parent's index and deselected;
             // onBindViewHolder resets fatherIndex on the next bind of that row.
-            for (int m = 0; m < list.get(selectIndex).getChildBeans().size(); m++) {
+            for (int m = 0; selectIndex < list.size() && m < list.get(selectIndex).getChildBeans().size(); m++) {
                 list.get(selectIndex).getChildBeans().get(m).setFatherIndex(index);
                 list.get(selectIndex).getChildBeans().get(m).setSelect(false);
             }
-            notifyItemChanged(selectIndex);
+            if (selectIndex < list.size()) {
+                notifyItemChanged(selectIndex);
+            }
             Log.d("===========", "iii");
             selectIndex = index;
         }
