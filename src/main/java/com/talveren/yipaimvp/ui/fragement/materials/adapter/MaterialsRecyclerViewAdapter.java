@@ -376,7 +376,12 @@ public class MaterialsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
             public void onResult(ArrayList<PriceData> priceDataArrayList) {
                 // Only the first price is compared, which matches the single-price rows that call
                 // this method.
-                FuCaiPrices prices = fuCaiGoods.getPrices().get(0);
+                // A row without a price is not added, as onAddIconClick ignores it.
+                List<FuCaiPrices> priceList = fuCaiGoods.getPrices();
+                if (priceList == null || priceList.isEmpty()) {
+                    return;
+                }
+                FuCaiPrices prices = priceList.get(0);
                 boolean isCount = false;
                 for(PriceData price:priceDataArrayList){
                     if(price.getGoodsNo().equals(fuCaiGoods.getGoodsNo()) && price.getPriceName().equals(prices.getPriceName())){
@@ -525,9 +530,8 @@ public class MaterialsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public int getItemViewType(int position) {
-        // Throws if the prices list is null; onBindViewHolder null-checks prices, this method does
-        // not.
-        if (orderList.get(position).getPrices().size() > 1) {
+        // A null prices list is treated like a single price, as in onBindViewHolder.
+        if (orderList.get(position).getPrices() != null && orderList.get(position).getPrices().size() > 1) {
             return DOUBLE_TYPE;
         } else {
             return SINGLE_TYPE;
