@@ -68,6 +68,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
         public Button btReduction;
         @Bind(R.id.rl_item)
         public RelativeLayout rl_item;
+        public TextWatcher textWatcher;
         public ShoppingCarViewHold(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -134,9 +135,12 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
             }
         });
 
-        // A new watcher is added on every bind and earlier ones are never removed, so a recycled
-        // row fires every watcher it has collected, each with its own position.
-        holder.etTotalNumber.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed before a new one is added, so a recycled
+        // row only reports for its current position.
+        if (holder.textWatcher != null) {
+            holder.etTotalNumber.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -184,7 +188,8 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
                 }
 
             }
-        });
+        };
+        holder.etTotalNumber.addTextChangedListener(holder.textWatcher);
     }
 
     @Override
