@@ -16,12 +16,14 @@ public class AddSaveDate extends ExecuteTask {
 
 
     /**
-     * Stores the goods and order id in static fields before queuing the task, so a second call
-     * made before the first task runs overwrites what the first one will save.
+     * Stores the goods and order id on the given task before queuing it, so each queued task
+     * saves its own order's goods.
      */
     public static void addFuCaiGoods(AddSaveDate addSaveDates,ArrayList<FuCaiGoods2> fuCaiGoods, String mOrderId, DeleteSaveDate.OnResult onResult){
         fuCaiGoodsList = fuCaiGoods;
         AddSaveDate.mOrderId=mOrderId;
+        addSaveDates.taskGoods = fuCaiGoods;
+        addSaveDates.taskOrderId = mOrderId;
         ExecuteTaskManager.getInstance().getData(addSaveDates, new ExecuteTaskManager.GetExcuteTaskCallback() {
             @Override
             public void onDataLoaded(ExecuteTask executeTask) {
@@ -40,15 +42,19 @@ public class AddSaveDate extends ExecuteTask {
     }
     public static String mOrderId;
     public static ArrayList<FuCaiGoods2> fuCaiGoodsList=new ArrayList<>();
+    private String taskOrderId;
+    private ArrayList<FuCaiGoods2> taskGoods;
     /**
-     * Replaces everything stored for mOrderId: finds the existing goods and their prices, deletes
-     * both, then saves fuCaiGoodsList and the prices hung under each item.
+     * Replaces everything stored for this task's order id: finds the existing goods and their
+     * prices, deletes both, then saves this task's goods and the prices hung under each item.
      */
     @Override
     public ExecuteTask doTask() {
+        String orderId = taskGoods != null ? taskOrderId : mOrderId;
+        ArrayList<FuCaiGoods2> goodsList = taskGoods != null ? taskGoods : fuCaiGoodsList;
 
         //先查出该工单的数据
-        List<FuCaiGoods2> fuCaiGoodss = DbHelper.findAll(Selector.from(FuCaiGoods2.class).where("orderId", "=", mOrderId));
+        List<FuCaiGoods2> fuCaiGoodss = DbHelper.findAll(Selector.from(FuCaiGoods2.class).where("orderId", "=", orderId));
         List<FuCaiPrices2> prices=new ArrayList<>();
         if(fuCaiGoodss!=null){
             for(FuCaiGoods2 item:fuCaiGoodss){
@@ -71,12 +77,12 @@ public class AddSaveDate extends ExecuteTask {
 
         // The prices are saved separately below because saving the goods list does not write the
         // nested price lists here.
-        DbHelper.saveOrUpdate(fuCaiGoodsList);
+        DbHelper.saveOrUpdate(goodsList);
 
 
 
         ArrayList<FuCaiPrices2> prices2 = new ArrayList<>();
-        for(FuCaiGoods2 item:fuCaiGoodsList){
+        for(FuCaiGoods2 item:goodsList){
             List<FuCaiPrices2> pricess = item.getPrices();
             if(pricess!=null&&pricess.size()>0){
                 for(FuCaiPrices2 pItem:pricess){
