@@ -37,6 +37,11 @@ public class DbHelpJisonUtils extends ExecuteTask {
           mContext=context;
           mPriceData =priceData;
           mType=type;
+          dbHelpJisonUtils.taskOrderId=orderId;
+          dbHelpJisonUtils.taskOldPriceName=oldPriceName;
+          dbHelpJisonUtils.taskContext=context;
+          dbHelpJisonUtils.taskPriceData=priceData;
+          dbHelpJisonUtils.taskType=type;
         ExecuteTaskManager.getInstance().getData(dbHelpJisonUtils, new ExecuteTaskManager.GetExcuteTaskCallback() {
             @Override
             public void onDataLoaded(ExecuteTask executeTask) {
@@ -82,6 +87,11 @@ public class DbHelpJisonUtils extends ExecuteTask {
      * appends the stored rows a second time.
      */
     private ArrayList<PriceData> list=new ArrayList<>();
+    private int taskType;
+    private String taskOrderId="";
+    private String taskOldPriceName="";
+    private Context taskContext;
+    private PriceData taskPriceData;
     private  void toSaveJison(){
         JSONArray jsonArray = new JSONArray();
          try {
@@ -98,7 +108,7 @@ public class DbHelpJisonUtils extends ExecuteTask {
                  jsonArray.put(jsonObject);
              }
 
-             mSharedPreferences.edit().putString("fucai_db_key"+mOrderId,jsonArray.toString()).commit();
+             mSharedPreferences.edit().putString("fucai_db_key"+taskOrderId,jsonArray.toString()).commit();
 
          }catch (Exception e){
              e.printStackTrace();
@@ -113,9 +123,9 @@ public class DbHelpJisonUtils extends ExecuteTask {
 
     @Override
     public ExecuteTask doTask() {
-        mSharedPreferences = mContext.getSharedPreferences("fucai_file_db_jison", Context.MODE_PRIVATE);
+        mSharedPreferences = taskContext.getSharedPreferences("fucai_file_db_jison", Context.MODE_PRIVATE);
         // Entries are stored per order under "fucai_db_key" followed by the order id.
-        String jsonStr = mSharedPreferences.getString("fucai_db_key"+mOrderId, Cons.DEFAULT_VALUES);
+        String jsonStr = mSharedPreferences.getString("fucai_db_key"+taskOrderId, Cons.DEFAULT_VALUES);
         Log.d("aaaaaa","jsonStr:"+jsonStr);
         try {
 
@@ -147,7 +157,7 @@ public class DbHelpJisonUtils extends ExecuteTask {
 
 
             //0删除  1查询 2增加 3更改数量 4更改价格 5减少数量
-                switch (mType){
+                switch (taskType){
                     case 0:
                         for(Iterator<PriceData> it=list.iterator();it.hasNext();) {
                            if (isSameThing(it.next())) {
@@ -166,12 +176,12 @@ public class DbHelpJisonUtils extends ExecuteTask {
                           boolean isUpPriceData = true;
                           for(int i=0;i<list.size();i++){
                               if(isSameThing(list.get(i))){
-                                    if(list.get(i).getNum()+mPriceData.getNum()>500){
+                                    if(list.get(i).getNum()+taskPriceData.getNum()>500){
                                         set("full","yes");
 
                                         isUpPriceData=false;
                                     }else {
-                                        list.get(i).setNum(list.get(i).getNum()+mPriceData.getNum());
+                                        list.get(i).setNum(list.get(i).getNum()+taskPriceData.getNum());
 
                                         // The subtotal is always recomputed as price times
                                         // quantity; for example, 12.5 times 4 gives 50.
@@ -181,7 +191,7 @@ public class DbHelpJisonUtils extends ExecuteTask {
                               }
                           }
                          if(isUpPriceData){
-                             list.add(mPriceData);
+                             list.add(taskPriceData);
                          }
 
                           set("list",list);
@@ -193,8 +203,8 @@ public class DbHelpJisonUtils extends ExecuteTask {
                         // null mPriceData only the subtotal is recomputed.
                         for(int i=0;i<list.size();i++){
                             if(isSameThing(list.get(i))){
-                                   if(mPriceData!=null){
-                                       list.get(i).setNum(mPriceData.getNum());
+                                   if(taskPriceData!=null){
+                                       list.get(i).setNum(taskPriceData.getNum());
                                    }
 
                                 list.get(i).setSubTotal(list.get(i).getPrice()*list.get(i).getNum());
@@ -206,21 +216,22 @@ public class DbHelpJisonUtils extends ExecuteTask {
                         toSaveJison();
                         break;
                     case 4:
-                         // A price change drops the entry with the old price name and any entry
-                         // already under the new name, then adds the new one.
+                         // A price change drops the same goods' entry with the old price name and
+                         // any entry of it already under the new name, then adds the new one.
                          for(Iterator<PriceData> it=list.iterator();it.hasNext();) {
-                            if (mOldPriceName.equals(it.next().getPriceName())) {
+                            PriceData old=it.next();
+                            if (taskOldPriceName.equals(old.getPriceName())&&(taskPriceData==null||(old.getGoodsName().equals(taskPriceData.getGoodsName())&&old.getGoodsNo().equals(taskPriceData.getGoodsNo())))) {
                                 it.remove();
                             }
                          }
                         for(Iterator<PriceData> it=list.iterator();it.hasNext();){
                             PriceData item=it.next();
-                            if(mPriceData!=null&&item.getPriceName().equals(mPriceData.getPriceName())){
+                            if(taskPriceData!=null&&isSameThing(item)){
                                 it.remove();
                             }
                         }
-                          if(mPriceData!=null){
-                              list.add(mPriceData);
+                          if(taskPriceData!=null){
+                              list.add(taskPriceData);
                           }
 
 
@@ -234,8 +245,8 @@ public class DbHelpJisonUtils extends ExecuteTask {
                             // then removed, for example 2 minus 3 removes it.
                             if(isSameThing(list.get(i))&&list.get(i).getNum()>0){
 
-                                 if(mPriceData!=null){
-                                     list.get(i).setNum(list.get(i).getNum()-mPriceData.getNum());
+                                 if(taskPriceData!=null){
+                                     list.get(i).setNum(list.get(i).getNum()-taskPriceData.getNum());
                                  }
 
                                  list.get(i).setSubTotal(list.get(i).getPrice()*list.get(i).getNum());
@@ -263,7 +274,7 @@ public class DbHelpJisonUtils extends ExecuteTask {
     * price id are not compared.
     */
    private boolean isSameThing(PriceData item){
-        return item.getGoodsName().equals(mPriceData.getGoodsName())&&item.getGoodsNo().equals(mPriceData.getGoodsNo())&&mPriceData.getPriceName().equals(item.getPriceName());
+        return item.getGoodsName().equals(taskPriceData.getGoodsName())&&item.getGoodsNo().equals(taskPriceData.getGoodsNo())&&taskPriceData.getPriceName().equals(item.getPriceName());
    }
 
 
