@@ -6,7 +6,7 @@ import com.talveren.yipaimvp.server.task.ExecuteTask;
 import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
 
 /**
- * Deletes a single FuCaiPrices2 row passed in through a static field.
+ * Deletes a single FuCaiPrices2 row passed in on the task instance.
  */
 public class DeleteSaveDate extends ExecuteTask {
     public static DeleteSaveDate deleteSaveDate;
@@ -15,11 +15,12 @@ public class DeleteSaveDate extends ExecuteTask {
         return deleteSaveDate == null ? new DeleteSaveDate() : deleteSaveDate;
     }
     /**
-     * The price and order id are kept statically until the task runs; mOrderId is stored but not
+     * The price is kept on the task and the order id statically until the task runs; mOrderId is stored but not
      * used by doTask.
      */
     public static void deleteFuCaiGoods(DeleteSaveDate deleteSaveDates, FuCaiPrices2 fuCaiGoods, String mOrderId, OnResult onResult){
         DeleteSaveDate.fuCaiPrices =fuCaiGoods;
+        deleteSaveDates.taskPrices =fuCaiGoods;
         DeleteSaveDate.mOrderId=mOrderId;
         ExecuteTaskManager.getInstance().getData(deleteSaveDates, new ExecuteTaskManager.GetExcuteTaskCallback() {
             @Override
@@ -36,9 +37,10 @@ public class DeleteSaveDate extends ExecuteTask {
     }
     public static String mOrderId;
     public static FuCaiPrices2 fuCaiPrices;
+    private FuCaiPrices2 taskPrices;
     @Override
     public ExecuteTask doTask() {
-        DbHelper.delete(fuCaiPrices);
+        DbHelper.delete(taskPrices);
         return this;
     }
 
