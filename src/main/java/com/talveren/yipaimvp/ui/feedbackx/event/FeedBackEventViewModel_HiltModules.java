@@ -42,7 +42,7 @@ public final class FeedBackEventViewModel_HiltModules {
 
   @Module
   @InstallIn(
-      ActivityRetainedComponent.class
+      ViewModelComponent.class
   )
   public abstract static class BindsModule {
     @Binds

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
@@ -38,7 +39,7 @@ public final class ZbOrderDetilsFragmentViewModel_HiltModules {
   }
 
   @dagger.Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Puts the view model into the ViewModel map under the same class name key used by KeyModule.
