@@ -71,7 +71,12 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             int progress = seekBar.getProgress();
-            mediaPlayer.seekTo(progress);
+            // A player that is still preparing cannot seek yet.
+            try {
+                mediaPlayer.seekTo(progress);
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
         }
     };
     /**
@@ -124,34 +129,47 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
                 shortToast("无效的播放地址,请联系管理员!");
                 AnimatorUtil.animClose(getBinding().musicPlayer);
                 if (mediaPlayer != null) {
-                    mediaPlayer.stop();
+                    mediaPlayer.reset();
                 }
                 return;
             }
             if (mediaPlayer == null) {
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setOnCompletionListener(this);
+                mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                    @Override
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                        shortToast("播放地址已失效,请联系管理员!");
+                        return false;
+                    }
+                });
             }
             try {
                 // reset() is needed before setDataSource so a player that already played another
                 // record can be reused.
                 mediaPlayer.reset();//重置为初始状态
                 mediaPlayer.setDataSource(item.getUrl());
-                mediaPlayer.prepare();//缓冲
-                mediaPlayer.start();//开始播放
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        mp.start();//开始播放
+                        getBinding().timeSeekbar.setMax(mp.getDuration());
+                        getBinding().timeEnd.setText(DateUtil.parseTime(mp.getDuration()));
+                    }
+                });
+                mediaPlayer.prepareAsync();//缓冲
             } catch (Exception e) {
                 shortToast("播放地址已失效,请联系管理员!");
             }
             getBinding().musicName.setText("正在播放:" + item.getName());
             getBinding().timeSeekbar.setProgress(0);
-            getBinding().timeSeekbar.setMax(mediaPlayer.getDuration());
-            getBinding().timeEnd.setText(DateUtil.parseTime(mediaPlayer.getDuration()));
             updateProgress();
             AnimatorUtil.animOpen(getBinding().musicPlayer);
         } else {
             AnimatorUtil.animClose(getBinding().musicPlayer);
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                // reset() also stops a player that is still preparing, where stop() would throw.
+                mediaPlayer.reset();
             }
         }
     }
@@ -298,6 +316,9 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
                     getBinding().include.refreshLayout.setEnableAutoLoadMore(true);
                 }
                 if (list.size() == 0) {
+                    if (adapter.isRefush) {
+                        adapter.clear();
+                    }
                     if (StringUtil.isEmpty(getBinding().searchVal.getText().toString())) {
                         setEmptyMsg(1001, "暂无数据");
                     } else {
@@ -325,10 +346,12 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
     public void onDestroy() {
         super.onDestroy();
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
             mediaPlayer.reset();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
         if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
         }
     }
@@ -447,7 +470,12 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
             getBinding().pause.setImageResource(R.drawable.icon_play);
             getBinding().pauseTxt.setText("继续");
         } else {
-            mediaPlayer.start();
+            // A player that is still preparing starts by itself once prepared.
+            try {
+                mediaPlayer.start();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             getBinding().pause.setImageResource(R.drawable.icon_suspend);
             getBinding().pauseTxt.setText("暂停");
         }

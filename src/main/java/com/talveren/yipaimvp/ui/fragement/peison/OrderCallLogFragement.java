@@ -103,8 +103,13 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement implements
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             int pos = seekBar.getProgress();
-            // Seek bar max is the duration in ms, so progress maps straight to a seek position.
-            mediaPlayer.seekTo(pos);
+            // Seek bar max is the duration in ms, so progress maps straight to a seek position; a
+            // player that is still preparing cannot seek yet.
+            try {
+                mediaPlayer.seekTo(pos);
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
         }
     };
 
@@ -117,7 +122,12 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement implements
             ((ActivityCallLogBinding) getBinding()).pause.setImageResource(R.drawable.icon_play);
             ((ActivityCallLogBinding) getBinding()).pauseTxt.setText("继续");
         } else {
-            mediaPlayer.start();
+            // A player that is still preparing starts by itself once prepared.
+            try {
+                mediaPlayer.start();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             ((ActivityCallLogBinding) getBinding()).pause.setImageResource(R.drawable.icon_suspend);
             ((ActivityCallLogBinding) getBinding()).pauseTxt.setText("暂停");
         }
@@ -386,34 +396,47 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement implements
                 shortToast("无效的播放地址,请联系管理员!");
                 AnimatorUtil.animClose(((ActivityCallLogBinding) getBinding()).musicPlayer);
                 if (mediaPlayer != null)
-                    mediaPlayer.stop();
+                    mediaPlayer.reset();
                 return;
             }
             if (mediaPlayer == null) {
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setOnCompletionListener(this);
+                mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                    @Override
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                        shortToast("播放地址已失效，请联系管理员!");
+                        return false;
+                    }
+                });
             }
             try {
                 // reset() must come before setDataSource because the player is reused between
                 // records.
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(record.getUrl());
-                // prepare() is synchronous and blocks until the stream is ready.
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                // prepareAsync() buffers off the main thread; playback starts once it is prepared.
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        mp.start();
+                        ((ActivityCallLogBinding) getBinding()).timeSeekbar.setMax(mp.getDuration());
+                        ((ActivityCallLogBinding) getBinding()).timeEnd.setText(DateUtil.parseTime(mp.getDuration()));
+                    }
+                });
+                mediaPlayer.prepareAsync();
             } catch (Exception e) {
                 e.printStackTrace();
             }
             ((ActivityCallLogBinding) getBinding()).musicName.setText("正在播放:" + record.getName());
             ((ActivityCallLogBinding) getBinding()).timeSeekbar.setProgress(0);
-            ((ActivityCallLogBinding) getBinding()).timeSeekbar.setMax(mediaPlayer.getDuration());
-            ((ActivityCallLogBinding) getBinding()).timeEnd.setText(DateUtil.parseTime(mediaPlayer.getDuration()));
             updateProgress();
             AnimatorUtil.animOpen(((ActivityCallLogBinding) getBinding()).musicPlayer);
         } else {
             AnimatorUtil.animClose(((ActivityCallLogBinding) getBinding()).musicPlayer);
+            // reset() also stops a player that is still preparing, where stop() would throw.
             if (mediaPlayer != null)
-                mediaPlayer.stop();
+                mediaPlayer.reset();
         }
     }
 
@@ -433,13 +456,16 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stopped and reset but not released here.
+        // Reset, which also stops a player that is still preparing, then released.
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
             mediaPlayer.reset();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
-        if (mHandler != null)
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
+        }
     }
 
     @Override

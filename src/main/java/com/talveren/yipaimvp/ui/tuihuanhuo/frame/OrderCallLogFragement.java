@@ -60,7 +60,12 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
         @Override
         public void onStopTrackingTouch(SeekBar seekBar) {
             int progress = seekBar.getProgress();
-            mediaPlayer.seekTo(progress);
+            // A player that is still preparing cannot seek yet.
+            try {
+                mediaPlayer.seekTo(progress);
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
         }
 
         @Override
@@ -147,7 +152,7 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
                 shortToast("无效的播放地址,请联系管理员!");
                 AnimatorUtil.animClose(getBinding().musicPlayer);
                 if (mediaPlayer != null) {
-                    mediaPlayer.stop();
+                    mediaPlayer.reset();
                     mediaPlayer.release();
                 }
                 return;
@@ -157,27 +162,41 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
             if (mediaPlayer == null) {
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setOnCompletionListener(this);
+                mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                    @Override
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                        shortToast("播放地址已失效，请联系管理员!");
+                        return false;
+                    }
+                });
             }
             try {
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(record.getUrl());
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                // Prepared off the main thread; playback starts once the stream is ready.
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        mp.start();
+                        // The seek bar range is the duration in milliseconds, matching the
+                        // positions the handler and seekTo use.
+                        getBinding().timeSeekbar.setMax(mp.getDuration());
+                        getBinding().timeEnd.setText(DateUtil.parseTime(mp.getDuration()));
+                    }
+                });
+                mediaPlayer.prepareAsync();
             } catch (Exception e) {
                 e.printStackTrace();
             }
             getBinding().musicName.setText("正在播放:" + record.getName());
             getBinding().timeSeekbar.setProgress(0);
-            // The seek bar range is the duration in milliseconds, matching the positions the
-            // handler and seekTo use.
-            getBinding().timeSeekbar.setMax(mediaPlayer.getDuration());
-            getBinding().timeEnd.setText(DateUtil.parseTime(mediaPlayer.getDuration()));
             updateProgress();
             AnimatorUtil.animOpen(getBinding().musicPlayer);
         } else {
             AnimatorUtil.animClose(getBinding().musicPlayer);
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                // reset() also stops a player that is still preparing, where stop() would throw.
+                mediaPlayer.reset();
             }
         }
     }
@@ -344,13 +363,14 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The handler is cleared after the player is stopped so the position loop stops at its
-        // next tick.
+        // The player is released and the position loop's pending ticks are removed.
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
             mediaPlayer.reset();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
         if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
         }
     }
@@ -464,7 +484,12 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
             getBinding().pause.setImageResource(R.drawable.icon_play);
             getBinding().pauseTxt.setText("继续");
         } else {
-            mediaPlayer.start();
+            // A player that is still preparing starts by itself once prepared.
+            try {
+                mediaPlayer.start();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
             getBinding().pause.setImageResource(R.drawable.icon_suspend);
             getBinding().pauseTxt.setText("暂停");
         }
