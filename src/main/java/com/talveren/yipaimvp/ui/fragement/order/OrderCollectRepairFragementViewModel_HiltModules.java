@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
@@ -40,7 +41,7 @@ public final class OrderCollectRepairFragementViewModel_HiltModules {
   }
 
   @dagger.Module
-  @InstallIn({ActivityRetainedComponent.class})
+  @InstallIn({ViewModelComponent.class})
   public abstract static class BindsModule {
     // Map entry keyed by the class name, looked up when the view model is requested.
     @Binds
