@@ -601,10 +601,10 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
                     ls.add(item);
                 }
                 daCommercialData.setTblAzWgmxSyktTmmxLs(ls);
-                // This is the dialog created by showKaijiAlert in initView. Confirming it starts
+                // This is the dialog created by showKaijiAlert. Confirming it starts
                 // machine verification, then the barcode check, then the password request.
-                // showCompletionAlert replaces this field, so after a completion prompt this call
-                // shows that dialog instead.
+                // showCompletionAlert replaces this field, so the dialog is rebuilt here first.
+                showKaijiAlert();
                 alertDialog.show(0, Gravity.CENTER);
             } else {
                 String internalBarcode = null;
@@ -651,6 +651,7 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
 
     private InstallProductDetail tempInstall;
     private int tempPosition;
+    private String kaijiBarcode;
 
     private void showKaijiDialog(String internalBarcode,
                                  String correctPassword,
@@ -687,9 +688,9 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
             shortToast("开机密码为空,请联系网点!");
             return;
         }
-        // The dialog and its callbacks are built once and reused. The open30psd callback captures
-        // the internalBarcode of the first call, so later calls reuse that barcode for the
-        // 30-password screen.
+        // The dialog and its callbacks are built once and reused. The open30psd callback reads
+        // the barcode of the latest call for the 30-password screen.
+        kaijiBarcode = internalBarcode;
         if (kaijiDialog == null) {
             kaijiDialog = new KaijiDialog(getActivity());
             kaijiDialog.setOnDo(new KaijiDialog.OnDo() {
@@ -710,7 +711,7 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
 
                 @Override
                 public void open30psd() {
-                    startActivityWidthResult(Password30Activity.class, REQUEST_OPEN30PSD, IntentKV.set(internalBarcode));
+                    startActivityWidthResult(Password30Activity.class, REQUEST_OPEN30PSD, IntentKV.set(kaijiBarcode));
                 }
 
             });
@@ -734,8 +735,8 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
                 List<TblAzWgmxSyktTmmxLs> mTblAzWgmxSyktTmmxLs = result.getTblAzWgmxSyktTmmxLs();
                 boolean flag1 = false;
                 // Only entries with at least one password set the found flag and are copied back.
-                // Entries are matched to local barcodes by upload URL (scwj), so local barcodes
-                // with a null URL would throw.
+                // Entries are matched to local barcodes by upload URL (scwj); local barcodes
+                // with a null URL are skipped.
                 for (int i = 0; i < mTblAzWgmxSyktTmmxLs.size(); i++) {
                     TblAzWgmxSyktTmmxLs detail = mTblAzWgmxSyktTmmxLs.get(i);
                     if (!StringUtil.isEmpty(detail.getKjmm()) || !StringUtil.isEmpty(detail.getKjmm2())) {
@@ -748,7 +749,7 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
                     if (detail.getTmlx() == 2) {//内机
                         List<Barcode> tempList = tempInstall.getInnerBarcode();
                         for (int j = 0; j < tempList.size(); j++) {
-                            if (tempList.get(j).getUrl().equals(detail.getScwj())) {
+                            if (tempList.get(j).getUrl() != null && tempList.get(j).getUrl().equals(detail.getScwj())) {
                                 tempInstall.getInnerBarcode().get(j).setKjmm(detail.getKjmm());
                                 tempInstall.getInnerBarcode().get(j).setKjmm2(detail.getKjmm2());
                             }
@@ -756,7 +757,7 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
                     } else if (detail.getTmlx() == 1) {//外机
                         List<Barcode> tempList = tempInstall.getOutBarcode();
                         for (int j = 0; j < tempList.size(); j++) {
-                            if (tempList.get(j).getUrl().equals(detail.getScwj())) {
+                            if (tempList.get(j).getUrl() != null && tempList.get(j).getUrl().equals(detail.getScwj())) {
                                 tempInstall.getOutBarcode().get(j).setKjmm(detail.getKjmm());
                                 tempInstall.getOutBarcode().get(j).setKjmm2(detail.getKjmm2());
                             }

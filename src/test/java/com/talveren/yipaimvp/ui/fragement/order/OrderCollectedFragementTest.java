@@ -188,4 +188,20 @@ public class OrderCollectedFragementTest extends StandInTest {
         String dialog = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(dialog, dialog.contains("条码:890123") && dialog.contains("135790") && dialog.contains("864200"));
     }
+
+    /** the unlock dialog opened again for another barcode hands 30位密码 that barcode, not the first one */
+    @Test
+    public void unlockDialogOpenedAgainOpensThirtyCodePasswordsWithTheNewBarcode() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1004_0", 0);
+        OrderCollectedFragement page = collectedPage(detail);
+        page.kaiji("1100000000063", "582046", "193857");
+        AppScreens.settle(300);
+        ShadowDialog.getLatestDialog().dismiss();
+        page.kaiji("2100000000064", "582046", "193857");
+        AppScreens.settle(300);
+        OrderCollectRepairFragementTest.clickableWith(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "30位密码").performClick();
+        Activity screen = AppScreens.follow(detail, "Password30Activity", 5000);
+        assertEquals("2100000000064", AppScreens.text(screen, R.id.barcode));
+    }
 }
