@@ -170,6 +170,11 @@ public class OrderCompleteFragement extends Hilt_OrderCompleteFragement<OrderCom
      * after getMsg, because task must be non-null here.
      */
     public void completeProgress() {
+        if (order.getType() != 0 && order.getType() != 1 && order.getType() != 4
+                && !(order.getType() == 5 && order.getSpid() == 103)) {
+            shortToast("该工单类型暂不支持报完工");
+            return;
+        }
         // Leftover failed upload tasks are deleted before completing, so they are not offered
         // again.
         if (task.size() > 0) {
