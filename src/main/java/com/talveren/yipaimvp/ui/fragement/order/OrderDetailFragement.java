@@ -458,9 +458,9 @@ public class OrderDetailFragement extends Hilt_OrderDetailFragement<OrderDetailF
 
             }
             getBinding().productMode.removeAllViews();
-            // The null check above covers only the first-product ids; this loop throws if findAll
-            // returns null.
-            for (int i = 0; i < list.size(); i++) {
+            // The null check above covers only the first-product ids; this loop builds no rows if
+            // findAll returns null.
+            for (int i = 0; list != null && i < list.size(); i++) {
                 View modeItem = inflater.inflate(R.layout.view_order_product_mode_item, null);
                 TextView productMode = modeItem.findViewById(R.id.productMode);
                 TextView productModeVal = modeItem.findViewById(R.id.productModeVal);
@@ -478,7 +478,7 @@ public class OrderDetailFragement extends Hilt_OrderDetailFragement<OrderDetailF
                 sXlid = list.get(0).getXlid() + "";
             }
             getBinding().productMode.removeAllViews();
-            for (int i = 0; i < list.size(); i++) {
+            for (int i = 0; list != null && i < list.size(); i++) {
                 View modeItem = inflater.inflate(R.layout.view_order_product_mode_item, null);
                 TextView productMode = modeItem.findViewById(R.id.productMode);
                 TextView productModeVal = modeItem.findViewById(R.id.productModeVal);
@@ -513,7 +513,7 @@ public class OrderDetailFragement extends Hilt_OrderDetailFragement<OrderDetailF
                 sXlid = list.get(0).getXlid() + "";
             }
             getBinding().productMode.removeAllViews();
-            for (int i = 0; i < list.size(); i++) {
+            for (int i = 0; list != null && i < list.size(); i++) {
                 View modeItem = inflater.inflate(R.layout.view_order_product_mode_item, null);
                 TextView productMode = modeItem.findViewById(R.id.productMode);
                 TextView productModeVal = modeItem.findViewById(R.id.productModeVal);
