@@ -372,7 +372,7 @@ public class DetailFragement extends Hilt_DetailFragement<DetailFragementViewMod
                 line.setVisibility(View.VISIBLE);
             }
             no.setText(""+datum.getWjno());
-            getBinding().name.setText(datum.getWjmc());
+            ((TextView) view.findViewById(R.id.name)).setText(datum.getWjmc());
             view.setTag(R.id.tag_first,""+datum.getWjlj());
             view.setTag(R.id.tag_second,datum.getWjmc());
             onClick(view);
