@@ -649,7 +649,7 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
                 ProgressDialog.disMiss();
                 super.onFailure(requestCode, errorCode, obj);
         }
-        if(requestCode== 401){
+        if(errorCode== 401){
             super.onFailure(requestCode, errorCode, obj);
         }
     }

@@ -423,7 +423,7 @@ public class ZlkActivity2 extends Hilt_ZlkActivity2 implements ZlkAdapter.ClickC
             default:
                 break;
         }
-        if (what == 401) {
+        if (state == 401) {
             super.onFailure(what, state, obj);
         }
     }

@@ -998,7 +998,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
             }
         }
         // 401 is passed to the base class as well, separate from the request-code switch above.
-        if (requestCode == 401) {
+        if (error == 401) {
             super.onFailure(requestCode, error, msg);
         }
     }

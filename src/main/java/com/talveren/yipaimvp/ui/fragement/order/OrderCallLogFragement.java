@@ -379,8 +379,8 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
             }
             setEmptyMsg(400, msg);
         }
-        // Only request code 401 is forwarded to the base class here.
-        if (requestCode == 401) {
+        // Only status 401 is forwarded to the base class here.
+        if (code == 401) {
             super.onFailure(requestCode, code, result);
         }
 

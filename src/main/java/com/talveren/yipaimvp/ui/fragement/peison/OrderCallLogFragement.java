@@ -247,7 +247,7 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement implements
             setEmptyMsg(400, sCode == -666 ? "数据解析异常" : sCode == -400 ? "当前网络不可用" : sCode == -200 ? "网络请求异常" : sCode == 500 ? "服务器故障" : "发生未知错误，请稍后重试");
         }
         // Only 401 is handed to the base class; other failures stop here.
-        if (what == 401) {
+        if (sCode == 401) {
             super.onFailure(what, sCode, response);
         }
     }

@@ -399,8 +399,8 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
             }
             setEmptyMsg(400, errorMsg);
         }
-        // Only request code 401 is passed to the parent's failure handling.
-        if (requestCode == 401) {
+        // Only status 401 is passed to the parent's failure handling.
+        if (errorState == 401) {
             super.onFailure(requestCode, errorState, msg);
         }
     }
