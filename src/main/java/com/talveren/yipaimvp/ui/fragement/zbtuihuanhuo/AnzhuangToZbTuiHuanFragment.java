@@ -251,6 +251,15 @@ public class AnzhuangToZbTuiHuanFragment extends Hilt_AnzhuangToZbTuiHuanFragmen
                             DbHelper.delete(Photo.class, WhereBuilder.b("path", "=", clickDel.getPath()));
                         }
                         FileUtil.removeFile(clickDel.getPath());
+                        if (clickDel.getPosition() == 0) {
+                            tempInstallProduct.setReliefValvePhoto(null);
+                        } else if (clickDel.getPosition() == 1) {
+                            tempInstallProduct.setEnvironmentPhoto(null);
+                        } else if (clickDel.getPosition() == 2) {
+                            tempInstallProduct.setPowerSupplyPhoto(null);
+                        }
+                        tempInstallProduct.setUpdateDate(new Date());
+                        DbHelper.saveOrUpdate(tempInstallProduct);
                         installationAdapter.del(clickDel.getPosition());
                         return;
                     }
@@ -607,22 +616,17 @@ public class AnzhuangToZbTuiHuanFragment extends Hilt_AnzhuangToZbTuiHuanFragmen
                 }
             }
 
-            // Each missing installation photo calls reset on the adapter. A reset made after an
-            // earlier photo was placed clears what was already shown.
+            // The adapter is reset once before the installation photos are placed, so a missing
+            // photo does not clear one already shown.
+            installationAdapter.reset();
             if (tempInstallProduct.getReliefValvePhoto() != null) {
                 getInstallationPhoto(tempInstallProduct.getReliefValvePhoto(), tempInstallProduct.getReliefValvePhotoId(), tempInstallProduct.getReliefValvePhotoUrl(), 0);
-            } else {
-                installationAdapter.reset();
             }
             if (tempInstallProduct.getEnvironmentPhoto() != null) {
                 getInstallationPhoto(tempInstallProduct.getEnvironmentPhoto(), tempInstallProduct.getEnvironmentPhotoId(), tempInstallProduct.getEnvironmentPhotoUrl(), 1);
-            } else {
-                installationAdapter.reset();
             }
             if (tempInstallProduct.getPowerSupplyPhoto() != null) {
                 getInstallationPhoto(tempInstallProduct.getPowerSupplyPhoto(), tempInstallProduct.getPowerSupplyPhotoId(), tempInstallProduct.getPowerSupplyPhotoUrl(), 2);
-            } else {
-                installationAdapter.reset();
             }
         }
         if (!StringUtil.isEmpty(tempInstallProduct.getKjmm())) {

@@ -3,12 +3,14 @@ package com.talveren.yipaimvp.ui.fragement.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -152,6 +154,18 @@ public class HeadquartersReturnTest extends StandInTest {
         assertTrue(AppScreens.waitForText(detail, "已完工", 10000));
         assertEquals("已完工", detail.getBinding().rb4.getText().toString());
         assertFalse(AppScreens.waitForToast("发生未知错误,请重试!", 3000)); // the reloaded detail, with both kept records of the new machine, is read
+    }
+
+    @Test
+    public void deletedInstallationPhotoLeavesTheNewMachine() throws Exception {
+        OrderDetailActivity detail = open();
+        AnzhuangToZbTuiHuanFragment fresh = page(detail, detail.getBinding().rb3, AnzhuangToZbTuiHuanFragment.class);
+        scan(detail, fresh.getBinding().innerScan, "6101000000041", "6101000000042");
+        ReturnsDeliveryScreens.shoot(detail, fresh.getBinding().photoOtherFault, 0); // 安全阀
+        ((ViewGroup) fresh.getBinding().photoOtherFault).getChildAt(0).findViewById(R.id.del).performClick();
+        OrderScreens.confirm(); // 您确定要删除安全阀照片吗?
+        ZbProductDetail machine = DbHelper.findFirst(Selector.from(ZbProductDetail.class).where("internalBarcode", "=", "6101000000041"));
+        assertNull(machine.getReliefValvePhoto());
     }
 
     @Test
