@@ -786,6 +786,7 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
         getBinding().photoSxmp.setEnabled(setUnClick);
 
         getBinding().photoNeworout.setEnabled(setUnClick);
+        getBinding().photoJsxms.setEnabled(setUnClick);
         getBinding().photoNoiseVido.setEnabled(setUnClick);
         getBinding().photoNoise.setEnabled(setUnClick);
 
