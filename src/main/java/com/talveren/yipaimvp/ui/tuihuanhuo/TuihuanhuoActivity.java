@@ -294,9 +294,8 @@ public class TuihuanhuoActivity extends Hilt_TuihuanhuoActivity<TuihuanhuoActivi
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // If the constructor threw, mLocationClient is still null here and this call fails. The
-        // later null check does not cover this line.
-        mLocationClient.setLocationListener(new AMapLocationListener() {
+        // If the constructor threw, mLocationClient is still null and no listener is set.
+        if (null != mLocationClient) mLocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
                 NLog.e("onLocationChanged", BaseActivity.beanToJson(aMapLocation));

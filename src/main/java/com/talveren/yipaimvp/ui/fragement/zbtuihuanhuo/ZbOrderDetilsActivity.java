@@ -252,8 +252,8 @@ public class ZbOrderDetilsActivity extends Hilt_ZbOrderDetilsActivity implements
 
 
     /**
-     * If the client constructor throws, mLocationClient stays null and setting the listener below
-     * throws a NullPointerException.
+     * If the client constructor throws, mLocationClient stays null and location tracking is not
+     * started.
      */
     private void initGps() {
         NLog.d("initGps", "initGps");
@@ -261,6 +261,7 @@ public class ZbOrderDetilsActivity extends Hilt_ZbOrderDetilsActivity implements
             mLocationClient = new AMapLocationClient(getApplicationContext());
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         //设置定位监听
@@ -550,6 +551,16 @@ public class ZbOrderDetilsActivity extends Hilt_ZbOrderDetilsActivity implements
         if (mLocationClient != null) {
             mLocationClient.startLocation();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -114,6 +114,12 @@ public class OrderRecoverDetailActivity extends Hilt_OrderRecoverDetailActivity<
     }
 
     @Override
+    public void onDestroy() {
+        AMapUtil.destroyLocation();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AMapUtil.initGps();
