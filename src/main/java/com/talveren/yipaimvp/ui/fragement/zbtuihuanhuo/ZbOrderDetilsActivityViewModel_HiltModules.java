@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
@@ -45,11 +46,11 @@ public final class ZbOrderDetilsActivityViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(ActivityComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Maps the same name to the instance, so the view model can be found by name within the
-     * activity component.
+     * view model component.
      */
     @Binds
     @IntoMap
