@@ -155,8 +155,7 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
      * 获取当前订单状态
      */
     private void getListingStatus() {
-        // The progress dialog is closed on error here, or later by getCodePicturePay; the
-        // zero-amount unpaid branch in updateUI never closes it.
+        // The progress dialog is closed on error here, or later by updateUI or getCodePicturePay.
         ProgressDialog.show(((PayCodeViewModel) getViewModel()).mContext.get());
         AboutListingAss.getPayStatus(getIntent().getStringExtra("orderId"), new AboutListingAss.OnResultListing() {
             @Override
@@ -184,6 +183,7 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
             ((PayCodeActivityBinding) getBinding()).ivPay.setVisibility(View.GONE);
             ((PayCodeActivityBinding) getBinding()).btCheckPayResult.setVisibility(View.GONE);
             ((PayCodeActivityBinding) getBinding()).tvTipContent.setVisibility(View.GONE);
+            ProgressDialog.disMiss();
         } else {
             ((PayCodeActivityBinding) getBinding()).lineNotpay.setVisibility(View.GONE);
             ((PayCodeActivityBinding) getBinding()).ivPay.setVisibility(View.VISIBLE);

@@ -86,6 +86,22 @@ public class MaterialsFragmentTest extends StandInTest {
         assertEquals("您未开通格力钱包,不支持支付!", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aListingOfNothingIsConfirmedWithoutPaying() throws Exception {
+        ToolScreens.logIn();
+        Activity listing = Robolectric.buildActivity(com.talveren.yipaimvp.ui.paymentlisting.activity.PaymentListingActivity.class,
+                new Intent().putExtra("orderId", "WX3902")).setup().get();
+        assertTrue(AppScreens.waitForText(listing, "未支付", 8000));
+        AppScreens.settle(500);
+        AppScreens.click(listing, R.id.btNext);
+        Activity pay = AppScreens.follow(listing, "PayCodeActivity", 5000);
+        assertTrue(AppScreens.waitUntil(() -> pay.findViewById(R.id.btNotPay).isShown(), 8000));
+        AppScreens.settle(500);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            assertFalse(d instanceof com.talveren.yipaimvp.widget.ProgressDialog && d.isShowing()); // the spinner is gone: 确认完成 can be tapped
+        }
+    }
+
     /** waits until a dialog the screen shows has the text */
     private static boolean waitForDialogText(String text, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
