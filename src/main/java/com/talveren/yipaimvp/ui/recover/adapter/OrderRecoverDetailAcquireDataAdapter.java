@@ -103,9 +103,12 @@ public class OrderRecoverDetailAcquireDataAdapter extends RecyclerView.Adapter<R
     private void onBindClickListener(final RecyclerView.ViewHolder typeViewHolder) {
         if (mOnItemChildClickListener != null) {
             for (Integer id : getChildClickViewIds()) {
-                // Every registered id must exist in every item layout; findViewById returns null
-                // for a missing one.
+                // An item layout may lack a registered id; findViewById returns null for a missing
+                // one, and it is skipped.
                 final View childView = typeViewHolder.itemView.findViewById(id);
+                if (childView == null) {
+                    continue;
+                }
                 childView.setClickable(true);
                 childView.setOnClickListener(new View.OnClickListener() {
                     @Override
