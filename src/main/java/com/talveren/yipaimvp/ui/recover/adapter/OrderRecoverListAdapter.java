@@ -93,14 +93,18 @@ public class OrderRecoverListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 binding.tvAppointmentTime.setText(getHomeTime(recordsBean));
             }
 
-            // These pickers are only set when a time exists; with no value a recycled row keeps
-            // text from a previous order.
+            // These pickers are only filled when a time exists; with no value they are cleared.
             if (!StringUtil.isEmpty(recordsBean.appointmentStartTime)) {
                 binding.tvStartDate.setText(DateUtil.formatDate(DateUtil.parseInInstant(recordsBean.appointmentStartTime), DateUtil.FormatType.yyyyMMdd));
                 binding.tvStartTime.setText(DateUtil.formatDate(DateUtil.parseInInstant(recordsBean.appointmentStartTime), DateUtil.FormatType.HHmm));
+            } else {
+                binding.tvStartDate.setText("");
+                binding.tvStartTime.setText("");
             }
             if (!StringUtil.isEmpty(recordsBean.appointmentEndTime)) {
                 binding.tvEndTime.setText(DateUtil.formatDate(DateUtil.parseInInstant(recordsBean.appointmentEndTime), DateUtil.FormatType.HHmm));
+            } else {
+                binding.tvEndTime.setText("");
             }
 
             if (mNode == 4) {

@@ -200,6 +200,29 @@ public class OrderRecoverDetailActivityTest extends StandInTest {
     }
 
     @Test
+    public void aDatePickedButNotSubmittedIsGoneAfterRefresh() throws Exception {
+        FragmentActivity main = recyclePage(R.id.dyy);
+        assertTrue(AppScreens.waitForText(main, "赵先生", 8000));
+        rowOf(main, "赵先生").findViewById(R.id.linearAppointment).performClick();
+        AppScreens.settle(300);
+        rowOf(main, "赵先生").findViewById(R.id.tvStartDate).performClick();
+        AppScreens.settle(300);
+        android.app.Dialog dates = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.Date tomorrow = new java.util.Date(System.currentTimeMillis() + 24 * 3600 * 1000L);
+        assertTrue(tapDay(dates.findViewById(R.id.pop_calendar), android.text.format.DateFormat.format("dd MMMM yyyy", tomorrow)));
+        dates.findViewById(R.id.submit).performClick();
+        AppScreens.settle(300);
+        assertTrue(text(rowOf(main, "赵先生"), R.id.tvStartDate).length() > 0);
+        // 刷新 reloads the order, still without a booked time: its date field is empty again
+        shownPage(main).getView().findViewById(R.id.tv_refresh).performClick();
+        AppScreens.settle(1500);
+        rowOf(main, "赵先生").findViewById(R.id.linearAppointment).performClick();
+        AppScreens.settle(300);
+        assertEquals("", text(rowOf(main, "赵先生"), R.id.tvStartDate));
+        assertEquals("", text(rowOf(main, "赵先生"), R.id.tvEndTime));
+    }
+
+    @Test
     public void bookingWithoutATimeIsRefused() throws Exception {
         FragmentActivity main = recyclePage(R.id.dyy);
         assertTrue(AppScreens.waitForText(main, "赵先生", 8000));
