@@ -38,6 +38,7 @@ public class SingleCheckTypeViewItem extends TypeViewItem<SingleCheckTypeItemBea
         // Buttons are rebuilt on every bind, so old ones are cleared first or options would pile
         // up each time the row is rebound.
         viewDataBinding.rgContent.removeAllViews();
+        viewDataBinding.rgContent.clearCheck();
         KeyValueCheckBean keyValueCheckBean1 = null;
         List<KeyValueCheckBean> list = null;
         for (KeyValueCheckBean keyValueCheckBean : mKeyValueCheckBeanList) {
