@@ -92,11 +92,13 @@ public class OrderRecoverDetailActivityViewModel extends DataViewModel {
                                                         record.title = orderSubDetailedView.categoryName;
                                                         record.categoryId = orderSubDetailedView.categoryId;
                                                     }
-                                                    // A null finished state counts as not finished; the
-                                                    // value is read when the map emits, so a later
-                                                    // change to it does not update these records.
-                                                    record.isFinished = mIsOrderFinishedLiveData.getValue() != null
-                                                            && mIsOrderFinishedLiveData.getValue();
+                                                    // Finished when the detail the map was built from is
+                                                    // (orderNode 4) or the order was completed here since;
+                                                    // missing data counts as not finished.
+                                                    OrderRecoverDetailBean detailBean = mOrderRecoverDetailBeanMutableLiveData.getValue();
+                                                    record.isFinished = (detailBean != null && detailBean.data != null
+                                                            && detailBean.data.orderNode == 4)
+                                                            || Boolean.TRUE.equals(mIsOrderFinishedLiveData.getValue());
                                                     // Same phoneAcquisitionId overwrites any placeholder
                                                     // or older record with that id.
                                                     mAllPhoneAcquiredIdMap.put(record.phoneAcquisitionId, record);
