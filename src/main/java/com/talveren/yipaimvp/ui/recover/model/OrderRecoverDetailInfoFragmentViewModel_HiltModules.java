@@ -6,7 +6,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
@@ -20,7 +21,7 @@ public final class OrderRecoverDetailInfoFragmentViewModel_HiltModules {
   private OrderRecoverDetailInfoFragmentViewModel_HiltModules() {}
 
   @Module
-  @InstallIn(FragmentComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     @Binds
     @IntoMap
@@ -30,7 +31,7 @@ public final class OrderRecoverDetailInfoFragmentViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(FragmentComponent.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
