@@ -6,7 +6,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
@@ -20,7 +21,7 @@ public final class OrderRecoverListFragmentViewModel_HiltModules {
   private OrderRecoverListFragmentViewModel_HiltModules() {}
 
   @Module
-  @InstallIn(FragmentComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Must match the string from KeyModule.provide(), or the view model cannot be found.
@@ -36,7 +37,7 @@ public final class OrderRecoverListFragmentViewModel_HiltModules {
    * Puts the class-name key into the set Hilt checks before it reads the view model map.
    */
   @Module
-  @InstallIn(FragmentComponent.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
