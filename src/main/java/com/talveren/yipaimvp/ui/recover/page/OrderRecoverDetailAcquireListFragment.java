@@ -327,11 +327,14 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
             // The result is round-tripped through JSON so that any response shape is converted
             // into the typed bean.
             OrderRecoverDetailAcquireDataListApiBean bean = (OrderRecoverDetailAcquireDataListApiBean) GsonUtils.toObject(GsonUtils.toJson(result), OrderRecoverDetailAcquireDataListApiBean.class);
-            // Only status 200 reaches the view model; any other code just stops the spinner, and
-            // the list is left as it was.
+            // Only status 200 reaches the view model; any other code stops the spinner and steps
+            // the page back, and the list is left as it was.
             if (bean.statusCode == 200) {
                 ((MutableLiveData) this.mOrderRecoverDetailActivityViewModel.mAcquiredRemoteListLiveData).postValue(bean);
             } else {
+                if (this.mPage > 1) {
+                    this.mPage--;
+                }
                 refreshComplete(false);
             }
         }
@@ -343,6 +346,9 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
         // Any failure also turns off auto load-more, so a failed page is not re-requested
         // automatically; a manual pull can still trigger it.
         shortToast("获取列表数据错误");
+        if (what == 114 && this.mPage > 1) {
+            this.mPage--;
+        }
         refreshComplete(false);
         setEnableAutoLoadMore(false);
     }
