@@ -270,15 +270,20 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
     @Override
     public void onViewCreated (@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Registered per view but unregistered only in onDestroy, so recreating the view without
-        // destroying the fragment registers it again.
+        // Registered per view and unregistered in onDestroyView, so each view holds one
+        // registration.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView () {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
     public void onDestroy () {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
     /**
      * Any non-null detail event from the bus reloads this list from page 1.
