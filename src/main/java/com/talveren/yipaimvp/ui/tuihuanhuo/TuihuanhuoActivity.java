@@ -235,7 +235,7 @@ public class TuihuanhuoActivity extends Hilt_TuihuanhuoActivity<TuihuanhuoActivi
                 public ExecuteTask doTask() {
                     order = DbHelper.findById(Order.class, orderId);
                     // Set before the null check, so the menu can open even when no cached order
-                    // exists. In that case onRightBtnClick would read a null order.
+                    // exists. In that case onRightBtnClick ignores clicks while the order is null.
                     menuIsReady = true;
                     NLog.e("detail", "order", BaseActivity.beanToJson(order));
                     if (order != null) {
@@ -550,7 +550,7 @@ public class TuihuanhuoActivity extends Hilt_TuihuanhuoActivity<TuihuanhuoActivi
     public void onRightBtnClick(View view) {
         // The order is not known until the cache read has run. Clicks made before that are
         // ignored.
-        if (!menuIsReady) {
+        if (!menuIsReady || order == null) {
             return;
         }
         if (order.getStatus() == 4) {
