@@ -182,8 +182,8 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
             {
                 return false;
             }
-            // Here identificationLists must not be null, otherwise size() throws.
-            if(identificationLists.size()==0){
+            // A null identificationLists is treated the same as an empty one.
+            if(identificationLists==null||identificationLists.size()==0){
                 if(onLineChangeItems!=null&&onLineChangeItems.getIdentificationResult()==null){
                     flag=true;
                 }
@@ -191,7 +191,7 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
                     flag=true;
                 }
             }
-            if (identificationLists.size() > 0)
+            if (identificationLists != null && identificationLists.size() > 0)
             {
 
                 if (onLineChangeItems != null && onLineChangeItems.getIdentificationResult() == null)
@@ -739,7 +739,10 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
             request.setId(tempIdentificationList.getId());
         }
         request.setReturngoodid(onLineChangeItems.getThhdh());
-        request.setPgmxid(assignMxList.getId());
+        if (assignMxList != null)
+        {
+            request.setPgmxid(assignMxList.getId());
+        }
 		/*
 			内机条码
 			*/
@@ -764,15 +767,15 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
     }
 
     /**
-     * Checks the form top to bottom and stops at the first problem. The inner and outer barcodes
-     * must both be present and exactly 13 characters, even when selectInstallType has hidden one
-     * of the boxes. Packing-box and fault-location photos and both fault fields are also required.
+     * Checks the form top to bottom and stops at the first problem. Each barcode whose box is
+     * shown by selectInstallType must be present, and any entered barcode must be exactly 13
+     * characters. Packing-box and fault-location photos and both fault fields are also required.
      * After that, it queues every photo that has a path, starts the upload and locks the form.
      */
     public void checkAndSubmit()
     {
 
-        if (StringUtil.isEmpty(getBinding().innerCode.getText().toString()))
+        if (getBinding().innerCodeBox.getVisibility() == View.VISIBLE && StringUtil.isEmpty(getBinding().innerCode.getText().toString()))
         {
             //内机条码必填
             getBinding().innerCodeTips.setVisibility(View.VISIBLE);
@@ -784,7 +787,7 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
         {
             getBinding().innerCodeTips.setVisibility(View.GONE);
         }
-        if (StringUtil.isEmpty(getBinding().outCode.getText().toString()))
+        if (getBinding().outCodeBox.getVisibility() == View.VISIBLE && StringUtil.isEmpty(getBinding().outCode.getText().toString()))
         {
             //外机条码必找
             getBinding().outCodeTips.setVisibility(View.VISIBLE);
