@@ -420,7 +420,13 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
                     return;
                 }
                 // Float.parseFloat throws on input that is not a number, such as "." or "-".
-                tempIdentificationList.setSymj(Float.parseFloat(code));
+                float symj;
+                try {
+                    symj = Float.parseFloat(code);
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                tempIdentificationList.setSymj(symj);
                 DbHelper.saveOrUpdate(tempIdentificationList);
             }
         });
@@ -685,11 +691,15 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
         if (identificationToOmsLists != null && identificationToOmsLists.size() > 0) {
             request.setId(tempIdentificationList.getId());
             request.setReturnGoodsId(onLineChangeItems.getThhdh());
-            request.setPgmxid(assignMxList.getId());
+            if (assignMxList != null) {
+                request.setPgmxid(assignMxList.getId());
+            }
             request.setOrderItemId(tempIdentificationList.getOrderItemId());
         } else {
             request.setReturnGoodsId(onLineChangeItems.getThhdh());
-            request.setPgmxid(assignMxList.getId());
+            if (assignMxList != null) {
+                request.setPgmxid(assignMxList.getId());
+            }
             request.setOrderItemId(tempIdentificationList.getOrderItemId());
         }
 
@@ -796,7 +806,7 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
             parent.showMsgWarn("请选择故障类别");
             return;
         }
-        if (StringUtil.isEmpty(getBinding().gzxl.getText().toString())) {
+        if (getBinding().gzxlBox.getVisibility() == View.VISIBLE && StringUtil.isEmpty(getBinding().gzxl.getText().toString())) {
             parent.showMsgWarn("请选择故障小类");
             return;
         }
@@ -1009,6 +1019,8 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
 
     private int position;
 
+    private int installType = 0;
+
     @Override
     public void initData() {
         // This local variable shadows the field of the same name.
@@ -1051,12 +1063,13 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
         } else {
             selectInstallType(0);
         }
-        // setDataToView sets the visibility of both code boxes again, so its rules override
-        // selectInstallType.
+        // setDataToView hides both code boxes for small appliances and otherwise applies the
+        // install type chosen by selectInstallType.
         setDataToView();
     }
 
     public void selectInstallType(int sel) {
+        installType = sel;
         if (sel == 0) {
             getBinding().innerCodeBox.setVisibility(View.VISIBLE);
             getBinding().outCodeBox.setVisibility(View.VISIBLE);
@@ -1079,8 +1092,7 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
         } else {
             getBinding().gzxlBox.setVisibility(View.VISIBLE);
             getBinding().symjBox.setVisibility(View.VISIBLE);
-            getBinding().innerCodeBox.setVisibility(View.VISIBLE);
-            getBinding().outCodeBox.setVisibility(View.VISIBLE);
+            selectInstallType(installType);
         }
         // Setting the text fires the TextWatchers. Non-empty values are saved again, and empty
         // ones are skipped.
