@@ -154,6 +154,10 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
                 if (mediaPlayer != null) {
                     mediaPlayer.reset();
                     mediaPlayer.release();
+                    mediaPlayer = null;
+                    if (mHandler != null) {
+                        mHandler.removeCallbacksAndMessages(null);
+                    }
                 }
                 return;
             }
@@ -323,6 +327,7 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
         if (excuteTask instanceof CallTask) {
             if (excuteTask.getStatus() == -1) {
                 setEmptyMsg(500, "获取通话记录失败");
+                onLoadComplete(false);
             } else {
                 onLoadComplete(true);
                 // Type 2 tasks carry "pages" from onSuccess; a null value here would fail on
