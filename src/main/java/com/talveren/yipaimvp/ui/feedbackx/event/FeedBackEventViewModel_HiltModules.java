@@ -26,7 +26,7 @@ public final class FeedBackEventViewModel_HiltModules {
 
   @Module
   @InstallIn(
-      ViewModelComponent.class
+      ActivityRetainedComponent.class
   )
   public static final class KeyModule {
     private KeyModule() {
