@@ -39,7 +39,7 @@ public final class WriteEPanActivityViewModel_HiltModules {
   }
 
   @dagger.Module
-  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
