@@ -67,7 +67,7 @@ public class SelectModelDialog extends BaseDialog {
     public void next(){
         // tempNextId stays null until the task reports status 0, so a press before loading
         // finishes, or after a failed load, is ignored.
-        if(selectModelBack != null && tempNextId != null && !StringUtil.isEmpty(tempNextId)){
+        if(selectModelBack != null && !StringUtil.isEmpty(tempNextId)){
             selectModelBack.openDetail(tempNextId);
         }
     }

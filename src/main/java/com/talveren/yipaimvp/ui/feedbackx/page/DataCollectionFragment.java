@@ -980,9 +980,7 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
             public Intent createIntent(@NonNull Context context, Void unused) {
                 Intent mIntent = new Intent(Intent.ACTION_GET_CONTENT);
                 mIntent.setType("*/*");
-                mIntent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{
-                        "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
-                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+                mIntent.putExtra(Intent.EXTRA_MIME_TYPES, MyUtils.DOCUMENT_MIME_TYPES);
                 mIntent.addCategory(Intent.CATEGORY_OPENABLE);
                 return mIntent;
             }

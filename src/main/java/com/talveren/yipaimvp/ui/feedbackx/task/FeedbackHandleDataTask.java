@@ -20,20 +20,13 @@ public class FeedbackHandleDataTask extends ExecuteTask {
             // Saves the entry first; the follow-up post uses the saved data the server returns.
             response = (FeedBackApiBean)action.addFeedbackEntry(param);
 
+            // state 0: the saved entry is posted straight away. The second reply replaces the
+            // first; a failed post is reported as an error like a failed save.
+            if(response.statusCode == HttpURLConnection.HTTP_OK && param.state == 0){
+                response = (FeedBackApiBean) action.postFeedBackAction(response.data);
+            }
             if(response.statusCode == HttpURLConnection.HTTP_OK){
-                // state 0: the saved entry is posted straight away
-                if(param.state == 0) {
-                    // The second reply replaces the first; a failed post is reported as an error
-                    // instead of being stored under "respone".
-                    response = (FeedBackApiBean) action.postFeedBackAction(response.data);
-                }
-                if(response.statusCode == HttpURLConnection.HTTP_OK){
-                    set("respone", response);
-                }else{
-                    setStatus(-1);
-                    set("code", response.statusCode);
-                    setException(response.message);
-                }
+                set("respone", response);
             }else{
                 setStatus(-1);
                 set("code", response.statusCode);

@@ -134,6 +134,11 @@ public class MyUtils {
         }
     }
 
+    /** MIME types of the documents the file pickers offer (docx, xlsx). */
+    public static final String[] DOCUMENT_MIME_TYPES = {
+            "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+            "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"};
+
     /**
      * 校验文件格式
      */

@@ -123,9 +123,7 @@ public class DraftFeedDetailsActivity extends Hilt_DraftFeedDetailsActivity<Draf
             private void openDocxPicker() {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("*/*");
-                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{
-                        "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
-                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, MyUtils.DOCUMENT_MIME_TYPES);
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
                 startActivityForResult(intent, REQUEST_CODE_FILE);
             }

@@ -106,9 +106,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
             private void openFileChooser() {
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.setType("*/*");
-                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{
-                        "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
-                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, MyUtils.DOCUMENT_MIME_TYPES);
                 intent.addCategory("android.intent.category.OPENABLE");
                 // 1001 equals REQUEST_CODE_FILE.
                 MvpQualityFeedbackActivity.this.startActivityForResult(intent, 1001);
