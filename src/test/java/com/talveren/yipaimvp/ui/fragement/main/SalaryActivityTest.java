@@ -36,12 +36,7 @@ public class SalaryActivityTest extends SignedInScreenTest {
         signIn("S20000000001", "Yp@123456");
         Activity screen = AppScreens.open("com.talveren.yipaimvp.ui.fragement.main.SalaryActivity");
         assertTrue(AppScreens.waitForText(screen, "共计：", 8000));
-        AppScreens.click(screen, R.id.tvData);
-        List<NumberPicker> wheels = new ArrayList<>();
-        wheels(screen.getWindow().getDecorView(), wheels);
-        spin(wheels.get(0), 2024);
-        spin(wheels.get(1), 3);
-        clickText(screen.getWindow().getDecorView(), "确定");
+        pickMonth(screen, 2024, 3);
         assertTrue(AppScreens.waitForText(screen, "我的总收入：20.00元", 8000));
         assertTrue(AppScreens.waitForText(screen, "共计：2单", 5000));
         AppScreens.click(screen, R.id.tvDetail);
@@ -72,15 +67,20 @@ public class SalaryActivityTest extends SignedInScreenTest {
         assertTrue(AppScreens.waitForText(screen, "共计：0单", 8000));
         AppScreens.click(screen, R.id.tvDetail);
         assertTrue(AppScreens.waitForText(screen, "暂无数据", 5000));
-        AppScreens.click(screen, R.id.tvData);
-        List<NumberPicker> wheels = new ArrayList<>();
-        wheels(screen.getWindow().getDecorView(), wheels);
-        spin(wheels.get(0), 2024);
-        spin(wheels.get(1), 3);
-        clickText(screen.getWindow().getDecorView(), "确定");
+        pickMonth(screen, 2024, 3);
         assertTrue(AppScreens.waitForText(screen, "共计：2单", 8000));
         assertTrue(AppScreens.waitForText(screen, "WX0911", 5000));
         assertFalse(screen.findViewById(R.id.lineMsg).isShown()); // no 暂无数据 panel over the rows
+    }
+
+    /** picks year and month on the 日期 wheels and confirms */
+    private static void pickMonth(Activity screen, int year, int month) throws Exception {
+        AppScreens.click(screen, R.id.tvData);
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(screen.getWindow().getDecorView(), wheels);
+        spin(wheels.get(0), year);
+        spin(wheels.get(1), month);
+        clickText(screen.getWindow().getDecorView(), "确定");
     }
 
     private static void wheels(View view, List<NumberPicker> out) {

@@ -74,15 +74,7 @@ public class OrderCompleteFragementTest extends StandInTest {
         OrderScreens.logIn();
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1005_0", 0);
         assertTrue(AppScreens.waitForText(detail, "KFR-72LW/NhIa1BG", 15000));
-        detail.getBinding().rb4.performClick();
-        View submit = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && submit == null) {
-            AppScreens.settle(100);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            submit = dialog == null ? null : withText(dialog.getWindow().getDecorView(), "提交", "继续完工");
-        }
-        assertNotNull(submit);
+        View submit = completionSubmit(detail);
         submit.performClick();
         assertTrue(AppScreens.waitForText(detail, "提交成功", 10000));
         assertEquals("已完工", detail.getBinding().rb4.getText().toString());
@@ -115,15 +107,7 @@ public class OrderCompleteFragementTest extends StandInTest {
         OrderScreens.logIn();
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1005_0", 0);
         assertTrue(AppScreens.waitForText(detail, "KFR-72LW/NhIa1BG", 15000));
-        detail.getBinding().rb4.performClick();
-        View submit = null;
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end && submit == null) {
-            AppScreens.settle(100);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            submit = dialog == null ? null : withText(dialog.getWindow().getDecorView(), "提交", "继续完工");
-        }
-        assertNotNull(submit);
+        View submit = completionSubmit(detail);
         // an order without the customer's real number asks the engineer for it (here a landline)
         OrderScreens.page(detail, OrderCompleteFragement.class).showEditTelDialog("请输入手机号或固话");
         EditTelDialog tel = (EditTelDialog) ShadowDialog.getLatestDialog();
@@ -134,5 +118,19 @@ public class OrderCompleteFragementTest extends StandInTest {
         assertTrue(tel.onSubmit());
         assertEquals(EditTelDialog.TEL, tel.isPhone());
         assertEquals("07563312345", tel.getPhone());
+    }
+
+    /** taps 报完工 and waits for the completion dialog's 提交 (继续完工 when collection is still open) */
+    private static View completionSubmit(OrderDetailActivity detail) throws Exception {
+        detail.getBinding().rb4.performClick();
+        View submit = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && submit == null) {
+            AppScreens.settle(100);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            submit = dialog == null ? null : withText(dialog.getWindow().getDecorView(), "提交", "继续完工");
+        }
+        assertNotNull(submit);
+        return submit;
     }
 }

@@ -168,6 +168,19 @@ public class OrderRecoverDetailActivityTest extends StandInTest {
         return null;
     }
 
+    /** opens 赵先生's booking panel and picks tomorrow's first hours in its date dialog; returns tomorrow */
+    private static java.util.Date pickTomorrow(FragmentActivity main) throws Exception {
+        rowOf(main, "赵先生").findViewById(R.id.linearAppointment).performClick();
+        AppScreens.settle(300);
+        rowOf(main, "赵先生").findViewById(R.id.tvStartDate).performClick();
+        AppScreens.settle(300);
+        android.app.Dialog dates = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.Date tomorrow = new java.util.Date(System.currentTimeMillis() + 24 * 3600 * 1000L);
+        assertTrue(tapDay(dates.findViewById(R.id.pop_calendar), android.text.format.DateFormat.format("dd MMMM yyyy", tomorrow)));
+        dates.findViewById(R.id.submit).performClick();
+        return tomorrow;
+    }
+
     private static String text(View page, int id) {
         View view = page.findViewById(id);
         return view == null ? "" : ((android.widget.TextView) view).getText().toString();
@@ -177,14 +190,7 @@ public class OrderRecoverDetailActivityTest extends StandInTest {
     public void bookingForALaterDayMovesTheOrderToTheUnfinishedPage() throws Exception {
         FragmentActivity main = recyclePage(R.id.dyy);
         assertTrue(AppScreens.waitForText(main, "赵先生", 8000));
-        rowOf(main, "赵先生").findViewById(R.id.linearAppointment).performClick();
-        AppScreens.settle(300);
-        rowOf(main, "赵先生").findViewById(R.id.tvStartDate).performClick();
-        AppScreens.settle(300);
-        android.app.Dialog dates = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        java.util.Date tomorrow = new java.util.Date(System.currentTimeMillis() + 24 * 3600 * 1000L);
-        assertTrue(tapDay(dates.findViewById(R.id.pop_calendar), android.text.format.DateFormat.format("dd MMMM yyyy", tomorrow)));
-        dates.findViewById(R.id.submit).performClick(); // 08:00 to 09:00, the first hours of a later day
+        java.util.Date tomorrow = pickTomorrow(main); // 08:00 to 09:00, the first hours of a later day
         AppScreens.settle(300);
         rowOf(main, "赵先生").findViewById(R.id.tvSubmit).performClick();
         // the app turns to 未完工: its counter, and its list refreshed (刷新), show the order the stand-in moved there
@@ -203,14 +209,7 @@ public class OrderRecoverDetailActivityTest extends StandInTest {
     public void aDatePickedButNotSubmittedIsGoneAfterRefresh() throws Exception {
         FragmentActivity main = recyclePage(R.id.dyy);
         assertTrue(AppScreens.waitForText(main, "赵先生", 8000));
-        rowOf(main, "赵先生").findViewById(R.id.linearAppointment).performClick();
-        AppScreens.settle(300);
-        rowOf(main, "赵先生").findViewById(R.id.tvStartDate).performClick();
-        AppScreens.settle(300);
-        android.app.Dialog dates = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        java.util.Date tomorrow = new java.util.Date(System.currentTimeMillis() + 24 * 3600 * 1000L);
-        assertTrue(tapDay(dates.findViewById(R.id.pop_calendar), android.text.format.DateFormat.format("dd MMMM yyyy", tomorrow)));
-        dates.findViewById(R.id.submit).performClick();
+        pickTomorrow(main);
         AppScreens.settle(300);
         assertTrue(text(rowOf(main, "赵先生"), R.id.tvStartDate).length() > 0);
         // 刷新 reloads the order, still without a booked time: its date field is empty again
