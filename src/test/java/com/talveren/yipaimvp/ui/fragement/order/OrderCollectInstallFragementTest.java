@@ -16,9 +16,11 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.adapter.CollectPhotoAdapter;
 import com.talveren.yipaimvp.bean.InstallProductDetail;
+import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
@@ -55,15 +57,20 @@ public class OrderCollectInstallFragementTest extends StandInTest {
     static OrderCollectInstallFragement shownMachine(OrderDetailActivity detail) throws Exception {
         long end = System.currentTimeMillis() + 15000;
         OrderCollectInstallFragement page = null;
+        java.util.Map<?, ?> running = ReflectionHelpers.getField(ExecuteTaskManager.getInstance(), "running");
+        boolean wasQuiet = false;
         while (System.currentTimeMillis() < end) {
             AppScreens.settle(100);
+            // no read under way since the last look: the photo check's answer may open the machine a second time
+            boolean quiet = running.isEmpty() && wasQuiet;
+            wasQuiet = running.isEmpty();
             page = OrderScreens.page(detail, OrderCollectInstallFragement.class);
             if (page == null || page.getBinding().msg.getText().toString().startsWith("正在加载")) {
                 continue;
             }
             if (page.getBinding().mainBox.getVisibility() == View.VISIBLE) {
-                // the machine is open once its stored record has been read
-                if (ReflectionHelpers.getField(page, "tempInstallProduct") != null) {
+                // the machine is open once its stored record has been read, and read no more
+                if (ReflectionHelpers.getField(page, "tempInstallProduct") != null && quiet) {
                     break;
                 }
             } else if (page.getBinding().goOn.getVisibility() == View.VISIBLE) {
@@ -160,6 +167,9 @@ public class OrderCollectInstallFragementTest extends StandInTest {
     @Test
     public void retakenExtraPhotoStaysInItsOwnTile() throws Exception {
         OrderScreens.logIn();
+        // a row the list shows: a detail opened before the list stored its order asks for it twice, and the second
+        // answer reloads the open machine while its photos are taken
+        assertTrue(AppScreens.waitUntil(() -> DbHelper.findById(Order.class, "AZ1001_0") != null, 10000));
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
         OrderCollectInstallFragement page = collectPage(detail);
         CollectPhotoAdapter photos = (CollectPhotoAdapter) page.getBinding().innerPhotoList.getAdapter();
