@@ -16,7 +16,6 @@ import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.adapter.CollectPhotoAdapter;
 import com.talveren.yipaimvp.bean.InstallProductDetail;
-import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
@@ -169,7 +168,7 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         OrderScreens.logIn();
         // a row the list shows: a detail opened before the list stored its order asks for it twice, and the second
         // answer reloads the open machine while its photos are taken
-        assertTrue(AppScreens.waitUntil(() -> DbHelper.findById(Order.class, "AZ1001_0") != null, 10000));
+        assertTrue(OrderScreens.listed("AZ1001_0"));
         OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
         OrderCollectInstallFragement page = collectPage(detail);
         CollectPhotoAdapter photos = (CollectPhotoAdapter) page.getBinding().innerPhotoList.getAdapter();

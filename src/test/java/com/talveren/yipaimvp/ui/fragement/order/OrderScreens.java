@@ -44,14 +44,19 @@ public final class OrderScreens {
     /** as the order list opens a row: id, position, status, type; location is on (the collection pages need it) */
     public static OrderDetailActivity openOrder(String id, int type) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // an offline return's detail builds its pages on the order the list stored: a user taps a row the list shows
+        // an offline return's detail builds its pages on the order the list stored
         if (type == 4) {
-            AppScreens.waitUntil(() -> com.talveren.yipaimvp.server.db.DbHelper.findById(com.talveren.yipaimvp.bean.Order.class, id) != null, 10000);
+            listed(id);
         }
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Intent intent = new Intent(app, OrderDetailActivity.class)
                 .putExtra("id", id).putExtra("position", 0).putExtra("status", 1).putExtra("type", type);
         return loaded(Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get());
+    }
+
+    /** waits until the order list has stored the order: a user taps a row the list shows */
+    static boolean listed(String id) throws Exception {
+        return AppScreens.waitUntil(() -> com.talveren.yipaimvp.server.db.DbHelper.findById(com.talveren.yipaimvp.bean.Order.class, id) != null, 10000);
     }
 
     /** a user waits for the order's detail from the server before a tab: its arrival refreshes the open page */
