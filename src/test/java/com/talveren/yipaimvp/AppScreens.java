@@ -126,7 +126,8 @@ public final class AppScreens {
      */
     public static void endProcess() throws Exception {
         for (String[] f : new String[][]{{"com.talveren.yipaimvp.server.utils.SharedPreferencesUtil", "util"},
-                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}, {"com.talveren.yipaimvp.utils.AmapUtil.AMapUtil", "locationClient"}}) {
+                {"com.talveren.yipaimvp.server.db.DbHelper", "db"}, {"com.talveren.yipaimvp.utils.AmapUtil.AMapUtil", "locationClient"},
+                {"com.talveren.yipaimvp.server.network.async.AsyncTaskManager", "instance"}}) {
             java.lang.reflect.Field field = Class.forName(f[0]).getDeclaredField(f[1]);
             field.setAccessible(true);
             field.set(null, null);

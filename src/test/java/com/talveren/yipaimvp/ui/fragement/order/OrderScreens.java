@@ -19,6 +19,8 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
+import com.talveren.yipaimvp.server.network.async.AsyncTaskManager;
+import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.ui.activity.ToolScreens;
 import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
@@ -59,10 +61,23 @@ public final class OrderScreens {
         return AppScreens.waitUntil(() -> com.talveren.yipaimvp.server.db.DbHelper.findById(com.talveren.yipaimvp.bean.Order.class, id) != null, 10000);
     }
 
-    /** a user waits for the order's detail from the server before a tab: its arrival refreshes the open page */
+    /**
+     * a user waits for the order's detail from the server before a tab: its arrival refreshes the open page. A detail
+     * opened before the list stored its order asks for it twice, so the wait lasts until no request or stored-data
+     * task has been under way for two looks
+     */
     static OrderDetailActivity loaded(OrderDetailActivity detail) throws Exception {
         AppScreens.waitUntil(() -> detail.isFinishing() || !detail.getSupportFragmentManager().getFragments().isEmpty()
                 && (boolean) ReflectionHelpers.getField(detail, "hasReady"), 15000);
+        java.util.Collection<?> requests = ReflectionHelpers.getField(AsyncTaskManager.getInstance(detail), "mRequests");
+        java.util.Map<?, ?> tasks = ReflectionHelpers.getField(ExecuteTaskManager.getInstance(), "running");
+        boolean[] wasQuiet = {false};
+        AppScreens.waitUntil(() -> {
+            boolean quiet = requests.isEmpty() && tasks.isEmpty();
+            boolean twice = quiet && wasQuiet[0];
+            wasQuiet[0] = quiet;
+            return twice;
+        }, 15000);
         return detail;
     }
 

@@ -84,13 +84,10 @@ public class UploadRetryTest extends StandInTest {
         page.getBinding().backList.performClick();
         android.view.View row = page.getBinding().submitList.getChildAt(1).findViewById(R.id.item);
         row.performClick();
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end && page.getBinding().mainBox.getVisibility() != android.view.View.VISIBLE) {
-            AppScreens.settle(100);
-        }
+        OrderCollectInstallFragementTest.shownMachine(detail);
         OrderCollectInstallFragementTest.collectAndSubmit(detail, page, "1100000000041", "2100000000061");
         UploadTask task = null;
-        end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end && (task = DbHelper.findFirst(Selector.from(UploadTask.class).where("orderId", "=", "AZ1006_0"))) == null) {
             AppScreens.settle(100);
         }
