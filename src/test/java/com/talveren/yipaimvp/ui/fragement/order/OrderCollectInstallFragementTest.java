@@ -19,7 +19,6 @@ import com.talveren.yipaimvp.bean.InstallProductDetail;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
-import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
@@ -56,13 +55,11 @@ public class OrderCollectInstallFragementTest extends StandInTest {
     static OrderCollectInstallFragement shownMachine(OrderDetailActivity detail) throws Exception {
         long end = System.currentTimeMillis() + 15000;
         OrderCollectInstallFragement page = null;
-        java.util.Map<?, ?> running = ReflectionHelpers.getField(ExecuteTaskManager.getInstance(), "running");
-        boolean wasQuiet = false;
+        java.util.function.BooleanSupplier settled = OrderScreens.quiet(detail);
         while (System.currentTimeMillis() < end) {
             AppScreens.settle(100);
-            // no read under way since the last look: the photo check's answer may open the machine a second time
-            boolean quiet = running.isEmpty() && wasQuiet;
-            wasQuiet = running.isEmpty();
+            // nothing under way since the last look: the photo check's answer may open the machine a second time
+            boolean quiet = settled.getAsBoolean();
             page = OrderScreens.page(detail, OrderCollectInstallFragement.class);
             if (page == null || page.getBinding().msg.getText().toString().startsWith("正在加载")) {
                 continue;

@@ -69,16 +69,21 @@ public final class OrderScreens {
     static OrderDetailActivity loaded(OrderDetailActivity detail) throws Exception {
         AppScreens.waitUntil(() -> detail.isFinishing() || !detail.getSupportFragmentManager().getFragments().isEmpty()
                 && (boolean) ReflectionHelpers.getField(detail, "hasReady"), 15000);
-        java.util.Collection<?> requests = ReflectionHelpers.getField(AsyncTaskManager.getInstance(detail), "mRequests");
+        AppScreens.waitUntil(quiet(detail), 15000);
+        return detail;
+    }
+
+    /** each call is a look: true once no request or stored-data task has been under way for this look and the last */
+    static java.util.function.BooleanSupplier quiet(Context context) {
+        java.util.Collection<?> requests = ReflectionHelpers.getField(AsyncTaskManager.getInstance(context), "mRequests");
         java.util.Map<?, ?> tasks = ReflectionHelpers.getField(ExecuteTaskManager.getInstance(), "running");
         boolean[] wasQuiet = {false};
-        AppScreens.waitUntil(() -> {
+        return () -> {
             boolean quiet = requests.isEmpty() && tasks.isEmpty();
             boolean twice = quiet && wasQuiet[0];
             wasQuiet[0] = quiet;
             return twice;
-        }, 15000);
-        return detail;
+        };
     }
 
     /** the shown page of the detail screen of the given class */
