@@ -64,6 +64,10 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
     private final int REQUEST_SCAN_BARCODE = 10010, REQUEST_IMAGE = 10020, REQUEST_VIDEO = 10030;
     private final int REQUEST_IMAGE_FROM_PHONE = REQUEST_IMAGE + 1, REQUEST_VIDEO_FROM_PHONE = REQUEST_VIDEO + 1;
     private int tempPosition;
+    /**
+     * Paths picked from the phone album. These belong to the user and are never deleted here.
+     */
+    private final List<String> albumPaths = new ArrayList<>();
     private WriteEPanActivity parent;
     /**
      * Three photo slots, each given as {id, title}. initPhotos turns each entry into an empty
@@ -327,9 +331,11 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
             } else if (requestCode == REQUEST_IMAGE_FROM_PHONE) {
                 String filePath = GetPhotoFromPhotoAlbum.getRealPathFromUri(getActivity(), data.getData());
                 // The target slot is the one saved in tempPosition by goPhotoAlbum.
+                albumPaths.add(filePath);
                 collectPhotoAdapter.updatePath(tempPosition, filePath, data.getData());
             } else if (requestCode == REQUEST_VIDEO_FROM_PHONE) {
                 String filePath = GetPhotoFromPhotoAlbum.getRealPathFromUri(getActivity(), data.getData());
+                albumPaths.add(filePath);
                 videoAdapter.updatePath(tempPosition, filePath, data.getData());
             } else if (requestCode == REQUEST_VIDEO) {
                 CameraResult result = CameraActivity.getData(data);
@@ -373,7 +379,7 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
             public void del(int position) {
                 CollectPhoto collectPhoto = (CollectPhoto) collectPhotoAdapter.getItem(position);
                 // Only photo-type items have their local file removed before the slot is cleared.
-                if (collectPhoto.getType() == CollectPhoto.TYPE_PHOTO)
+                if (collectPhoto.getType() == CollectPhoto.TYPE_PHOTO && !albumPaths.contains(collectPhoto.getPath()))
                     FileUtil.removeFile(collectPhoto.getPath());
                 collectPhotoAdapter.del(position);
             }
@@ -401,7 +407,7 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
             @Override
             public void del(int position) {
                 CollectPhoto collectPhoto = (CollectPhoto) videoAdapter.getItem(position);
-                if (collectPhoto.getType() == CollectPhoto.TYPE_PHOTO)
+                if (collectPhoto.getType() == CollectPhoto.TYPE_PHOTO && !albumPaths.contains(collectPhoto.getPath()))
                     FileUtil.removeFile(collectPhoto.getPath());
                 videoAdapter.del(position);
             }
@@ -803,6 +809,9 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
                                 getBinding().fangan2Txt.setText(msg);
                                 getBinding().tipslayout.setVisibility(View.GONE);
                                 NLog.e("epanlength", bytes.length);
+                            } else {
+                                bytes = null;
+                                getBinding().startWrite.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -841,7 +850,7 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
     }
 
     /**
-     * Deletes the local files of every slot, plus the recorder's wav file if the recorder was ever
+     * Deletes the local files of every slot except album picks, plus the recorder's wav file if the recorder was ever
      * opened.
      */
     @Override
@@ -850,13 +859,15 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
         if (collectPhotoAdapter.getCount() > 0) {
             List<Photo> photos = collectPhotoAdapter.getData(null, null);
             for (Photo photo : photos) {
-                FileUtil.removeFile(photo.getPath());
+                if (!albumPaths.contains(photo.getPath()))
+                    FileUtil.removeFile(photo.getPath());
             }
         }
         if (videoAdapter.getCount() > 0) {
             List<Photo> photos = videoAdapter.getData(null, null);
             for (Photo photo : photos) {
-                FileUtil.removeFile(photo.getPath());
+                if (!albumPaths.contains(photo.getPath()))
+                    FileUtil.removeFile(photo.getPath());
             }
         }
         if (recordDialog != null) {
