@@ -275,6 +275,8 @@ public class KnowLedgInfoActivity extends Hilt_KnowLedgInfoActivity<BaseViewMode
             // The adapter is given the list even after an error status, so a first-page error
             // leaves the right side empty because the list was already cleared.
             knowLedgInfoRightAdapter.setData(list);
+        } else if (page > 0) {
+            page--;
         }
     }
 
@@ -295,8 +297,8 @@ public class KnowLedgInfoActivity extends Hilt_KnowLedgInfoActivity<BaseViewMode
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Increments before the request; if it fails the counter stays advanced and the
-                // next load-more skips that page.
+                // Increments before the request; handleListResponse steps it back if the request
+                // fails, so the next load-more asks for that page again.
                 page++;
                 getZlkData(type);
             }

@@ -143,8 +143,8 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
             @Override
             public void onLoadingMore() {
                 super.onLoadingMore();
-                // The page is advanced before the request and is not rolled back on failure, so
-                // after a failed load the next pull skips that page.
+                // The page is advanced before the request and rolled back on failure, so after a
+                // failed load the next pull asks for that page again.
                 page++;
                 request(GET_ORDER_RECOVER_LIST);
             }
@@ -299,6 +299,7 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
         super.onFailure(requestCode, httpCode, result);
         switch (requestCode) {
             case GET_ORDER_RECOVER_LIST:
+                if (page > 1) page--;
                 refreshComplete(false);
                 setEmptyMsg(400, getActivity().getString(R.string.unknown_error));
                 break;

@@ -47,7 +47,8 @@ public class NoticeActivityViewModel extends DataViewModel {
      */
     private final int PAGE_SIZE = 10;
     /**
-     * Index of the last page requested; reset to 0 on refresh and raised before each load more.
+     * Index of the last page loaded; reset to 0 on refresh and raised after each successful load
+     * more.
      */
     private int PAGE_NUM = 0;
 
@@ -144,12 +145,13 @@ public class NoticeActivityViewModel extends DataViewModel {
     }
 
     /**
-     * Pre-increments PAGE_NUM, so a failed request still moves past that page and the next attempt
-     * asks for the one after.
+     * Requests the page after PAGE_NUM and only moves PAGE_NUM on success, so a failed request is
+     * asked for again on the next attempt.
      */
     private void getHttpMoreData() {
         NoticeListRequest request = new NoticeListRequest();
-        request.setPage(++PAGE_NUM);
+        final int page = PAGE_NUM + 1;
+        request.setPage(page);
         request.setPageSize(PAGE_SIZE);
         NoticeAss.getNoticeList(request, new NoticeAss.OnResult() {
             @Override
@@ -163,10 +165,16 @@ public class NoticeActivityViewModel extends DataViewModel {
                 NoticeListResponse response = (NoticeListResponse) object;
                 ArrayList<NoticeListData> list = response.getData();
                 Log.d("vvvvvv", "Get More response:" + response.toString());
-                // adapter is only built by a non-empty refresh; if none has succeeded yet, a
-                // non-empty page here reaches a null adapter.
+                PAGE_NUM = page;
+                // adapter is only built by a non-empty refresh; if none has succeeded yet, the
+                // page is bound as a new list.
                 if (null != list && list.size() > 0) {
-                    adapter.addData(list);
+                    if (adapter == null) {
+                        binding.empty.setVisibility(View.GONE);
+                        bindData(list);
+                    } else {
+                        adapter.addData(list);
+                    }
                 }
                 // Runs after the append, so the spinner stops only once new rows are added.
                 finishLoadingMore(0);
