@@ -128,9 +128,9 @@ public class DraftBoxListAdapter extends RecyclerView.Adapter<DraftBoxListAdapte
             @Override
             public boolean onLongClick(View v) {
                 showDeleteDialog(position);
-                // Returning false leaves the long press unconsumed, so the normal click can still
-                // be delivered after it.
-                return false;
+                // Returning true consumes the long press, so the normal click is not delivered
+                // after it.
+                return true;
             }
         });
 
