@@ -66,6 +66,10 @@ public class InputBarcodeDetailsListAdapter extends RecyclerView.Adapter<InputBa
         // The custom keyboard is bound again on every bind, because holders are recycled across
         // rows.
         setKeyBoard(holder.tvBarcode);
+        Object oldWatcher = holder.tvBarcode.getTag(R.id.tvBarcode);
+        if (oldWatcher instanceof TextWatcher) {
+            holder.tvBarcode.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         holder.tvBarcode.setText(showList.get(position));
         // The position is captured now. Later edits and callbacks use this bind-time index, not
         // the row's current adapter position.
@@ -88,7 +92,7 @@ public class InputBarcodeDetailsListAdapter extends RecyclerView.Adapter<InputBa
         // This is the value to fall back on when a check fails. It is read once at bind time, so
         // it stays the same after a later accepted edit until the row is bound again.
         String oldInputStr = showList.get(position);
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -126,7 +130,9 @@ public class InputBarcodeDetailsListAdapter extends RecyclerView.Adapter<InputBa
 
                 handler.postDelayed(runnable, 1500);
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.tvBarcode, watcher);
     }
 
     /**
