@@ -93,6 +93,8 @@ public class InputBarcodeDetailsListAdapter extends RecyclerView.Adapter<InputBa
         // it stays the same after a later accepted edit until the row is bound again.
         String oldInputStr = showList.get(position);
         TextWatcher watcher = new TextWatcher() {
+            private Runnable runnable;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -106,9 +108,9 @@ public class InputBarcodeDetailsListAdapter extends RecyclerView.Adapter<InputBa
             public void afterTextChanged(Editable s) {
                 String str = s.toString();
 
-                // Edits are debounced. Only the last change within 1500 ms is checked. The field
-                // is shared by all rows, so an edit in one row also cancels a pending check from
-                // another row.
+                // Edits are debounced. Only the last change within 1500 ms is checked. Each row's
+                // watcher holds its own runnable, so an edit in one row leaves another row's
+                // pending check alone.
                 if (runnable != null) {
                     handler.removeCallbacks(runnable);
                 }
@@ -134,11 +136,6 @@ public class InputBarcodeDetailsListAdapter extends RecyclerView.Adapter<InputBa
         editText.addTextChangedListener(watcher);
         editText.setTag(R.id.tvBarcode, watcher);
     }
-
-    /**
-     * Holds the single pending check for the whole adapter.
-     */
-    private Runnable runnable;
 
     /**
      * 校验条码

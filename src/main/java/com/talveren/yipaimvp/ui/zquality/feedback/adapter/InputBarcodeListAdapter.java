@@ -64,6 +64,10 @@ public class InputBarcodeListAdapter extends RecyclerView.Adapter<InputBarcodeLi
     public void onBindViewHolder(@NonNull @NotNull MyViewHolder holder, int position) {
         // The keyboard is bound again on each bind, because holders are recycled.
         setKeyBoard(holder.tvBarcode);
+        Object oldWatcher = holder.tvBarcode.getTag(R.id.tvBarcode);
+        if (oldWatcher instanceof TextWatcher) {
+            holder.tvBarcode.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         holder.tvBarcode.setText(showList.get(position));
         // The position is captured at bind time and used by later edits and callbacks.
         addEditTextListener(holder.tvBarcode, position);
@@ -85,7 +89,9 @@ public class InputBarcodeListAdapter extends RecyclerView.Adapter<InputBarcodeLi
         // This is the fallback text on a failed check. It is read once per bind and is not
         // refreshed by accepted edits.
         String oldInputStr = showList.get(position);
-        editText.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
+            private Runnable runnable;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -99,8 +105,8 @@ public class InputBarcodeListAdapter extends RecyclerView.Adapter<InputBarcodeLi
             public void afterTextChanged(Editable s) {
                 String str = s.toString();
 
-                // Edits are debounced to the last change within 1500 ms. The runnable is shared by
-                // all rows, so an edit in any row cancels another row's pending check.
+                // Edits are debounced to the last change within 1500 ms. Each row's watcher holds
+                // its own runnable, so an edit in one row leaves another row's pending check alone.
                 if (runnable != null) {
                     handler.removeCallbacks(runnable);
                 }
@@ -122,13 +128,10 @@ public class InputBarcodeListAdapter extends RecyclerView.Adapter<InputBarcodeLi
 
                 handler.postDelayed(runnable, 1500);
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.tvBarcode, watcher);
     }
-
-    /**
-     * Holds the single pending check for the whole adapter.
-     */
-    private Runnable runnable;
 
     /**
      * 校验条码
