@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -141,8 +142,15 @@ public class HttpUtils {
 
                 String path = Environment.DIRECTORY_DOWNLOADS + "/yipai";
                 // RELATIVE_PATH makes MediaStore place the entry under Download/yipai; this column
-                // exists only on Android 10 (API 29) and later.
-                values.put(MediaStore.MediaColumns.RELATIVE_PATH, path);
+                // exists only on Android 10 (API 29) and later, so older versions get the full
+                // file path under Download/yipai instead.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    values.put(MediaStore.MediaColumns.RELATIVE_PATH, path);
+                } else {
+                    File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "yipai");
+                    dir.mkdirs();
+                    values.put(MediaStore.MediaColumns.DATA, new File(dir, file.getName()).getAbsolutePath());
+                }
                 // 命名文件名
                 values.put(MediaStore.MediaColumns.DISPLAY_NAME, responseData.getName());
                 // 命名设置Id
