@@ -118,8 +118,7 @@ public class FeedbackAss {
 	}
 
 	/**
-	 * Unlike the other methods, a failed task never calls back here, so the caller gets neither
-	 * onSuccess nor onFailed.
+	 * Like the other methods, a failed task reports the task's exception through onFailed.
 	 */
 	public static void getUserOtherInfo(final OnResult onResult) {
 		if(onResult == null) return;
@@ -136,6 +135,8 @@ public class FeedbackAss {
 						// message.
 						onResult.onFailed("error!");
 					}
+				} else {
+					onResult.onFailed((String) result.getException());
 				}
 			}
 		});
