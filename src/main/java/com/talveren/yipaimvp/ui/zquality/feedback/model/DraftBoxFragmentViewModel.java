@@ -145,10 +145,12 @@ public class DraftBoxFragmentViewModel extends DataViewModel {
                 ArrayList<MyFeedbackSelectData> data = response.getData();
                 if (data.size() > 0) {
                     // A first page with fewer than size (10) rows means there is nothing more to
-                    // load. A full page leaves HAVE_MORE unchanged, so an earlier false stays
-                    // false until createViewBinding resets it.
+                    // load. A full page turns HAVE_MORE back on, so load-more resumes after a
+                    // refresh.
                     if (data.size() < size) //小于10条数据，代表没有更多数据
                         HAVE_MORE = false;
+                    else
+                        HAVE_MORE = true;
                     // Resets the paging cursor, so the next load-more asks for page 1.
                     page = 0;
                     mBinding.empty.setVisibility(View.GONE);
@@ -173,8 +175,8 @@ public class DraftBoxFragmentViewModel extends DataViewModel {
     private void getFeedbackMorePage() {
         DraftFeedbackSelectRequest request = new DraftFeedbackSelectRequest();
         if (HAVE_MORE) {
-            // The page is pre-incremented before sending. It is not rolled back on failure, so a
-            // failed page is skipped on the next attempt.
+            // The page is pre-incremented before sending. It is rolled back on failure, so a
+            // failed page is asked for again on the next attempt.
             request.setPage(++page);
             request.setSize(size);
             request.setActionNode(4);
@@ -204,6 +206,7 @@ public class DraftBoxFragmentViewModel extends DataViewModel {
 
                     mBinding.mRefreshLayout.finishLoadMore();
                     Log.d(TAG, "加载更多失败,page:" + page + "  failed message:" + message);
+                    page--;
 
                 }
             });
