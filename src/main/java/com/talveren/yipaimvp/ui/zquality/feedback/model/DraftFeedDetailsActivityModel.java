@@ -84,8 +84,8 @@ public class DraftFeedDetailsActivityModel extends DataViewModel {
     private ArrayList<String> faultPropertiesList = new ArrayList<>();
     private InformationCollectionBean mInformationCollectionBean;
     /**
-     * These are attachment ids from the saved draft. They are split from its comma-separated
-     * fileId.
+     * These are attachment ids from the saved draft and any already uploaded. They are split from
+     * the comma-separated attachment id.
      */
     private ArrayList<String> ids = new ArrayList<>();//用于存放保存草稿时的附件 id数据
     private ArrayList<String> faultList;
@@ -323,6 +323,8 @@ public class DraftFeedDetailsActivityModel extends DataViewModel {
                 } else {
                     mInformationCollectionBean.setSmallTYpe(id);
                     mBinding.tvSmallTypeContext.setText(content);
+                    faultList.clear();
+                    faultPropertiesList.clear();
                     getFaultProperties(id);
                 }
             }
@@ -940,7 +942,10 @@ public class DraftFeedDetailsActivityModel extends DataViewModel {
                     }
                 }
                 //赋值
-                mInformationCollectionBean.setAttachmentId(mInformationCollectionBean.getAttachmentId() + "," + urlAdress);
+                String prior = mInformationCollectionBean.getAttachmentId();
+                mInformationCollectionBean.setAttachmentId(MyUtils.isNotEmpty(prior) ? prior + "," + urlAdress : urlAdress);
+                ids = HttpUtils.getSplitString(mInformationCollectionBean.getAttachmentId(), ",");
+                needUploadOssList.clear();
                 // The entry is saved only after every file has uploaded. An upload error stops the
                 // flow with a toast, and nothing is saved.
                 baoCunInfoEntry();
