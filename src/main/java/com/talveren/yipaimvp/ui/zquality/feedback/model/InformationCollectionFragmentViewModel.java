@@ -97,6 +97,7 @@ public class InformationCollectionFragmentViewModel extends DataViewModel {
     private static SelectAttachment mSelectAttachment;
     private ArrayList<FaultPropertiesData> faultData;
     private int bigTypeId;
+    private String feedbackCompany;
 
     @Inject
     public InformationCollectionFragmentViewModel(@NonNull @NotNull Application application, BaseModel model) {
@@ -135,7 +136,8 @@ public class InformationCollectionFragmentViewModel extends DataViewModel {
             public void onSuccess(Object result) {
                 GetUserOtherInfoResponse response = (GetUserOtherInfoResponse) result;
                 String sscj = response.getData().getSscj();
-                mInformationCollectionBean.setFeedbackCompany(response.getData().getWdnm());
+                feedbackCompany = response.getData().getWdnm();
+                mInformationCollectionBean.setFeedbackCompany(feedbackCompany);
                 // The value is saved under the key "ssjc", while the response field is named sscj.
                 SharedPreferencesUtil.putData("ssjc", sscj);
                 Log.d(TAG, "save SSCJ Success:" + sscj);
@@ -268,6 +270,10 @@ public class InformationCollectionFragmentViewModel extends DataViewModel {
                     // small-category id.
                     mInformationCollectionBean.setSmallTYpe(bigTypeId);
                     mBinding.tvSmallTypeContext.setText(name);
+
+                    faultList.clear();
+                    faultData.clear();
+                    bindDataFaults(faultData);
                     getFaultProperties(bigTypeId);
                 }
             }
@@ -801,6 +807,7 @@ public class InformationCollectionFragmentViewModel extends DataViewModel {
     private void startUploadFile() {
         // Photos come before other files in the upload list, so their URLs come first in the
         // attachment id string.
+        allFileList.clear();
         if (photoList.size() > 0) {
             allFileList.addAll(photoList);
         }
@@ -843,9 +850,8 @@ public class InformationCollectionFragmentViewModel extends DataViewModel {
             @Override
             public void onErrorUploadResult() {
                 ProgressDialog.disMiss();
-                // allFileList is cleared only on upload failure here, or in clearPageInputData
-                // after a successful save. Otherwise the photos and files are appended to it again
-                // on the next attempt.
+                // allFileList is cleared here on upload failure, in clearPageInputData after a
+                // successful save, and at the start of each attempt.
                 allFileList.clear();
                 Toast.makeText(mContext, "文件上传失败", Toast.LENGTH_SHORT).show();
             }
@@ -931,8 +937,8 @@ public class InformationCollectionFragmentViewModel extends DataViewModel {
     //    保存草稿或提交正式提交成功后清空界面数据
     private void clearPageInputData() {
         // The lists and the binding are handed to HttpUtils to reset. faultData, the fault view
-        // and the bean are reset here, and a fresh bean replaces the old one so no field carries
-        // over into the next entry.
+        // and the bean are reset here, and a fresh bean replaces the old one so only the feedback
+        // company carries over into the next entry.
         HttpUtils utils = new HttpUtils();
         utils.clearPageInputData(allFileList, photoList, fileList, faultList, mBinding);
         faultData.clear();
@@ -941,6 +947,7 @@ public class InformationCollectionFragmentViewModel extends DataViewModel {
 //      初始化实体类
         mInformationCollectionBean = null;
         mInformationCollectionBean = new InformationCollectionBean();
+        mInformationCollectionBean.setFeedbackCompany(feedbackCompany);
 //        清空扫码缓存的数据
         inputBarCodeUtils.clearList();
     }
@@ -975,8 +982,8 @@ public class InformationCollectionFragmentViewModel extends DataViewModel {
             @Override
             public void onSuccess(Object result) {
                 BarcodesCheckResponse barcodesCheckResponse = (BarcodesCheckResponse) result;
-                // A status code other than 200 dismisses nothing and shows nothing, so the
-                // progress dialog opened by startUploadFile stays on screen.
+                // A status code other than 200 comes to onFailed, which dismisses the progress
+                // dialog opened by startUploadFile and reports the failure.
                 if (barcodesCheckResponse.getStatusCode() == 200) {
                     // A 200 response with null data counts as mixed barcode types. Only non-null
                     // data lets the save go ahead.
@@ -1008,9 +1015,9 @@ public class InformationCollectionFragmentViewModel extends DataViewModel {
                 // An empty result hides the fault list and leaves faultData as it was. The fault
                 // check on save still depends on faultData.size().
                 if (data.size() > 0) {
-                    // New results are appended to faultData, which is cleared only when the big
-                    // category changes or after a save. Selecting another small category adds to
-                    // the list that is already there.
+                    // New results are appended to faultData, which is cleared when the big or
+                    // small category changes or after a save. A barcode scan adds to the list
+                    // that is already there.
                     faultData.addAll(data);
                     bindDataFaults(data);
                 } else {
