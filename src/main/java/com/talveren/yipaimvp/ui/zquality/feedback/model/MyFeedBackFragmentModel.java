@@ -87,8 +87,8 @@ public class MyFeedBackFragmentModel extends DataViewModel {
         mBinding.mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
-                // Page advances before the request and is not rolled back on failure, so a failed
-                // load-more skips that page on the next try.
+                // Page advances before the request and is rolled back on failure, so a failed
+                // load-more asks for the same page on the next try.
                 page = page + 1;
                 getMyFeedbackMoreSelect();
             }
@@ -169,7 +169,8 @@ public class MyFeedBackFragmentModel extends DataViewModel {
      */
     private void getMyFeedbackMoreSelect() {
         MyFeedbackSelectRequest myFeedbackSelectRequest = new MyFeedbackSelectRequest();
-        myFeedbackSelectRequest.setPage(page);
+        final int requestPage = page;
+        myFeedbackSelectRequest.setPage(requestPage);
         myFeedbackSelectRequest.setSize(size);
         myFeedbackSelectRequest.setActionNode(actionNode);
         myFeedbackSelectRequest.setWdNo((String) SharedPreferencesUtil.getData("USER_WDNO", ""));
@@ -210,6 +211,9 @@ public class MyFeedBackFragmentModel extends DataViewModel {
             @Override
             public void onFailed(String message) {
                 Log.d(TAG, "message:" + message);
+                if (page == requestPage) {
+                    page = requestPage - 1;
+                }
                 mBinding.mRefreshLayout.finishLoadMore();
             }
         });
