@@ -85,8 +85,8 @@ public class QualityFeedDetailsActivityModel extends DataViewModel {
 
     /**
      * Entry point for the screen. Starts the load chain: saved bean from SharedPreferences, then
-     * the detail request, then initView. The progress dialog is dismissed only when the detail
-     * request succeeds.
+     * the detail request, then initView. The progress dialog is dismissed when the detail
+     * request succeeds or fails.
      */
     public void createBinding(QualityFeedbackDetailsActivityBinding binding, Context context) {
         this.binding = binding;
@@ -412,7 +412,8 @@ public class QualityFeedDetailsActivityModel extends DataViewModel {
 
             @Override
             public void onFailed(String msg) {
-                // On failure the progress dialog stays open; it is dismissed only on success.
+                // On failure the progress dialog is dismissed as well.
+                ProgressDialog.disMiss();
                 Toast.makeText(context, "详情页数据获取失败!", Toast.LENGTH_SHORT).show();
             }
         });
