@@ -50,7 +50,11 @@ public class UploadManagerTask {
                     if (onUploadResult != null) {
                         // The list is handed over and then cleared, so the receiver must copy it
                         // if it is needed after the callback returns.
-                        onUploadResult.onSuccessUploadResult(resultFiles);
+                        if (failed > 0) {
+                            onUploadResult.onErrorUploadResult();
+                        } else {
+                            onUploadResult.onSuccessUploadResult(resultFiles);
+                        }
                         resultFiles.clear();
                     }
                 }
