@@ -61,18 +61,23 @@ public class BarcodeInputDialog {
         final List<String> fiveStrList = new ArrayList<>();
         // The new code is appended to those already held, e.g. "ABCDE1" then "FGHIJ2" gives
         // "ABCDE1,FGHIJ2", and every entry is checked again.
+        final String joined;
         if (MyUtils.isNotEmpty(mBarcodes)){
-            // mBarcodes is updated before the server replies, so a rejected code stays in the held
-            // list for later calls.
-            mBarcodes = mBarcodes + "," +barcodes;
-            barcodesList.addAll(HttpUtils.getSplitString(mBarcodes,","));
+            // mBarcodes is updated only when the server accepts the codes, so a rejected code is
+            // not held for later calls.
+            joined = mBarcodes + "," +barcodes;
+            barcodesList.addAll(HttpUtils.getSplitString(joined,","));
         }else{
-            mBarcodes = barcodes;
+            joined = barcodes;
             barcodesList.add(barcodes);
         }
         for (int i = 0; i < barcodesList.size(); i++) {
             String barcodesStr = barcodesList.get(i);
             // Each code must be at least five characters long, or substring throws.
+            if (barcodesStr.length() < 5) {
+                Toast.makeText(context, "未输入条码!", Toast.LENGTH_SHORT).show();
+                return;
+            }
             String fiveStr = barcodesStr.substring(0,5);
             fiveStrList.add(fiveStr);
         }
@@ -87,6 +92,7 @@ public class BarcodeInputDialog {
                     if (responseData != null) {
                         // A non-null data object means every prefix matched one type; its ids and
                         // names go back with the joined barcode string.
+                        mBarcodes = joined;
                         onClickListen.onOK(mBarcodes, responseData.getSpid(), responseData.getSpmc(), responseData.getXlid(), responseData.getXlmc());
                     } else {
                         // With no data, a single code is still accepted with zero ids and null
@@ -95,6 +101,7 @@ public class BarcodeInputDialog {
                         if (fiveStrList.size() == 1) {
                             //放过不会返回的结果
                             Toast.makeText(context, "未查询到相关信息，自行选择!", Toast.LENGTH_SHORT).show();
+                            mBarcodes = joined;
                             onClickListen.onOK(mBarcodes, 0, null, 0, null);
                         } else {
                             Toast.makeText(context, "不能批量录入非同类条码!", Toast.LENGTH_SHORT).show();
@@ -123,8 +130,8 @@ public class BarcodeInputDialog {
             @Override
             public void onClick(View v) {
                 final String etStr = et.getEditableText().toString();
-                // The five-character minimum here protects the prefix cut in checkBarcodes, though
-                // only for the newly typed code.
+                // The five-character minimum here protects the prefix cut in checkBarcodes for the
+                // newly typed code; checkBarcodes checks the held codes itself.
                 if (!MyUtils.isNotEmpty(etStr) || etStr.length() < 5) {
                     Toast.makeText(context, "未输入条码!", Toast.LENGTH_SHORT).show();
                 } else {
@@ -166,15 +173,20 @@ public class BarcodeInputDialog {
     private void checkBarcodes(String etWithOutFive, Context context, OnClickListen onClickListen) {
         ArrayList<String> barcodesList = new ArrayList<>();
         final List<String> fiveStrList = new ArrayList<>();
+        final String joined;
         if (MyUtils.isNotEmpty(mBarcodes)){
-            mBarcodes = mBarcodes + "," +etWithOutFive;
-            barcodesList.addAll(HttpUtils.getSplitString(mBarcodes,","));
+            joined = mBarcodes + "," +etWithOutFive;
+            barcodesList.addAll(HttpUtils.getSplitString(joined,","));
         }else{
-            mBarcodes = etWithOutFive;
+            joined = etWithOutFive;
             barcodesList.add(etWithOutFive);
         }
         for (int i = 0; i < barcodesList.size(); i++) {
             String barcodesStr = barcodesList.get(i);
+            if (barcodesStr.length() < 5) {
+                Toast.makeText(context, "未输入条码!", Toast.LENGTH_SHORT).show();
+                return;
+            }
             String fiveStr = barcodesStr.substring(0,5);
             fiveStrList.add(fiveStr);
         }
@@ -187,6 +199,7 @@ public class BarcodeInputDialog {
                 if (response.getStatusCode() == 200) {
                     BarcodesCheckResponseData responseData = response.getData();
                     if (responseData != null) {
+                        mBarcodes = joined;
                         onClickListen.onOK(mBarcodes, responseData.getSpid(), responseData.getSpmc(), responseData.getXlid(), responseData.getXlmc());
                         dialog.dismiss();
                     } else {
@@ -194,6 +207,7 @@ public class BarcodeInputDialog {
                             //放过不会返回的结果
                             dialog.dismiss();
                             Toast.makeText(context, "未查询到相关信息，自行选择!", Toast.LENGTH_SHORT).show();
+                            mBarcodes = joined;
                             onClickListen.onOK(mBarcodes, 0, null, 0, null);
                         } else {
                             Toast.makeText(context, "不能批量录入非同类条码!", Toast.LENGTH_SHORT).show();
