@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.channels.FileChannel;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -57,7 +58,7 @@ public class FileUtils {
      * 转换文件大小,指定转换的类型
      */
     private static double formetFileSize(long fileS, int sizeType) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         double fileSizeLong = 0;
         switch (sizeType) {
             case SIZE_TYPE_B:
@@ -199,6 +200,14 @@ public class FileUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return fileSize;
     }
@@ -226,8 +235,8 @@ public class FileUtils {
     }
 
     /**
-     * Falls back to the URI's own path when the query fails or returns no cursor. The cursor is
-     * assumed to have a row and a DATA column.
+     * Falls back to the URI's own path when the query fails or returns no cursor, or when the
+     * cursor has no row or no DATA column.
      */
     public static String getImagePathFromUri(Context context, Uri uri) {
         String path;
@@ -241,8 +250,12 @@ public class FileUtils {
         if (cursor == null) {
             path = uri.getPath();
         } else {
-            cursor.moveToFirst();
-            path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (cursor.moveToFirst() && index >= 0) {
+                path = cursor.getString(index);
+            } else {
+                path = uri.getPath();
+            }
             cursor.close();
         }
         return path;
@@ -311,8 +324,12 @@ public class FileUtils {
             if (cursor == null) {
                 path = uri.getPath();
             } else {
-                cursor.moveToFirst();
-                path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
+                int index = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
+                if (cursor.moveToFirst() && index >= 0) {
+                    path = cursor.getString(index);
+                } else {
+                    path = MediaConfig.BASE_SD_PATH + uri.getPath();
+                }
                 cursor.close();
             }
         } catch (Exception e) {
