@@ -137,7 +137,7 @@ public class GDateChooseDialog extends BaseDialog {
                 boolean startEndSame = startHour.equals(endHour);
                 // When both hours are equal, the end minute list starts after the start minute so
                 // the end stays later.
-                int startM = startEndSame ? (item + 1) : item;
+                int startM = startEndSame ? (item + 1) : 0;
                 List<String> endTimeF = getNextVales(startTimeF, startM);
                 popEndTimeF.setDataList(endTimeF);
             }
@@ -151,7 +151,7 @@ public class GDateChooseDialog extends BaseDialog {
 
                 boolean startEndSame = startHour.equals(endHour);
 
-                int startM = startEndSame ? (popStartTimeF.getSelectedItem() + 1) : popStartTimeF.getSelectedItem();
+                int startM = startEndSame ? (popStartTimeF.getSelectedItem() + 1) : 0;
                 List<String> endTimeF = getNextVales(startTimeF, startM);
                 popEndTimeF.setDataList(endTimeF);
             }
@@ -258,6 +258,7 @@ public class GDateChooseDialog extends BaseDialog {
         if (startDate != null) {
             long time = startDate.getTime();
             popCalendar.setDate(time);
+            popSelectDate = DateUtil.format(startDate, "yyyy-MM-dd");
             popCalendar.setSelected(true);
 
             String startSTime = DateUtil.format(startDate, "HH");
