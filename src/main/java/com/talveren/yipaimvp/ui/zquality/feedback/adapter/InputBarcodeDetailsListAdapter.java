@@ -148,10 +148,9 @@ public class InputBarcodeDetailsListAdapter extends RecyclerView.Adapter<InputBa
         showList.add(position, s);
 
         // The first five characters of every row are sent, not only the edited one. For example
-        // "ABCDE12345678" becomes "ABCDE". Every entry must have at least 5 characters, or
-        // substring throws.
+        // "ABCDE12345678" becomes "ABCDE"; a shorter entry is sent whole.
         for (int i = 0; i < showList.size(); i++) {
-            String fiveStr = showList.get(i).substring(0, 5);
+            String fiveStr = showList.get(i).substring(0, Math.min(5, showList.get(i).length()));
             fiveStrList.add(fiveStr);
         }
 

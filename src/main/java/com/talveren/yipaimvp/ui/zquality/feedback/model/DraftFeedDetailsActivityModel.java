@@ -394,7 +394,7 @@ public class DraftFeedDetailsActivityModel extends DataViewModel {
             for (int i = 0; i < barcodes.size(); i++) {
                 // Only the first five characters of each barcode are sent for the same-kind check.
                 // For example, "ABCDE12345" is sent as "ABCDE".
-                String s = barcodes.get(i).substring(0, 5);
+                String s = barcodes.get(i).substring(0, Math.min(5, barcodes.get(i).length()));
                 arrayList.add(s);
             }
 

@@ -144,15 +144,14 @@ public class InputBarCodeDetailsUtils {
         this.mOnInputResult = mOnInputResult;
         List<String> fiveStrList = new ArrayList<>();
         if (MyUtils.isNotEmpty(inputBarcodeStr)) {
-            // Only the first five characters of each code are sent for the type check, so the new
-            // code and every stored code must be at least 5 characters long. For example,
-            // "ABCDE12345678" is sent as "ABCDE".
-            fiveStrList.add(inputBarcodeStr.substring(0, 5));
+            // Only the first five characters of each code are sent for the type check; a shorter
+            // code is sent whole. For example, "ABCDE12345678" is sent as "ABCDE".
+            fiveStrList.add(inputBarcodeStr.substring(0, Math.min(5, inputBarcodeStr.length())));
         }
         // Stored codes are sent after the new one, so the server compares the new prefix against
         // every code already in the list.
         for (int i = 0; i < list.size(); i++) {
-            fiveStrList.add(list.get(i).substring(0, 5));
+            fiveStrList.add(list.get(i).substring(0, Math.min(5, list.get(i).length())));
         }
         BarcodesCheckRequest request = new BarcodesCheckRequest();
         request.setBarCodes(fiveStrList);
@@ -199,7 +198,7 @@ public class InputBarCodeDetailsUtils {
             fiveStrList.add(inputBarcodeStr.substring(0, 5));
         }
         for (int i = 0; i < list.size(); i++) {
-            fiveStrList.add(list.get(i).substring(0, 5));
+            fiveStrList.add(list.get(i).substring(0, Math.min(5, list.get(i).length())));
         }
         BarcodesCheckRequest request = new BarcodesCheckRequest();
         request.setBarCodes(fiveStrList);
@@ -245,7 +244,7 @@ public class InputBarCodeDetailsUtils {
             fiveStrList.add(inputBarcodeStr.substring(0, 5));
         }
         for (int i = 0; i < list.size(); i++) {
-            fiveStrList.add(list.get(i).substring(0, 5));
+            fiveStrList.add(list.get(i).substring(0, Math.min(5, list.get(i).length())));
         }
         BarcodesCheckRequest request = new BarcodesCheckRequest();
         request.setBarCodes(fiveStrList);
