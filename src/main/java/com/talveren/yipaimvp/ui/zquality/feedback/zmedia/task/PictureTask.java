@@ -61,14 +61,14 @@ public class PictureTask extends ExecuteTask {
                 ,MediaStore.Images.Media.SIZE
                 , MediaStore.Images.Media.DATA};
 
-        // query can give null. Neither a null cursor nor closing the cursor is handled here.
+        // query can give null; a null cursor gives an empty list. Closing the cursor is not handled here.
         Cursor cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 , projImage
                 , null
                 , new String[]{}
                 , null);
 
-        while (cursor.moveToNext()) {
+        while (cursor != null && cursor.moveToNext()) {
             // getColumnIndex gives -1 for a missing column; every column read here is in the
             // projection.
             String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
