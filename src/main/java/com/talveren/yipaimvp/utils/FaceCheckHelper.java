@@ -79,7 +79,10 @@ public class FaceCheckHelper {
         FaceDetector.Face[] myFace = new FaceDetector.Face[numberOfFace];
         int numberOfFaceDetected = myFaceDetect.findFaces(mBitmap, myFace);
         Log.e("tag", "找到脸部数量:" + numberOfFaceDetected);
-        // When no face is found this slot is null and the next line throws.
+        if (numberOfFaceDetected == 0) {
+            return mBitmap;
+        }
+        // At least one face was found here, so the first slot is filled.
         FaceDetector.Face nearestFace = myFace[0];
         PointF myMidPoint = new PointF();
 
