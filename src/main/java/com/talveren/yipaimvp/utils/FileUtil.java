@@ -160,10 +160,11 @@ public class FileUtil {
                     String zipContent = content.replaceAll(" ", "").replaceAll("\\n", "");
                     int startIndex = zipContent.indexOf(packageName + "<<<");
                     int endIndex = zipContent.indexOf(">>end");
-                    String zipCode = zipContent.substring(startIndex + (packageName + "<<<").length(), endIndex);
+                    String zipCode = (startIndex < 0 || endIndex < startIndex + (packageName + "<<<").length())
+                            ? zipContent
+                            : zipContent.substring(startIndex + (packageName + "<<<").length(), endIndex);
                     if (zipCode.length() > 1000) {
-                        int maxIndex = startIndex + (packageName + "<<<").length();
-                        zipCode = zipContent.substring(maxIndex, (maxIndex + 1000));
+                        zipCode = zipCode.substring(0, 1000);
                     }
                     code = MD5.encrypt(zipCode);
                     boolean append = false;
@@ -189,7 +190,7 @@ public class FileUtil {
                 Crash crash = new Crash();
                 crash.setContent(content);
                 crash.setCount(1);
-                crashs.put(code, crash);
+                crashs.put(zip ? code : names[i], crash);
             }
         }
         if (zip) {
@@ -526,6 +527,7 @@ public class FileUtil {
             File file = new File(logName);
             PrintStream printStream = new PrintStream(new FileOutputStream(file));
             printStream.append(DateUtil.format(date, "[yyyy-MM-dd HH:mm:ss]") + ":" + content);
+            printStream.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }

@@ -119,10 +119,9 @@ public class CrashActivity extends Hilt_CrashActivity {
             String contents = content.replaceAll(" ", "").replaceAll("\\n", "");
             String module = "com.talveren.yipaimvp<<<";
             // Title is the text between the "com.talveren.yipaimvp<<<" marker and ">>end". If the
-            // marker is missing, indexOf gives -1 and head becomes module length - 1; if ">>end"
-            // is missing, substring throws.
-            int head = contents.indexOf(module) + module.length();
-            int foot = contents.indexOf(">>end");
+            // marker is missing it starts at the beginning; if ">>end" is missing it runs to the end.
+            int head = contents.indexOf(module) < 0 ? 0 : contents.indexOf(module) + module.length();
+            int foot = contents.indexOf(">>end") < head ? contents.length() : contents.indexOf(">>end");
             String exceptionTitle = contents.substring(head, foot);
             // Capped at 80 characters, e.g. a 120-char title keeps chars head..head+79.
             if (exceptionTitle.length() > 80) exceptionTitle = contents.substring(head, head + 80);
