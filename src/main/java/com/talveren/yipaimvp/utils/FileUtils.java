@@ -53,7 +53,9 @@ public class FileUtils {
     }
 
     private static String getMimeType(String path) {
-        String ext = MimeTypeMap.getFileExtensionFromUrl(path);
+        String name = new File(path).getName();
+        int dot = name.lastIndexOf('.');
+        String ext = dot >= 0 ? name.substring(dot + 1) : "";
         String type = ext == null ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.toLowerCase(Locale.ROOT));
         return type == null ? "*/*" : type;
     }
