@@ -80,7 +80,7 @@ public class FucaiAPPRSAUtils {
         Log.d("vvvvvvUrl1:", decrypt + "");
         String decypt = decryptByPublicKey(signature);
         Log.d("vvvvvvUrl2:", decypt + "");
-        return decypt.contains(decrypt);
+        return decypt.equals(decrypt);
     }
 
 }
