@@ -93,11 +93,13 @@ public class ProductUtil {
                 if (repairTypeList != null && repairTypeList.size() > 0) {
                     for (RepairType repairType : repairTypeList) {
                         List<Photo> repairTypeImageList = DbHelper.findAll(Selector.from(Photo.class).where("bindId", "=", repairType.getBindPhotoUniqueId()));
-                        // Unlike the other lists, this one is iterated without a null check.
-                        for (Photo photo : repairTypeImageList) {
-                            FileUtil.removeFile(photo.getPath());
+                        // Like the other lists, a null result means no query result.
+                        if (repairTypeImageList != null) {
+                            for (Photo photo : repairTypeImageList) {
+                                FileUtil.removeFile(photo.getPath());
+                            }
+                            DbHelper.delete(repairTypeImageList);
                         }
-                        DbHelper.delete(repairTypeImageList);
                     }
                     DbHelper.delete(repairTypeList);
                 }
