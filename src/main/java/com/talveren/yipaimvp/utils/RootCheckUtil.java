@@ -211,10 +211,9 @@ public class RootCheckUtil {
 
     public static boolean checkRootWhichSU() {
         String SU_PATH = "/system/xbin/which";
-        // Output is not inspected, so this is true whenever the which binary at that path starts,
-        // even if su is absent.
+        // True only when which prints a path for su.
         ArrayList<String> execResult = executeCommand(new String[]{SU_PATH, "su",});
-        if (execResult != null) {
+        if (execResult != null && !execResult.isEmpty()) {
             Log.i(LOG_TAG, "execResult=" + execResult.toString());
             return true;
         } else {
