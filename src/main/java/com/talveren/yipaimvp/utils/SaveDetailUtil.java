@@ -596,8 +596,8 @@ public class SaveDetailUtil {
                     installProductDetail.setWaterP(next.getShya());
                 }
                 if (!StringUtil.isEmpty(next.getSzyddd())) {
-                    // This line copies getShya into wTit, even though the guard tests getSzyddd.
-                    installProductDetail.setwTit(next.getShya());
+                    // This line copies getSzyddd into wTit.
+                    installProductDetail.setwTit(next.getSzyddd());
                 }
             }
         }
