@@ -22,11 +22,15 @@ public class UploadTaskHelper {
         if (CommonUtil.isServiceRunning(context, UploadTaskService.class)) {
             UploadTaskService.actionStop(context);
         }
-        // Any running upload service is stopped first, then the stored task is queued again
-        // through addTask.
+        // Any running upload service is stopped first, then the stored task is reset with a new
+        // deadline two minutes ahead and started again.
         UploadTask task = DbHelper.findById(UploadTask.class, id);
         if (task != null) {
-            addTask(context, task.getTitle(), task.getOrderId(), task.getItemId(), task.isCompleteWork());
+            task.setResult(0);
+            task.setMessage(null);
+            task.setUpdateDate(new Date(new Date().getTime() + 2 * 60 * 1000));
+            DbHelper.update(task);
+            UploadTaskService.actionStart(context, task.getId());
         }
     }
 
