@@ -43,11 +43,10 @@ public class PictureDownloadTask extends ExecuteTask {
         ExecuteTaskManager.getInstance().getData(task, new ExecuteTaskManager.GetExcuteTaskCallback() {
             @Override
             public void onDataLoaded(ExecuteTask data) {
-                if(data.success()){
+                // A failure the task caught is recorded as "exception" and reported as such.
+                if(data.success() && data.getParam("exception") == null){
                     Uri uri = data.getParam("uri");
                     String filePath = data.getParam("savePath");
-                    // No null check here: a swallowed failure can reach onSuccess with null
-                    // values.
                     onResult.onSuccess(uri, filePath);
                 }else {
                     onResult.onFailed(data.getParam("exception"));
@@ -61,8 +60,8 @@ public class PictureDownloadTask extends ExecuteTask {
         // The name has second resolution, so two saves within the same second get the same display
         // name.
         @SuppressLint("SimpleDateFormat") String displayName = String.format("save_%s.png", new SimpleDateFormat("yyyyMMdd-HHmmss").format(new Date(now)));
-        // The image is decoded and re-encoded as PNG; a null bitmap if decoding fails makes
-        // compress throw outside the IOException catch.
+        // The image is decoded and re-encoded as PNG; a null bitmap if decoding fails is reported
+        // as an IOException.
         Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + File.separator + "yipai");
@@ -78,6 +77,9 @@ public class PictureDownloadTask extends ExecuteTask {
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try {
+            if (uri == null || bitmap == null) {
+                throw new IOException("Failed to save picture");
+            }
             try (OutputStream outputStream = resolver.openOutputStream(uri)) {
                 if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
                     throw new IOException("Failed to compress");
@@ -95,9 +97,9 @@ public class PictureDownloadTask extends ExecuteTask {
             set("savePath", savePath);
             file.delete();
         } catch (IOException e) {
-            // Only newer than Q: the pending row is removed so no empty entry is left behind.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
-                resolver.delete(uri, null);
+            // The pending row, if one was inserted, is removed so no empty entry is left behind.
+            if (uri != null) {
+                resolver.delete(uri, null, null);
             }
             file.delete();
             Log.d("Exception", e.toString());
@@ -156,8 +158,11 @@ public class PictureDownloadTask extends ExecuteTask {
                     file.delete();
                     set("exception", e3.toString());
                 }
+                file01.delete();
+                set("exception", e2.toString());
             }
         } catch (Exception e) {
+            set("exception", e.toString());
         }
     }
 
