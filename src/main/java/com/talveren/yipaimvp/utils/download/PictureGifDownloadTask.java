@@ -33,7 +33,7 @@ public class PictureGifDownloadTask extends ExecuteTask {
         ExecuteTaskManager.getInstance().getData(task, new ExecuteTaskManager.GetExcuteTaskCallback() {
             @Override
             public void onDataLoaded(ExecuteTask data) {
-                if (data.success()) {
+                if (data.success() && data.getParam("exception") == null) {
                     Uri uri = data.getParam("uri");
                     String filePath = data.getParam("savePath");
                     onResult.onSuccess(uri, filePath);
@@ -84,6 +84,7 @@ public class PictureGifDownloadTask extends ExecuteTask {
                 file.delete();
 
             } catch (Exception e) {
+                set("exception", e.toString());
                 try {
                     if (bufferedInputStream != null) {
                         bufferedInputStream.close();
@@ -92,15 +93,20 @@ public class PictureGifDownloadTask extends ExecuteTask {
                         bufferedOutputStream.close();
                     }
                 } catch (Exception bffuffe) {
-                    // "exception" is set only when closing itself fails, so other copy errors are
-                    // reported as a success with null values.
+                    // When closing itself fails, that error replaces the copy error.
                     file.delete();
                     set("exception", bffuffe.toString());
+                }
+                if (insert != null) {
+                    context.getContentResolver().delete(insert, null, null);
                 }
             }
 
         } catch (Exception e) {
-
+            set("exception", e.toString());
+            if (insert != null) {
+                context.getContentResolver().delete(insert, null, null);
+            }
         }
     }
 
@@ -144,6 +150,7 @@ public class PictureGifDownloadTask extends ExecuteTask {
                 set("savePath", file01.getAbsolutePath());
                 file.delete();
             } catch (Exception e2) {
+                set("exception", e2.toString());
                 try {
                     if (bufferedInputStream != null) {
                         bufferedInputStream.close();
@@ -156,8 +163,10 @@ public class PictureGifDownloadTask extends ExecuteTask {
                     set("exception", e3.toString());
 
                 }
+                file01.delete();
             }
         } catch (Exception e) {
+            set("exception", e.toString());
         }
     }
 
