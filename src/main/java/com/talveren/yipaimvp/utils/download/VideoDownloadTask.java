@@ -41,7 +41,7 @@ public class VideoDownloadTask extends ExecuteTask {
         ExecuteTaskManager.getInstance().getData(task, new ExecuteTaskManager.GetExcuteTaskCallback() {
             @Override
             public void onDataLoaded(ExecuteTask data) {
-                if (data.success()) {
+                if (data.success() && data.getParam("exception") == null) {
                     Uri uri = data.getParam("uri");
                     String filePath = data.getParam("savePath");
                     onResult.onSuccess(uri, filePath);
@@ -152,6 +152,7 @@ public class VideoDownloadTask extends ExecuteTask {
                 set("savePath", file01.getAbsolutePath());
                 file.delete();
             } catch (Exception e2) {
+                set("exception", e2.toString());
                 try {
                     if (bufferedInputStream != null) {
                         bufferedInputStream.close();
@@ -165,6 +166,7 @@ public class VideoDownloadTask extends ExecuteTask {
                 }
             }
         } catch (Exception e) {
+            set("exception", e.toString());
         }
     }
 
