@@ -50,17 +50,14 @@ public class ZlkDownloadManaget {
 
                         @Override
                         public void onSuccess(File file, Call call, Response response) {
-                            // Reports through the field, so a later downLoadFile call on this
-                            // instance redirects this pending result.
-                            mOnSaveResult.onSuccess(file, getUrlResponseData);
+                            // Reports to the listener passed with this call.
+                            onSaveResult.onSuccess(file, getUrlResponseData);
                         }
 
                         @Override
                         public void onError(Call call, Response response, Exception e) {
                             super.onError(call, response, e);
-                            // Failure goes to the captured parameter while success goes to the
-                            // field, so both reach the same listener only while no later call
-                            // replaced it.
+                            // Failure and success both go to the listener passed with this call.
                             onSaveResult.onFailed(e.toString());
                         }
                     });
