@@ -18,8 +18,8 @@ import okhttp3.Response;
  */
 public class ZuiDownloadManager {
         /**
-         * One listener per instance; a second downLoadFile call replaces it for every saver
-         * callback still pending.
+         * One listener per instance; each downLoadFile call saves through its own instance, so
+         * a later call does not replace the listener of a saver callback still pending.
          */
         private OnSaveResult mOnSaveResult;
 
@@ -37,7 +37,8 @@ public class ZuiDownloadManager {
             if(context == null || onSaveResult == null){
                 return;
             }
-            mOnSaveResult = onSaveResult;
+            final ZuiDownloadManager job = new ZuiDownloadManager();
+            job.mOnSaveResult = onSaveResult;
             // Local here, unlike ZlkDownloadManaget, which keeps it in a public field.
             String download = "/data/data/" + context.getPackageName() + "/yipai/";
 
@@ -49,7 +50,7 @@ public class ZuiDownloadManager {
                         @Override
                         public void onSuccess(File file, Call call, Response response) {
                             //download success
-                            selectDownload(context,file,getUrlResponseData);
+                            job.selectDownload(context,file,getUrlResponseData);
                         }
 
                         @Override
@@ -200,7 +201,7 @@ public class ZuiDownloadManager {
 
     /**
      * Checked in order picture, gif, video, document, archive; an unmatched or null extension
-     * reports nothing at all, and the downloaded file stays in private storage.
+     * reports a failure, and the downloaded file stays in private storage.
      */
     private void selectDownload(Context context,File file, GetUrlResponseData getUrlResponseData){
             if (isPictureUrl(getUrlResponseData.getExt())){
@@ -213,6 +214,8 @@ public class ZuiDownloadManager {
                 downloadWd(context,file,getUrlResponseData);
             } else if (isYaSuo(getUrlResponseData.getExt())){
                 downloadWd(context,file,getUrlResponseData);
+            } else {
+                mOnSaveResult.onFailed("保存文件失败!error:"+getUrlResponseData.getExt());
             }
         }
 
