@@ -74,6 +74,9 @@ public final class Cmd {
                         s1 += s2 + " ";
                         num++;
                     }
+                    if (num > 0) {
+                        ss.add(s1.substring(0, s1.length() - 1));
+                    }
                     List<String> ss2 = new ArrayList<>();
                     int indexs = 0, indexs2 = 0;
                     for (String s : ss) {
