@@ -35,6 +35,7 @@ public class AudioRecorder {
     private String fileName;
     private volatile Status status = Status.STATUS_NO_READY;
     private final List<String> pcmFiles = new ArrayList<>();
+    private Thread writeThread;
 
     public static synchronized AudioRecorder getInstance() {
         if (instance == null) {
@@ -63,7 +64,8 @@ public class AudioRecorder {
         status = Status.STATUS_START;
         final String pcm = FileUtil.getPcmFileAbsolutePath(fileName + "_" + pcmFiles.size());
         pcmFiles.add(pcm);
-        new Thread(() -> writeData(pcm, listener)).start();
+        writeThread = new Thread(() -> writeData(pcm, listener));
+        writeThread.start();
     }
 
     private void writeData(String pcm, RecordStreamListener listener) {
@@ -102,7 +104,18 @@ public class AudioRecorder {
             audioRecord.stop();
         }
         status = Status.STATUS_STOP;
-        mergeToWav(pcmFiles, FileUtil.getWavFileAbsolutePath(fileName));
+        if (writeThread != null) {
+            try {
+                writeThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        String wavPath = FileUtil.getWavFileAbsolutePath(fileName);
+        mergeToWav(pcmFiles, wavPath);
+        if (!new File(wavPath).exists()) {
+            return;
+        }
         for (String pcm : pcmFiles) {
             new File(pcm).delete();
         }
@@ -139,6 +152,7 @@ public class AudioRecorder {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            new File(wavPath).delete();
         }
     }
 
