@@ -1,5 +1,7 @@
 package com.talveren.yipaimvp.utils.videocompressors;
 
+import android.graphics.Rect;
+import android.media.Image;
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaExtractor;
@@ -51,6 +53,32 @@ public class VideoCompress {
 
     private interface Progress {
         void on(float percent);
+    }
+
+    private static void copyImage(Image src, Image dst) {
+        Rect crop = src.getCropRect();
+        int width = Math.min(crop.width(), dst.getWidth());
+        int height = Math.min(crop.height(), dst.getHeight());
+        Image.Plane[] srcPlanes = src.getPlanes();
+        Image.Plane[] dstPlanes = dst.getPlanes();
+        for (int p = 0; p < 3; p++) {
+            int shift = p == 0 ? 0 : 1;
+            int w = width >> shift;
+            int h = height >> shift;
+            int left = crop.left >> shift;
+            int top = crop.top >> shift;
+            ByteBuffer s = srcPlanes[p].getBuffer();
+            ByteBuffer d = dstPlanes[p].getBuffer();
+            int sRow = srcPlanes[p].getRowStride();
+            int sPix = srcPlanes[p].getPixelStride();
+            int dRow = dstPlanes[p].getRowStride();
+            int dPix = dstPlanes[p].getPixelStride();
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    d.put(y * dRow + x * dPix, s.get((y + top) * sRow + (x + left) * sPix));
+                }
+            }
+        }
     }
 
     private static boolean transcode(String srcPath, String destPath, Progress progress) throws Exception {
@@ -128,10 +156,15 @@ public class VideoCompress {
                     if (out >= 0) {
                         boolean end = (info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
                         int encIn = encoder.dequeueInputBuffer(-1);
-                        ByteBuffer frame = decoder.getOutputBuffer(out);
-                        ByteBuffer encBuffer = encoder.getInputBuffer(encIn);
+                        Image srcImage = info.size > 0 ? decoder.getOutputImage(out) : null;
+                        Image dstImage = srcImage != null ? encoder.getInputImage(encIn) : null;
+                        ByteBuffer frame = dstImage == null ? decoder.getOutputBuffer(out) : null;
+                        ByteBuffer encBuffer = dstImage == null ? encoder.getInputBuffer(encIn) : null;
                         int size = 0;
-                        if (frame != null && encBuffer != null && info.size > 0) {
+                        if (dstImage != null) {
+                            copyImage(srcImage, dstImage);
+                            size = dstImage.getWidth() * dstImage.getHeight() * 3 / 2;
+                        } else if (frame != null && encBuffer != null && info.size > 0) {
                             size = Math.min(info.size, encBuffer.capacity());
                             frame.position(info.offset);
                             frame.limit(info.offset + size);
