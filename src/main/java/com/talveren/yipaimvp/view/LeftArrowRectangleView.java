@@ -119,7 +119,7 @@ public class LeftArrowRectangleView extends ViewGroup {
         if (mShadowThickness > 0) {
             paint.setMaskFilter(new BlurMaskFilter(mShadowThickness, BlurMaskFilter.Blur.OUTER));
             paint.setColor(mShadowColor);
-            rect = new RectF(mShadowThickness, mArrowHeight + mShadowThickness, 0,
+            rect = new RectF(mShadowThickness, mArrowHeight + mShadowThickness, getMeasuredWidth() - mShadowThickness,
                     getMeasuredHeight() - mShadowThickness);
             canvas.drawRoundRect(rect, mRadius, mRadius, paint);
         }
@@ -138,17 +138,20 @@ public class LeftArrowRectangleView extends ViewGroup {
          * 将子元素按顺序向下叠加
          */
         int childCount = getChildCount();
-        // Children start below the arrow plus half the corner radius. With t 0, arrow height 20
+        // Children start below the arrow plus half the corner radius. With arrow height 20
         // and radius 18 the first child sits at 29.
-        int off_y = t + mArrowHeight + mRadius / 2;
+        int off_y = mArrowHeight + mRadius / 2;
 
         for (int i = 0; i < childCount; ++i) {
             View child = getChildAt(i);
-            // Row i is placed at i times this child's own height, so rows line up only when all
-            // children share one height. GONE children still count toward i.
-            int childTop = off_y + i * child.getMeasuredHeight();
-            int childRight = r - mRadius / 2;
-            child.layout(l, childTop, childRight - mShadowThickness, childTop + child.getMeasuredHeight());
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            // Each visible row starts where the previous visible row ended; GONE children are skipped.
+            int childTop = off_y;
+            off_y += child.getMeasuredHeight();
+            int childRight = (r - l) - mRadius / 2;
+            child.layout(0, childTop, childRight - mShadowThickness, childTop + child.getMeasuredHeight());
         }
     }
 
