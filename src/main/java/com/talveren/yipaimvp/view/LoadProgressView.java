@@ -27,8 +27,8 @@ public class LoadProgressView {
 
 
     /**
-     * Only one dialog is tracked. A second show replaces this reference, and the earlier dialog
-     * can no longer be closed through dismiss.
+     * Only one dialog is tracked. A second show dismisses the earlier dialog before replacing
+     * this reference.
      */
     private static Dialog dialog;
 
@@ -66,10 +66,12 @@ public class LoadProgressView {
     }
 
     public static void show(Context context) {
+        dismiss();
         dialog = getDialog(context, "");
     }
 
     public static void show(Context context, String strTip) {
+        dismiss();
         dialog = getDialog(context, strTip);
     }
 
