@@ -190,12 +190,11 @@ public class PopMenu extends PopupWindow {
         // is placed 290 px left of the anchor.
         int j = (int) menuWidth + (anchor.getWidth() * 2);
         int xOff = -j - (int) offsetX;
-        // Operates on the static instance, not necessarily this, so calling show on a stale menu
-        // drives the current one.
-        popMenu.initializeMenuItems(menuItems);
-        popMenu.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        // Operates on this instance, so a kept menu can be shown again after it was dismissed.
+        initializeMenuItems(menuItems);
+        setBackgroundDrawable(new ColorDrawable(0x00000000));
         NLog.e("erertert", xOff, -10);
-        popMenu.showAsDropDown(anchor, xOff, -10, Gravity.LEFT);
+        showAsDropDown(anchor, xOff, -10, Gravity.LEFT);
         return this;
     }
 
