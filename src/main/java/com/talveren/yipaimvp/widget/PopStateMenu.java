@@ -189,9 +189,9 @@ public class PopStateMenu extends PopupWindow {
      * offsetX is accepted but unused; the menu always drops 5 px right of the anchor's left edge.
      */
     public PopStateMenu show(Object[][] menuItems, float offsetX) {
-        popMenu.initializeMenuItems(menuItems);
-        popMenu.setBackgroundDrawable(new ColorDrawable(0x00000000));
-        popMenu.showAsDropDown(anchor, 5, 0, Gravity.LEFT);
+        initializeMenuItems(menuItems);
+        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        showAsDropDown(anchor, 5, 0, Gravity.LEFT);
         return this;
     }
 
