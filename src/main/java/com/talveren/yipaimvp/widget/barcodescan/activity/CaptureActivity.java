@@ -549,12 +549,13 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         // filled.
         boolean complete = selectPosition < scanTitle.size() && selectPosition == scanTitle.size() - 1;
         // Kept for the record request and for save, which copies it into every barcode's SmJqtm.
-        // It holds only the most recent result.
-        smbarcode = barcode;
+        // It holds only the most recent scanned code; a manual photo leaves it as it was.
+        if (!StringUtil.isEmpty(barcode)) {
+            smbarcode = barcode;
 
-
-        if (type == TYPE_INSTALL) {
-            request(CHECK_CODE);
+            if (type == TYPE_INSTALL) {
+                request(CHECK_CODE);
+            }
         }
         hasChange = true;
         // Moves to the next slot only once the current one has an image, so a scan without a
