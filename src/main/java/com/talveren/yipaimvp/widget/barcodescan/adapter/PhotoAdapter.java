@@ -157,7 +157,9 @@ public class PhotoAdapter extends BaseAdapter {
     }
 
     public void update(List<Photo> photos) {
-        this.photos.clear();
+        if (this.photos != photos) {
+            this.photos.clear();
+        }
         this.photos = new ArrayList<>(photos);
         notifyDataSetChanged();
     }
