@@ -87,9 +87,11 @@ public class UpdateDialog extends ForceUpdateDialog {
                 .putExtra(DownloadService.EXTRA_URL, downloadUrl)
                 .putExtra(DownloadService.EXTRA_FILE, apkFile().getAbsolutePath())
                 .putExtra(DownloadService.EXTRA_MD5, md5)
-                .putExtra(DownloadService.EXTRA_ICON, iconResId)
                 .putExtra(DownloadService.EXTRA_APP_NAME, appName)
                 .putExtra(DownloadService.EXTRA_SHOW_PROGRESS, showProgress);
+        if (iconResId != 0) {
+            intent.putExtra(DownloadService.EXTRA_ICON, iconResId);
+        }
         getContext().startService(intent);
         dismiss();
     }
