@@ -22,6 +22,18 @@ public class UseKeyBoardUtil {
         if (keyboard == null) {
             keyboard = new CodeKeyBoardUtil(root);
             KEYBOARDS.put(root, keyboard);
+            final CodeKeyBoardUtil created = keyboard;
+            root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    KEYBOARDS.put(v, created);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    KEYBOARDS.remove(v);
+                }
+            });
         }
         return keyboard;
     }
