@@ -213,7 +213,7 @@ public class ClickReceiver extends BroadcastReceiver {
                     break;
             }
 
-            appWidgetManager.updateAppWidget(componentName, remoteViews);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName), remoteViews);
 
             // The callback reuses this same RemoteViews, so the highlight set above survives the
             // second update.
@@ -255,7 +255,7 @@ public class ClickReceiver extends BroadcastReceiver {
                         finalRemoteViews.setViewVisibility(R.id.lv_device, View.VISIBLE);
                     }
                 }
-                finalAppWidgetManager.updateAppWidget(finalComponentName, finalRemoteViews);
+                finalAppWidgetManager.partiallyUpdateAppWidget(finalAppWidgetManager.getAppWidgetIds(finalComponentName), finalRemoteViews);
             });
 
             //修改order_num组件
@@ -271,7 +271,7 @@ public class ClickReceiver extends BroadcastReceiver {
             remoteViews2.setTextViewText(R.id.dwgNum, "" + dataArr[2]);
             remoteViews2.setTextViewText(R.id.ywgNum, "" + dataArr[3]);
 
-            appWidgetManager.updateAppWidget(componentName2, remoteViews2);
+            appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(componentName2), remoteViews2);
         }
 
 

@@ -99,7 +99,7 @@ public class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFac
         remoteViews.setTextViewText(R.id.ywg_num, ""+count4);
         // Pushes the visibility and counter changes to all instances of ListWidgetProvider, not
         // only mAppWidgetId.
-        appWidgetManager.updateAppWidget(thisWidget, remoteViews);
+        appWidgetManager.partiallyUpdateAppWidget(appWidgetManager.getAppWidgetIds(thisWidget), remoteViews);
     }
 
     @Override
