@@ -227,12 +227,13 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
     }
 
     public void setData(List<Form> data) {
+        // Copies the list, so later adds or removes on the caller's list are not seen, but the
+        // Form objects are shared.
+        List<Form> copy = new ArrayList<>(data);
         // Clears the old list before replacing it; a caller that got it from getData() sees it
         // emptied.
         this.data.clear();
-        // Copies the list, so later adds or removes on the caller's list are not seen, but the
-        // Form objects are shared.
-        this.data = new ArrayList<>(data);
+        this.data = copy;
         notifyDataSetChanged();
     }
 
