@@ -70,16 +70,17 @@ public class ViewButtonHolder extends RecyclerView.ViewHolder {
             tips.setVisibility(View.GONE);
         }
 
-        // Only the container is enabled; the child buttons keep their own enabled state.
+        // The container and each child button follow the item's enabled state.
         btnGroup.setEnabled(item.isEnabled());
-        // Buttons are built only while the group is empty, so a recycled holder keeps the buttons
-        // from its first item even if the new item's hint differs.
-        if (btnGroup.getChildCount()==0&&!StringUtil.isEmpty(item.getHint())) {
+        // Buttons are rebuilt on every bind, so a recycled holder shows the current item's options.
+        btnGroup.removeAllViews();
+        if (!StringUtil.isEmpty(item.getHint())) {
             // The split takes a regex, so the pipe must be escaped; "A|B|C" gives three buttons.
             String[] hint = item.getHint().split("\\|");
             for (int i = 0; i < hint.length; i++) {
                 Button child = (Button) FormCommon.getView(btnGroup, R.layout.form_button_child_item);
                 child.setText(hint[i]);
+                child.setEnabled(item.isEnabled());
                 btnGroup.addView(child);
                 // Position and index are stored as tags so the shared listener can read them back
                 // from the clicked view.
