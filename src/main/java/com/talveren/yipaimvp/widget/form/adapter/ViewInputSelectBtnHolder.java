@@ -26,6 +26,8 @@ public class ViewInputSelectBtnHolder extends RecyclerView.ViewHolder {
 
     private boolean hasInit = false;
     private BindTextWatcher bindTextWatcher;
+    private int bindFirst;
+    private FormItemCallback bindCallback;
 
     @Bind(R.id.box)
     public LinearLayout box;
@@ -124,24 +126,26 @@ public class ViewInputSelectBtnHolder extends RecyclerView.ViewHolder {
 
     /**
      * Click listeners are attached only on the first call; the tag on btn marks that they exist.
+     * The indices and callback are refreshed on every call for the row now shown.
      */
     public void initCallback(int first, int second, FormItemCallback callback) {
         Object oldTag = btn.getTag(R.id.tag_first);
+        btn.setTag(R.id.tag_first, second);
+        selectBox.setTag(R.id.tag_first, second);
+        bindFirst = first;
+        bindCallback = callback;
         if (oldTag != null){
             return;
         }
 
-        // Only the second index is kept in tags, while first is captured by the lambda from the
-        // first call, so later calls neither replace the tags nor change first.
-        btn.setTag(R.id.tag_first, second);
-        selectBox.setTag(R.id.tag_first, second);
+        // The second index is kept in tags and first in a field, both replaced on every call.
         View.OnClickListener listener = (View v) -> {
             Object secondTag = v.getTag(R.id.tag_first);
             // A tag that is missing or not an Integer is ignored instead of failing the cast.
             if (secondTag != null && secondTag instanceof Integer){
                 int s_second = (int)secondTag;
-                if (callback != null){
-                    callback.onSelect(first, s_second, v);
+                if (bindCallback != null){
+                    bindCallback.onSelect(bindFirst, s_second, v);
                 }
             }
         };
