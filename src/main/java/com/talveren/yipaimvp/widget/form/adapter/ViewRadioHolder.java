@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.widget.form.adapter;
 
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +51,15 @@ public class ViewRadioHolder extends RecyclerView.ViewHolder {
      */
     private boolean hasInit = false;
 
+    private int checkPosition;
+    private BindTextWatcher.AfterChanged checkAfterChanged;
+    /**
+     * The item, index and hint the options were built for.
+     */
+    private Form builtFor;
+    private int builtIndex;
+    private String builtHint;
+
 
     public ViewRadioHolder(View itemView) {
         super(itemView);
@@ -63,8 +73,7 @@ public class ViewRadioHolder extends RecyclerView.ViewHolder {
 
 
     /**
-     * Binds a Form to this row. The options are built only while the group has no children, so
-     * later binds with a different hint keep the first set of options.
+     * Binds a Form to this row. The options are rebuilt when the item, index or hint changes.
      */
     public void init(Form data, int index, BindTextWatcher.AfterChanged afterChanged) {
         if (data.isRequired()) {
@@ -87,13 +96,17 @@ public class ViewRadioHolder extends RecyclerView.ViewHolder {
             tips.setVisibility(View.GONE);
         }
 
-        radioGroup.setEnabled(data.isEnabled());
-
-
-
-        // Options are rebuilt only when the group is empty and a hint exists; a recycled holder
-        // keeps its old buttons.
-        if (radioGroup.getChildCount() == 0 && !StringUtil.isEmpty(data.getHint())) {
+        // Options are rebuilt when the holder shows another item, index or hint; a rebind of the
+        // same row keeps its options and check. Checks made meanwhile are not reported until
+        // initCheckListener hands the callback back for this row.
+        boolean sameRow = data == builtFor && index == builtIndex && TextUtils.equals(data.getHint(), builtHint);
+        if (!sameRow) {
+            builtFor = data;
+            builtIndex = index;
+            builtHint = data.getHint();
+            checkAfterChanged = null;
+        }
+        if (!sameRow && !StringUtil.isEmpty(data.getHint())) {
             radioGroup.removeAllViews();
             // options are separated by '|'; an option may carry an input hint after '@'
             String[] ss = data.getHint().split("\\|");
@@ -157,12 +170,15 @@ public class ViewRadioHolder extends RecyclerView.ViewHolder {
             }
 
         } else {
-            // When options already exist, only a null value clears the check; any other value
-            // leaves the current check as it is.
+            // A new row without a hint has no options; on the same row only a null value clears
+            // the check, any other value leaves it as it is.
+            if (!sameRow) radioGroup.removeAllViews();
             if (data.getValue() == null) {
                 radioGroup.clearCheck();
             }
         }
+        // Set after the options are built, so new options follow the item's enabled state.
+        radioGroup.setEnabled(data.isEnabled());
 
         if (!StringUtil.isEmpty(data.getDanw())) {
             danw.setVisibility(View.VISIBLE);
@@ -213,19 +229,20 @@ public class ViewRadioHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The first position and callback passed in are kept for the holder's lifetime; later calls
-     * are ignored.
+     * The latest position and callback passed in are used; the listener itself is attached once.
      */
     public void initCheckListener(int position, BindTextWatcher.AfterChanged afterChanged) {
+        checkPosition = position;
+        checkAfterChanged = afterChanged;
         if (hasInit) {
             return;
         }
         hasInit = true;
         radioGroup.setOnCheckedChangeListener((radioGroup, i) -> {
-            if (afterChanged != null) {
+            if (checkAfterChanged != null) {
                 // Reports the checked view id, not the option index; with no button checked the id
                 // is -1.
-                afterChanged.onEditData(position, String.valueOf(i));
+                checkAfterChanged.onEditData(checkPosition, String.valueOf(i));
             }
         });
 
