@@ -114,21 +114,22 @@ public class ViewSelectBtnHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Only the first call takes effect, because tag_first is set on selectBox; later positions are
-     * ignored for this holder.
+     * The position tags are updated on every call; the click listener is installed only on the
+     * first call, because tag_first is already set on selectBox afterwards.
      */
     public void initCallback(int groupPosition, int position, FormItemCallback callBack) {
-        if (selectBox.getTag(R.id.tag_first) != null) {
-            return;
-        }
+        boolean hasListener = selectBox.getTag(R.id.tag_first) != null;
         selectBox.setTag(R.id.tag_first, position);
         btn.setTag(R.id.tag_first, position);
+        if (hasListener) {
+            return;
+        }
         View.OnClickListener onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Object o = v.getTag(R.id.tag_first);
                 // The position comes from the clicked view's tag, so btn and selectBox both report
-                // the same first-bound position.
+                // the most recently bound position.
                 if (o != null && o instanceof Integer) {
                     int position = (int) o;
                     if (callBack != null) {

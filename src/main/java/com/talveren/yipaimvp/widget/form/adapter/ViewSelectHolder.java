@@ -128,15 +128,15 @@ public class ViewSelectHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The click listener is attached once per holder; later calls return early, so the stored
-     * childPosition and the captured groupPosition and listener stay those of the first bind even
-     * after the holder is recycled for another row.
+     * The click listener is attached once per holder; the stored childPosition is updated on every
+     * call, while the captured groupPosition and listener stay those of the first bind.
      */
     public void initCallback(int groupPosition, int childPosition, FormItemCallback listener) {
-        if (selectBox.getTag(R.id.tag_first) != null) {
+        boolean hasListener = selectBox.getTag(R.id.tag_first) != null;
+        selectBox.setTag(R.id.tag_first, childPosition);
+        if (hasListener) {
             return;
         }
-        selectBox.setTag(R.id.tag_first, childPosition);
         selectBox.setOnClickListener(v -> {
             Object tag = v.getTag(R.id.tag_first);
             // instanceof already rules out null; position comes from the view tag rather than the
