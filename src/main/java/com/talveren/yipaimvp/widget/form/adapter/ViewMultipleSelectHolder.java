@@ -97,6 +97,7 @@ public class ViewMultipleSelectHolder extends RecyclerView.ViewHolder {
                 // Each delete button carries the raw part, not the text from getSelectValue, so
                 // the callback gets the stored entry to remove.
                 del.setTag(R.id.tag_third, v);
+                del.setEnabled(form.isEnabled());
                 del.setOnClickListener((View vv) -> {
                     if (callback != null) {
                         // Removing a label goes through onTextChange with the removed part rather
@@ -127,7 +128,7 @@ public class ViewMultipleSelectHolder extends RecyclerView.ViewHolder {
         } else {
             valueBox.setBackgroundResource(R.drawable.collect_input_disable_sharp);
         }
-        // Disabling valueBox also stops the select click; delete buttons on labels stay clickable.
+        // Disabling valueBox also stops the select click; delete buttons on labels follow the item.
         valueBox.setEnabled(form.isEnabled());
 
         //单位

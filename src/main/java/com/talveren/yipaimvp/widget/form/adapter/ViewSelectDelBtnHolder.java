@@ -103,9 +103,10 @@ public class ViewSelectDelBtnHolder extends RecyclerView.ViewHolder {
             btn.setBackgroundResource(R.drawable.collect_selectrightbtn_disable_sharp);
             btn.setTextColor(btn.getContext().getResources().getColor(R.color.black));
         }
-        // Only btn and selectBox are disabled; del stays clickable while the row is disabled.
+        // btn, selectBox and del are disabled together with the row.
         btn.setEnabled(data.isEnabled());
         selectBox.setEnabled(data.isEnabled());
+        del.setEnabled(data.isEnabled());
 
         if (!StringUtil.isEmpty(data.getDanw())) {
             danw.setVisibility(View.VISIBLE);
@@ -117,16 +118,17 @@ public class ViewSelectDelBtnHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Only the first call takes effect, guarded by selectBox's tag_first; del, btn and selectBox
-     * keep the first position and callback.
+     * Listeners are attached only on the first call, guarded by selectBox's tag_first; the position
+     * tags of del, btn and selectBox are refreshed on every call, while the callback stays the first.
      */
     public void initCallback(int groupPosition, int position, FormItemCallback callBack) {
-        if (selectBox.getTag(R.id.tag_first) != null) {
-            return;
-        }
+        boolean bound = selectBox.getTag(R.id.tag_first) != null;
         selectBox.setTag(R.id.tag_first, position);
         btn.setTag(R.id.tag_first, position);
         del.setTag(R.id.tag_first, position);
+        if (bound) {
+            return;
+        }
         // Delete reports an empty string through onTextChange rather than a selection event.
         del.setOnClickListener(view -> {
             Object o = view.getTag(R.id.tag_first);
