@@ -88,7 +88,7 @@ public class ViewInputSelectBtnHolder extends RecyclerView.ViewHolder {
             String selectValue = FormUtil.getSelectValue(form.getValue());
             value.setText(selectValue);
             // Caret goes to the end of the shown text, e.g. "12.5" puts it at index 4.
-            value.setSelection(selectValue.length());
+            value.setSelection(value.getText().length());
         } else {
             // Clearing is needed, otherwise a recycled row would keep the previous form's text.
             value.setText("");

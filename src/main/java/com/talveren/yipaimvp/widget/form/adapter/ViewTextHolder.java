@@ -88,11 +88,11 @@ public class ViewTextHolder extends RecyclerView.ViewHolder {
         value.setHint(data.getHint());
         value.setFilters(new InputFilter[]{new InputFilter.LengthFilter(data.getLength())});
         if (!StringUtil.isEmpty(data.getValue())) {
-            // Cursor is put at the end of the shown text, so setSelection uses the converted
-            // value's own length.
+            // Cursor is put at the end of the shown text, so setSelection uses the length of the
+            // text the field holds after its filters.
             String v = FormUtil.getSelectValue(data.getValue());
             value.setText(v);
-            value.setSelection(v.length());
+            value.setSelection(value.getText().length());
         } else {
             value.setText("");
         }
