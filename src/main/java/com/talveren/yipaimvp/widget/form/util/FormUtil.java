@@ -13,6 +13,7 @@ import com.talveren.yipaimvp.widget.form.entity.Page;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -145,7 +146,7 @@ public class FormUtil {
             fields = ((Class) classOrBean).getDeclaredFields();
         } else {
             // A null classOrBean throws NullPointerException here. A Class argument makes
-            // field.get below fail for instance fields, so only pageClass pages come out of it.
+            // groups on instance fields be skipped below, so only pageClass pages come out of it.
             fields = classOrBean.getClass().getDeclaredFields();
         }
         for (int i = 0; i < fields.length; i++) {
@@ -168,7 +169,8 @@ public class FormUtil {
                 } else {
                     try {
                         // Groups whose field is null are skipped entirely and create no page.
-                        Object object = field.get(classOrBean);
+                        Object object = (classOrBean instanceof Class && !Modifier.isStatic(field.getModifiers()))
+                                ? null : field.get(classOrBean);
                         if (object != null) {
                             FormGroup group = new FormGroup();
                             group.setType(type);
