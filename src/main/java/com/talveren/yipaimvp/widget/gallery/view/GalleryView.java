@@ -138,6 +138,7 @@ public class GalleryView extends FrameLayout {
         if (getVisibility() != VISIBLE) return;
         float scale = fromView != null && fromView.getWidth() > 0 && getWidth() > 0 ? (float) fromView.getWidth() / getWidth() : 0.5f;
         animate().scaleX(scale).scaleY(scale).setDuration(200).withEndAction(() -> {
+            setVideoStop();
             setVisibility(GONE);
             setScaleX(1);
             setScaleY(1);
