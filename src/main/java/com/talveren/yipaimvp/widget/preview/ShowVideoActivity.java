@@ -209,10 +209,10 @@ public class ShowVideoActivity extends Hilt_ShowVideoActivity<BaseViewModel, Act
 
 
     /**
-     * Loop flag for VideoThreed; nothing shown sets it to false, so the loop ends only through the
-     * equality check.
+     * Loop flag for VideoThreed; onDestroy sets it to false, otherwise the loop ends only through
+     * the equality check.
      */
-    private boolean isVideo = true;
+    private volatile boolean isVideo = true;
 
     public class VideoThreed extends Thread {
         @Override
@@ -259,6 +259,13 @@ public class ShowVideoActivity extends Hilt_ShowVideoActivity<BaseViewModel, Act
             StrictMode.setThreadPolicy(policy);
         }
         setStatusBar(R.color.black, false);
+    }
+
+    @Override
+    public void onDestroy() {
+        isVideo = false;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
