@@ -14,7 +14,7 @@ public class IndicatorPoint {
     public float right = 0.0F;
 
     /**
-     * Points are equal when either edge matches.
+     * Points are equal when both edges match.
      */
     @Override
     public boolean equals(Object obj) {
@@ -23,6 +23,6 @@ public class IndicatorPoint {
         }
 
         IndicatorPoint point = (IndicatorPoint) obj;
-        return point.left == this.left || point.right == this.right;
+        return point.left == this.left && point.right == this.right;
     }
 }
