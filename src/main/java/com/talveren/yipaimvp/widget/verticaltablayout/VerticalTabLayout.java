@@ -60,8 +60,10 @@ public class VerticalTabLayout extends ScrollView {
     public void removeTabAt(int position) {
         if (position < 0 || position >= getTabCount()) return;
         container.removeViewAt(position);
-        if (selected >= getTabCount()) {
-            selected = getTabCount() - 1;
+        if (position < selected) {
+            selected--;
+        } else if (position == selected) {
+            if (selected >= getTabCount()) selected = getTabCount() - 1;
             if (selected >= 0) getTabAt(selected).setSelected(true);
         }
     }
