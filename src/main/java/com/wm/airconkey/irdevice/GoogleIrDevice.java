@@ -7,6 +7,8 @@ import android.util.Log;
 public class GoogleIrDevice {
 
     private Thread bufferThread=null;
+    private Runnable bufferRunnable;
+    private Runnable sendRunnable;
     public ConsumerIrManager consumerIrManager;
 
     int deviceType;
@@ -23,7 +25,7 @@ public class GoogleIrDevice {
         consumerIrManager=(ConsumerIrManager)cx.getSystemService(Context.CONSUMER_IR_SERVICE);
         // The send thread transmits the latest frequency and pattern once. For device types ending
         // in 1 it then sleeps for delayTime before finishing.
-        this.sendThread=new Thread(new Runnable() {
+        this.sendThread=new Thread(sendRunnable=new Runnable() {
             @Override
             public void run() {
                 Log.d("test","two");
@@ -47,8 +49,8 @@ public class GoogleIrDevice {
 
 
         // The buffer thread busy-waits while the send thread is alive and then starts it. A Thread
-        // object can be started only once, so each of these threads can run a single time.
-        this.bufferThread=new Thread(new Runnable() {
+        // object can be started only once, so a finished thread is replaced by a new one first.
+        this.bufferThread=new Thread(bufferRunnable=new Runnable() {
             @Override
             public void run() {
                 Log.d("test","one");
@@ -62,6 +64,8 @@ public class GoogleIrDevice {
                             continue;
                         }
                         else {
+                            if (sendThread.getState()==Thread.State.TERMINATED)
+                                sendThread=new Thread(sendRunnable);
                             sendThread.start();
                             break;
                         }
@@ -102,7 +106,11 @@ public class GoogleIrDevice {
             // The buffer thread is started only if it is not alive. Starting a thread that has
             // already finished throws IllegalThreadStateException.
             if (this.bufferThread.isAlive()==false)
+            {
+                if (this.bufferThread.getState()==Thread.State.TERMINATED)
+                    this.bufferThread=new Thread(bufferRunnable);
                 this.bufferThread.start();
+            }
 
         }
 
