@@ -206,7 +206,7 @@ public class DraftFeedDetailsActivity extends Hilt_DraftFeedDetailsActivity<Draf
                 break;
 
             // Relies on makePictureUri from onMakePicture; if the Activity was recreated in
-            // between, the field is null.
+            // between, the field is restored from the saved state in onCreate.
             case REQUEST_CODE_MAKE_PICTURE:
                 sourcePath = FileUtils.getImagePathFromUri(mContext, makePictureUri);
                 splitStingName = new MyUtils().getSplitStingName(sourcePath);
@@ -293,7 +293,7 @@ public class DraftFeedDetailsActivity extends Hilt_DraftFeedDetailsActivity<Draf
             @Override
             public void afterDo() {
                 //设置只读属性
-                UseKeyBoardUtil.hide(getParent());
+                UseKeyBoardUtil.hide(DraftFeedDetailsActivity.this);
             }
         });
     }
@@ -307,11 +307,22 @@ public class DraftFeedDetailsActivity extends Hilt_DraftFeedDetailsActivity<Draf
     public void onCreate(Bundle savedInstanceState) {
         // The base onCreate runs Hilt injection before the view model is used in initView.
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            makePictureUri = savedInstanceState.getParcelable("makePictureUri");
+            makeVideoUri = savedInstanceState.getParcelable("makeVideoUri");
+        }
         this.hideRightBtn();
         this.setTitle("质量信息反馈");
         this.setContentViewRes(R.layout.draft_feedback_details_activity);
 
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("makePictureUri", makePictureUri);
+        outState.putParcelable("makeVideoUri", makeVideoUri);
     }
 
     @Override
