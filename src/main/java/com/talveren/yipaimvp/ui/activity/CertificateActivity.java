@@ -211,6 +211,10 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraSavePath = (File) savedInstanceState.getSerializable("cameraSavePath");
+            uri = savedInstanceState.getParcelable("uri");
+        }
         setContentView(R.layout.activity_certificate);
         //操作顶部
         ButterKnife.bind(this);
@@ -308,6 +312,13 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
                 .create();
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("cameraSavePath", cameraSavePath);
+        outState.putParcelable("uri", uri);
+    }
 
     /**
      * 处理拍照、相册及裁剪返回的结果

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
@@ -112,6 +113,22 @@ public class MineFragement extends Hilt_MineFragement implements View.OnClickLis
     @Override
     public int getLayoutId() {
         return R.layout.fragment_mine;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraSavePath = (File) savedInstanceState.getSerializable("cameraSavePath");
+            uri = savedInstanceState.getParcelable("uri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("cameraSavePath", cameraSavePath);
+        outState.putParcelable("uri", uri);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -115,6 +116,11 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
     private ActivityResultLauncher<Void> openVideoLauncher = null;
     private ActivityResultLauncher<Void> makePictureLauncher = null;
     private ActivityResultLauncher<Void> makeVideoLauncher = null;
+    /**
+     * The camera's output Uris, kept between createIntent and parseResult (the camera may return no
+     * data Uri) and in the saved state, so a result that comes after the screen was recreated finds them.
+     */
+    private Uri makePictureUri, makeVideoUri;
 
     /**
      * Fixed divider rows placed between the sections in initDataView.
@@ -779,10 +785,6 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
 
     private void initLauncher() {
         makeVideoLauncher = registerForActivityResult(new ActivityResultContract<Void, FileBean>() {
-            // The output Uri is kept between createIntent and parseResult, because the camera may
-            // return no data Uri.
-            Uri makeVideoUri;
-
             @NonNull
             @Override
             public Intent createIntent(@NonNull Context context, Void unused) {
@@ -835,10 +837,6 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
             }
         });
         makePictureLauncher = registerForActivityResult(new ActivityResultContract<Void, FileBean>() {
-            // The output Uri is kept in the contract between createIntent and parseResult. The
-            // picture is read from that Uri rather than from the returned intent.
-            Uri makePictureUri;
-
             @NonNull
             @Override
             public Intent createIntent(@NonNull Context context, Void unused) {
@@ -1253,6 +1251,22 @@ public class DataCollectionFragment extends Hilt_DataCollectionFragment<DataColl
         initDataView();
         initObserver();
         initPageData();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            makePictureUri = savedInstanceState.getParcelable("makePictureUri");
+            makeVideoUri = savedInstanceState.getParcelable("makeVideoUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("makePictureUri", makePictureUri);
+        outState.putParcelable("makeVideoUri", makeVideoUri);
     }
 
     @Override

@@ -238,7 +238,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
                     return;
                 }
             // Camera results read the URI stored when the capture was launched. If the activity
-            // was recreated in the meantime, that field is null again.
+            // was recreated in the meantime, that field is restored from the saved state.
             case REQUEST_CODE_MAKE_PICTURE /* 1004 */:
                 if (MyUtils.isBelowAndroidO()) {
                     capturedPath = new BelowVersionFileUtils(this.mContext).getFilePathByUri(this.makePictureUri);
@@ -310,10 +310,21 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.makePictureUri = savedInstanceState.getParcelable("makePictureUri");
+            this.makeVideoUri = savedInstanceState.getParcelable("makeVideoUri");
+        }
         setTitle("质量信息反馈数据采集");
         setContentViewRes(R.layout.quality_feedback_activity);
         hideRightBtn();
         initView();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("makePictureUri", this.makePictureUri);
+        outState.putParcelable("makeVideoUri", this.makeVideoUri);
     }
 
     @Override // com.talveren.yipaimvp.base.BasePageActivity
