@@ -3,10 +3,15 @@ package com.talveren.yipaimvp.ui.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 /**
  * E盘烧录 (首页 tool): the machine's e-disk image is fetched by its outdoor barcode and burnt over the
@@ -76,6 +84,43 @@ public class WriteEPanActivityTest extends StandInTest {
         assertTrue(AppScreens.waitForText(screen, "请插入E盘烧录器设备", 5000));
         page(screen).findViewById(R.id.find).performClick();
         assertTrue(AppScreens.waitForText(screen, "外机条形码或原装控制器编码不能为空!", 5000));
+    }
+
+    @Test
+    public void machineWithoutImageOffersNoWriteOfTheEarlierOne() throws Exception {
+        ShadowMcp2221.plugIn(RuntimeEnvironment.getApplication());
+        Activity screen = ToolScreens.openTool("E盘烧录", "WriteEPanActivity");
+        View page = page(screen);
+        ((TextView) page.findViewById(R.id.code)).setText("1234567890123");
+        page.findViewById(R.id.find).performClick();
+        assertTrue(AppScreens.waitForText(screen, "烧录程序容量:8k", 8000));
+        page.findViewById(R.id.backFind).performClick();
+        AppScreens.settle(100);
+        // a machine that takes an e-disk whose image the server does not have
+        ((TextView) page.findViewById(R.id.code)).setText("5234567890127");
+        page.findViewById(R.id.find).performClick();
+        assertTrue(AppScreens.waitForText(screen, "常规E盘编码:EP-50LW-03(直接使用)", 8000));
+        assertFalse(page.findViewById(R.id.startWrite).isShown());
+        assertNull(imageFetched(screen));
+    }
+
+    @Test
+    public void photoPickedFromTheAlbumIsKeptWhenItsSlotIsCleared() throws Exception {
+        Activity screen = ToolScreens.openTool("E盘烧录", "WriteEPanActivity");
+        View page = page(screen);
+        GridView photos = page.findViewById(R.id.photoList);
+        photos.getChildAt(0).findViewById(R.id.photo).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo).performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File album = File.createTempFile("album", ".jpg");
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(album)));
+        AppScreens.settle(300);
+        View del = photos.getChildAt(0).findViewById(R.id.del);
+        assertTrue(del.isShown());
+        del.performClick();
+        AppScreens.settle(300);
+        assertTrue(album.exists());
     }
 
     /** page 1 (常规E盘烧录): page 2 has views of the same ids */
