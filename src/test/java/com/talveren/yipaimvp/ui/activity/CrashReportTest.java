@@ -77,6 +77,38 @@ public class CrashReportTest extends StandInTest {
     }
 
     @Test
+    public void crashWithoutItsLogTailIsShownAndSent() throws Exception {
+        // a tombstone cut off before its logcat section, as when the process died while it was written
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "tombstones");
+        dir.mkdirs();
+        File cut = new File(dir, "tombstone_3.java.xcrash");
+        Files.write(cut.toPath(), ("Tombstone maker: 'xCrash 2.4.9'\npname: '>>> com.talveren.yipaimvp <<<'\n"
+                + "java.lang.NullPointerException: order is null\n").getBytes(StandardCharsets.UTF_8));
+        try {
+            Activity main = ToolScreens.logIn("S20000000001", "Yp@123456");
+            Dialog offer = AccountScreens.dialog("检测到APP上次运行出现异常", 10000);
+            assertNotNull(offer);
+            offer.findViewById(R.id.submit).performClick();
+            Activity crash = AppScreens.follow(main, "CrashActivity", 5000);
+            assertTrue(AppScreens.waitForText(crash, "第1条异常信息", 5000));
+            AppScreens.click(crash, R.id.rightBtn);
+            assertTrue(AppScreens.waitForToast("感谢您的反馈!", 10000));
+            String sent = "";
+            for (StandInServer.Posted p : standIn.posted()) {
+                if (p.path.equals("/producerErrorMessage/batch")) {
+                    sent += p.body;
+                }
+            }
+            assertTrue(sent, sent.contains("NullPointerException:orderisnull"));
+            assertFalse(cut.exists());
+        } finally {
+            // the other cases count the batches sent: they keep a stand-in that has received none
+            stopStandIn();
+            startStandIn();
+        }
+    }
+
+    @Test
     public void clearingWithNoCrashFilesClosesTheScreen() throws Exception {
         // the crash screen as the 异常记录 entry opens it, once its records are gone
         Activity crash = AppScreens.open("com.talveren.yipaimvp.ui.activity.CrashActivity");
