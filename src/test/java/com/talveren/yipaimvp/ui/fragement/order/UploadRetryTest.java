@@ -143,6 +143,32 @@ public class UploadRetryTest extends StandInTest {
     }
 
     @Test
+    public void retryOfATaskSubmittedAgainMeanwhileStartsItsUpload() throws Exception {
+        OrderScreens.logIn();
+        // the machine was submitted again while the failure's alert stayed open: its task runs to a deadline
+        // two minutes ahead, as addTask leaves a task it starts again
+        UploadTask task = new UploadTask();
+        task.setOrderId("AZ1006_0");
+        task.setItemId("1");
+        task.setCreateDate(new java.util.Date());
+        task.setUpdateDate(new java.util.Date(System.currentTimeMillis() + 2 * 60 * 1000));
+        task = DbHelper.saveBindingId(task);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("show_error_alert_mvp")
+                .putExtra("title", "安装数据采集提交失败,是否重试?").putExtra("content", "内机条码已被使用").putExtra("taskId", task.getId()));
+        Intent alert = nextStarted("DialogActivity", 5000);
+        assertNotNull(alert);
+        Activity dialog = OrderDetailsTest.started(alert);
+        dialog.findViewById(R.id.yes).performClick();
+        Intent again = null;
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end && (again = nextUploadService()) == null) {
+            AppScreens.settle(100);
+        }
+        assertNotNull(again);
+        assertEquals((long) task.getId(), again.getLongExtra("taskId", -1));
+    }
+
+    @Test
     public void closingTheRestartPromptKeepsTheStoredFailedUpload() throws Exception {
         OrderScreens.logIn();
         UploadTask failed = new UploadTask();
