@@ -9,11 +9,13 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.request2.UsLoginRecordRequest;
 import com.talveren.yipaimvp.server.utils.DateUtil;
 import com.talveren.yipaimvp.server.utils.json.JsonMananger;
+import com.talveren.yipaimvp.utils.mcp2221.Cmd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.ByteBuffer;
 import java.util.Date;
 
 /** Rules of the shared utilities that the server calls and the screens rest on. */
@@ -39,6 +41,23 @@ public class UtilRulesTest extends StandInTest {
     @Test
     public void instantsWithMillisecondsAreReadBack() {
         assertEquals("2020-01-02T03:04:05.678Z", DateUtil.toInstant(DateUtil.parseInInstant("2020-01-02T03:04:05.678Z")));
+    }
+
+    @Test
+    public void aThirtyTwoKEDiskImageIsSentToItsLastByte() {
+        byte[] image = new byte[4096];
+        for (int i = 0; i < image.length; i++) {
+            image[i] = (byte) i;
+        }
+        ByteBuffer[] packets = Cmd.GetBinData(image);
+        assertEquals(512, packets.length);
+        ByteBuffer last = packets[511];
+        assertEquals(10, last.limit());
+        assertEquals((byte) 0x0F, last.get(0));
+        assertEquals((byte) 0xF8, last.get(1));
+        for (int j = 0; j < 8; j++) {
+            assertEquals(image[4088 + j], last.get(2 + j));
+        }
     }
 
     @Test
