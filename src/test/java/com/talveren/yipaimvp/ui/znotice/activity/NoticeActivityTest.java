@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * 通知公告: tool 5 of the home page lists the notices sent to the engineer's network; a notice opens its details.
@@ -58,6 +59,25 @@ public class NoticeActivityTest extends StandInTest {
         assertTrue(AppScreens.waitForText(notices, "2026/12/10", 5000));
         assertTrue(standIn.posted().stream().anyMatch(p -> p.path.equals("/inform/read") && "POST".equals(p.method)));
         assertEquals(1, standIn.posted().stream().filter(p -> p.path.equals("/inform/getAttachment")).count());
+    }
+
+    @Test
+    public void attachmentOfAKindNoFolderTakesIsReportedAsNotSaved() throws Exception {
+        Activity notices = tool("S20000000001", "Yp@123456", 5, "NoticeActivity");
+        assertTrue(AppScreens.waitForText(notices, "新款挂机安装要点", 5000));
+        RecyclerView list = notices.findViewById(R.id.draftbox_recycle);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_draft).performClick();
+        try {
+            Activity details = AppScreens.follow(notices, "NoticeDetailsActivity", 10000);
+            assertTrue(AppScreens.waitForText(details, "下载附件", 5000));
+            AppScreens.click(details, R.id.llDownloadFile);
+            assertTrue(AppScreens.waitForToast("保存文件失败!error:.rar", 10000));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            // a fresh stand-in: the first case counts the attachment requests it makes
+            stopStandIn();
+            startStandIn();
+        }
     }
 
     @Test
