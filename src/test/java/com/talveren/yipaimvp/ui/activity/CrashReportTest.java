@@ -47,15 +47,21 @@ public class CrashReportTest extends StandInTest {
         return file;
     }
 
-    @Test
-    public void crashesOfTheLastRunAreSentAndCleared() throws Exception {
-        File first = tombstone("tombstone_1.java.xcrash", "java.lang.NullPointerException: order is null");
-        File second = tombstone("tombstone_2.java.xcrash", "java.lang.IllegalStateException: page not ready");
+    /** logs in and takes the offer to report the last run's crashes: the crash screen it opens */
+    private static Activity crashScreenOfferedAtLogin() throws Exception {
         Activity main = ToolScreens.logIn("S20000000001", "Yp@123456");
         Dialog offer = AccountScreens.dialog("检测到APP上次运行出现异常", 10000);
         assertNotNull(offer);
         offer.findViewById(R.id.submit).performClick();
         Activity crash = AppScreens.follow(main, "CrashActivity", 5000);
+        return crash;
+    }
+
+    @Test
+    public void crashesOfTheLastRunAreSentAndCleared() throws Exception {
+        File first = tombstone("tombstone_1.java.xcrash", "java.lang.NullPointerException: order is null");
+        File second = tombstone("tombstone_2.java.xcrash", "java.lang.IllegalStateException: page not ready");
+        Activity crash = crashScreenOfferedAtLogin();
         assertTrue(AppScreens.waitForText(crash, "第1条异常信息", 5000));
         assertTrue(AppScreens.waitForText(crash, "第2条异常信息", 5000));
         AppScreens.click(crash, R.id.rightBtn);
@@ -85,11 +91,7 @@ public class CrashReportTest extends StandInTest {
         Files.write(cut.toPath(), ("Tombstone maker: 'xCrash 2.4.9'\npname: '>>> com.talveren.yipaimvp <<<'\n"
                 + "java.lang.NullPointerException: order is null\n").getBytes(StandardCharsets.UTF_8));
         try {
-            Activity main = ToolScreens.logIn("S20000000001", "Yp@123456");
-            Dialog offer = AccountScreens.dialog("检测到APP上次运行出现异常", 10000);
-            assertNotNull(offer);
-            offer.findViewById(R.id.submit).performClick();
-            Activity crash = AppScreens.follow(main, "CrashActivity", 5000);
+            Activity crash = crashScreenOfferedAtLogin();
             assertTrue(AppScreens.waitForText(crash, "第1条异常信息", 5000));
             AppScreens.click(crash, R.id.rightBtn);
             assertTrue(AppScreens.waitForToast("感谢您的反馈!", 10000));

@@ -41,14 +41,21 @@ import java.io.File;
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowMcp2221.class)
 public class WriteEPanActivityTest extends StandInTest {
 
-    @Test
-    public void imageIsBurntIntoTheEDisk() throws Exception {
+    /** with the burner plugged in, E盘烧录 as it shows the seeded machine 1234567890123 and its 8k image */
+    private static Activity seededMachineShown() throws Exception {
         ShadowMcp2221.plugIn(RuntimeEnvironment.getApplication());
         Activity screen = ToolScreens.openTool("E盘烧录", "WriteEPanActivity");
         View page = page(screen);
         ((TextView) page.findViewById(R.id.code)).setText("1234567890123");
         page.findViewById(R.id.find).performClick();
         assertTrue(AppScreens.waitForText(screen, "烧录程序容量:8k", 8000));
+        return screen;
+    }
+
+    @Test
+    public void imageIsBurntIntoTheEDisk() throws Exception {
+        Activity screen = seededMachineShown();
+        View page = page(screen);
         assertTrue(AppScreens.waitForText(screen, "常规E盘编码:EP-35GW-01(直接使用)", 5000));
         byte[] image = imageFetched(screen);
         page.findViewById(R.id.startWrite).performClick();
@@ -88,12 +95,8 @@ public class WriteEPanActivityTest extends StandInTest {
 
     @Test
     public void machineWithoutImageOffersNoWriteOfTheEarlierOne() throws Exception {
-        ShadowMcp2221.plugIn(RuntimeEnvironment.getApplication());
-        Activity screen = ToolScreens.openTool("E盘烧录", "WriteEPanActivity");
+        Activity screen = seededMachineShown();
         View page = page(screen);
-        ((TextView) page.findViewById(R.id.code)).setText("1234567890123");
-        page.findViewById(R.id.find).performClick();
-        assertTrue(AppScreens.waitForText(screen, "烧录程序容量:8k", 8000));
         page.findViewById(R.id.backFind).performClick();
         AppScreens.settle(100);
         // a machine that takes an e-disk whose image the server does not have

@@ -64,6 +64,15 @@ public class UploadRetryTest extends StandInTest {
         return null;
     }
 
+    /** the retry alert of a failed upload, as the upload service's broadcast opens it */
+    private static Activity failureAlert(long taskId) throws Exception {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("show_error_alert_mvp")
+                .putExtra("title", "安装数据采集提交失败,是否重试?").putExtra("content", "内机条码已被使用").putExtra("taskId", taskId));
+        Intent alert = nextStarted("DialogActivity", 5000);
+        assertNotNull(alert);
+        return OrderDetailsTest.started(alert);
+    }
+
     /** the next start of the upload service (the map SDK's location service skipped) */
     private static Intent nextUploadService() {
         Intent next;
@@ -132,11 +141,7 @@ public class UploadRetryTest extends StandInTest {
     @Test
     public void retryOfATaskNoLongerStoredStartsNothing() throws Exception {
         OrderScreens.logIn();
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("show_error_alert_mvp")
-                .putExtra("title", "安装数据采集提交失败,是否重试?").putExtra("content", "内机条码已被使用").putExtra("taskId", 4711L));
-        Intent alert = nextStarted("DialogActivity", 5000);
-        assertNotNull(alert);
-        Activity dialog = OrderDetailsTest.started(alert);
+        Activity dialog = failureAlert(4711L);
         dialog.findViewById(R.id.yes).performClick();
         AppScreens.settle(1000);
         assertNull(nextUploadService());
@@ -153,11 +158,7 @@ public class UploadRetryTest extends StandInTest {
         task.setCreateDate(new java.util.Date());
         task.setUpdateDate(new java.util.Date(System.currentTimeMillis() + 2 * 60 * 1000));
         task = DbHelper.saveBindingId(task);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("show_error_alert_mvp")
-                .putExtra("title", "安装数据采集提交失败,是否重试?").putExtra("content", "内机条码已被使用").putExtra("taskId", task.getId()));
-        Intent alert = nextStarted("DialogActivity", 5000);
-        assertNotNull(alert);
-        Activity dialog = OrderDetailsTest.started(alert);
+        Activity dialog = failureAlert(task.getId());
         dialog.findViewById(R.id.yes).performClick();
         Intent again = null;
         long end = System.currentTimeMillis() + 10000;
