@@ -116,7 +116,6 @@ import com.talveren.yipaimvp.server.response2.reuploaderrorimage.WxReUploadErrIm
 import com.talveren.yipaimvp.server.response2.wedaquerySignatureDrawing.DaQuerySignatureDrawingRespone;
 import com.talveren.yipaimvp.server.response2.wxcpzdsearch.TbSearchRespone;
 import android.content.DialogInterface;
-import com.talveren.yipaimvp.databinding.ActivityOrderDetailBinding;
 import com.talveren.yipaimvp.utils.CheckPermissionUtil;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -621,7 +620,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 count++;
             }
         }
-        ((Photo) repairItemAdapter.getItem(position).getFaultPhoto().get(count + (photo.getPosition() - 10)))
+        repairItemAdapter.getItem(position).getFaultPhoto().get(count + (photo.getPosition() - 10))
                 .setTitle(photo.getTitle());
         repairItemAdapter.notifyDataSetChanged();
     }
@@ -993,11 +992,11 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
 
     private void startRand() {
         mAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.rotaterepeat);
-        ((FragmentOrderRepairCollectBinding) getBinding()).refreshImg.startAnimation(mAnimation);
+        getBinding().refreshImg.startAnimation(mAnimation);
     }
 
     private void stopRand() {
-        ((FragmentOrderRepairCollectBinding) getBinding()).refreshImg.clearAnimation();
+        getBinding().refreshImg.clearAnimation();
     }
 
     // Searches the product catalogue by the code's first five characters, once per distinct prefix.
@@ -1030,8 +1029,8 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
     }
 
     private void toGetAzqrs() {
-        String innerCode = ((FragmentOrderRepairCollectBinding) getBinding()).innerCode.getText().toString();
-        String outCode = ((FragmentOrderRepairCollectBinding) getBinding()).outCode.getText().toString();
+        String innerCode = getBinding().innerCode.getText().toString();
+        String outCode = getBinding().outCode.getText().toString();
         // Repair type 0 needs both the inner and outer code, type 1 only the inner code and type 2
         // only the outer code; any other type never calls getAzqrs.
         if (tempRepairProduct.getRepairType() == 0) {
@@ -1289,7 +1288,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         String xlmc = tempRepairProduct.getXlmc();
         String title = !StringUtil.isEmpty(tempRepairProduct.getRepairName())
                 ? xlmc + " " + tempRepairProduct.getRepairName() : xlmc;
-        ((FragmentOrderRepairCollectBinding) getBinding()).dqcj
+        getBinding().dqcj
                 .setText(title + "[\u7b2c" + (tempRepairProduct.getPosition() + 1) + tempRepairProduct.getDanw() + "/\u5171"
                 + tempRepairProduct.getCount() + tempRepairProduct.getDanw() + "]");
     }
@@ -2225,7 +2224,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 // other position only shows the sync notice.
                 if (imagePosition == 1) {
                     Glide.with(getContext()).load(path)
-                            .into(((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto1);
+                            .into(getBinding().innerPhoto1);
                     tempRepairProduct.setInternalBarcodePhoto(path);
                     tempRepairProduct.setInternalBarcodePhotoUrl(null);
                     NLog.e("tempRepairProduct", BaseFragment.beanToJson(tempRepairProduct));
@@ -2234,7 +2233,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 }
                 else if (imagePosition == 2) {
                     Glide.with(getContext()).load(path)
-                            .into(((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2);
+                            .into(getBinding().innerPhoto2);
                     tempRepairProduct.setOutsideBarcodePhoto(path);
                     tempRepairProduct.setOutsideBarcodePhotoUrl(null);
                     tempRepairProduct.setUpdateDate(new Date());
@@ -2260,7 +2259,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                         // stored. The adapter slot below still receives the scanned values as they
                         // are.
                         if (BarcodePhotoAdapter.notEmpty(barcode)) {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).innerCode.setText(barcode);
+                            getBinding().innerCode.setText(barcode);
                             tempRepairProduct.setInternalBarcode(barcode);
 
                         }
@@ -2285,7 +2284,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                         String barcode = bar.getBarcode();
                         String path = bar.getPath();
                         if (BarcodePhotoAdapter.notEmpty(barcode)) {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).outCode.setText(barcode);
+                            getBinding().outCode.setText(barcode);
                             tempRepairProduct.setOutsideBarcode(barcode);
                         }
                         if (BarcodePhotoAdapter.notEmpty(path)) {
@@ -2342,7 +2341,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 if (102 == order.getSpid()){
                     if (syFeesDialog == null){
                         syFeesDialog = new SYFeesDialog(getActivity(),
-                                ((FragmentOrderRepairCollectBinding) getBinding()).feesBtn);
+                                getBinding().feesBtn);
                         // When no employee id is stored, the value -1 is passed instead.
                         int powerNo = (int)getData("USER_EMPLOYEE_ID",-1);
                         syFeesDialog.setData(powerNo,order.getPgguid());
@@ -2432,12 +2431,12 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                     // only the entry row, so a lookup can still be made.
                     if (TextUtils.isEmpty(bootJson)) {
                         if (order.getStatus() == 4) {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassword.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassCodeBox.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassOpen.setVisibility(View.GONE);
+                            getBinding().linePassword.setVisibility(View.GONE);
+                            getBinding().linePassCodeBox.setVisibility(View.GONE);
+                            getBinding().linePassMsgbox.setVisibility(View.GONE);
+                            getBinding().linePassOpen.setVisibility(View.GONE);
                         } else {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassword.setVisibility(View.VISIBLE);
+                            getBinding().linePassword.setVisibility(View.VISIBLE);
                         }
                     } else {
                         try {
@@ -2447,31 +2446,31 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                         }
                         // The count is read from the cached result once it has been parsed.
                         passCount = passwordData.getCount();
-                        ((FragmentOrderRepairCollectBinding) getBinding()).linePassword.setVisibility(View.VISIBLE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).linePassCodeBox.setVisibility(View.VISIBLE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).linePassOpen.setVisibility(View.VISIBLE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.GONE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvPassOpen.setText(passwordData.getKjmm());
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvPassStandby.setText(passwordData.getKjmm2());
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvPassFindcode.setText(passwordData.getThrityCode());
-                        ((FragmentOrderRepairCollectBinding) getBinding()).edPassCode.setText(passwordData.getThrityCode());
+                        getBinding().linePassword.setVisibility(View.VISIBLE);
+                        getBinding().linePassCodeBox.setVisibility(View.VISIBLE);
+                        getBinding().linePassOpen.setVisibility(View.VISIBLE);
+                        getBinding().linePassMsgbox.setVisibility(View.GONE);
+                        getBinding().tvPassOpen.setText(passwordData.getKjmm());
+                        getBinding().tvPassStandby.setText(passwordData.getKjmm2());
+                        getBinding().tvPassFindcode.setText(passwordData.getThrityCode());
+                        getBinding().edPassCode.setText(passwordData.getThrityCode());
                         // The barcode row is hidden when the cached result has no barcode.
                         if (!StringUtil.isEmpty(passwordData.getBarcode())) {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvPassCode.setText(passwordData.getBarcode());
+                            getBinding().tvPassCode.setText(passwordData.getBarcode());
                         } else {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassCodeBox.setVisibility(View.GONE);
+                            getBinding().linePassCodeBox.setVisibility(View.GONE);
                         }
                     }
 
 
                     if (TextUtils.isEmpty(tiaomaJson)) {
                         if (order.getStatus() == 4) {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaoma.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaBox.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaOpen.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaMsgbox.setVisibility(View.GONE);
+                            getBinding().lineTiaoma.setVisibility(View.GONE);
+                            getBinding().lineTiaomaBox.setVisibility(View.GONE);
+                            getBinding().lineTiaomaOpen.setVisibility(View.GONE);
+                            getBinding().lineTiaomaMsgbox.setVisibility(View.GONE);
                         } else {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaoma.setVisibility(View.VISIBLE);
+                            getBinding().lineTiaoma.setVisibility(View.VISIBLE);
                         }
                     } else {
                         try {
@@ -2480,18 +2479,18 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                             e.printStackTrace();
                         }
                         tiaomaCount = tiaomaData.getKqnCount();
-                        ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaoma.setVisibility(View.VISIBLE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaBox.setVisibility(View.VISIBLE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaOpen.setVisibility(View.VISIBLE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaMsgbox.setVisibility(View.GONE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaOpen.setText(tiaomaData.getKjmm());
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaStandby.setText(tiaomaData.getKjmm2());
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaFindcode.setText(tiaomaData.getThrityCode());
-                        ((FragmentOrderRepairCollectBinding) getBinding()).edTiaoma.setText(tiaomaData.getThrityCode());
+                        getBinding().lineTiaoma.setVisibility(View.VISIBLE);
+                        getBinding().lineTiaomaBox.setVisibility(View.VISIBLE);
+                        getBinding().lineTiaomaOpen.setVisibility(View.VISIBLE);
+                        getBinding().lineTiaomaMsgbox.setVisibility(View.GONE);
+                        getBinding().tvTiaomaOpen.setText(tiaomaData.getKjmm());
+                        getBinding().tvTiaomaStandby.setText(tiaomaData.getKjmm2());
+                        getBinding().tvTiaomaFindcode.setText(tiaomaData.getThrityCode());
+                        getBinding().edTiaoma.setText(tiaomaData.getThrityCode());
                         if (!StringUtil.isEmpty(tiaomaData.getBarcode())) {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaoma.setText(tiaomaData.getBarcode());
+                            getBinding().tvTiaoma.setText(tiaomaData.getBarcode());
                         } else {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaBox.setVisibility(View.GONE);
+                            getBinding().lineTiaomaBox.setVisibility(View.GONE);
                         }
                     }
 
@@ -2499,12 +2498,12 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                     // to the outer barcode. This overrides any thirty-code set from the cache
                     // above.
                     if (order.getSpid() == 101) {
-                        ((FragmentOrderRepairCollectBinding) getBinding()).edTiaoma.setText(
-                                ((FragmentOrderRepairCollectBinding) getBinding()).innerCode.getText().toString().trim());
+                        getBinding().edTiaoma.setText(
+                                getBinding().innerCode.getText().toString().trim());
                     }
                     else if (order.getSpid() == 103) {
-                        ((FragmentOrderRepairCollectBinding) getBinding()).edTiaoma.setText(
-                                ((FragmentOrderRepairCollectBinding) getBinding()).outCode.getText().toString().trim());
+                        getBinding().edTiaoma.setText(
+                                getBinding().outCode.getText().toString().trim());
                     }
 
                     // findPass runs once for each repair type that matches the condition.
@@ -2522,8 +2521,8 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             // here. In that case addRepairType is never called.
             if ( order.getSpid() == 117 || order.getSpid() == 115 || order.getSpid() == 114  || order.getSpid() == 104) {
                 if (alltroubleData == null || alltroubleData.size() == 0) {
-                    ((FragmentOrderRepairCollectBinding) getBinding()).warn.setVisibility(View.VISIBLE);
-                    ((FragmentOrderRepairCollectBinding) getBinding()).warnTxt.setText(lifeXlmc + "维修故障数据包为空,请联系客服人员维护!");
+                    getBinding().warn.setVisibility(View.VISIBLE);
+                    getBinding().warnTxt.setText(lifeXlmc + "维修故障数据包为空,请联系客服人员维护!");
                     return;
                 }
             }
@@ -2698,8 +2697,8 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                     // Only size and show the popup if it is not already visible. Showing an
                     // already visible PopupWindow again would fail.
                     if (xlSelecter!=null && !xlSelecter.isShowing()){
-                        xlSelecter.setWidth(((FragmentOrderRepairCollectBinding) getBinding()).xiaoleiSelect.getWidth());
-                        xlSelecter.showAsDropDown(((FragmentOrderRepairCollectBinding) getBinding()).xiaoleiSelect);
+                        xlSelecter.setWidth(getBinding().xiaoleiSelect.getWidth());
+                        xlSelecter.showAsDropDown(getBinding().xiaoleiSelect);
                     }
                     // Delete before save so that rows for this spid are replaced rather than
                     // duplicated.
@@ -2804,25 +2803,25 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                         // hidden and only the limit message is shown. The check is >=, so a count
                         // above the maximum is handled the same way.
                         if (passwordData.getThirtyCodeTimes() >= passwordData.getThirtyCodeMaxTimes()) {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvPassErorrTips.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassOpen.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassCodeBox.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.VISIBLE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvPassEroorMsg.setText("无法获取！此工单已超出30位码获取开机密码次数");
+                            getBinding().tvPassErorrTips.setVisibility(View.GONE);
+                            getBinding().linePassOpen.setVisibility(View.GONE);
+                            getBinding().linePassCodeBox.setVisibility(View.GONE);
+                            getBinding().linePassMsgbox.setVisibility(View.VISIBLE);
+                            getBinding().tvPassEroorMsg.setText("无法获取！此工单已超出30位码获取开机密码次数");
                         } else {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvPassErorrTips.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassOpen.setVisibility(View.VISIBLE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).linePassCodeBox.setVisibility(View.VISIBLE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvPassOpen.setText(passwordData.getKjmm());
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvPassStandby.setText(passwordData.getKjmm2());
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvPassFindcode.setText(passwordData.getThrityCode());
+                            getBinding().tvPassErorrTips.setVisibility(View.GONE);
+                            getBinding().linePassMsgbox.setVisibility(View.GONE);
+                            getBinding().linePassOpen.setVisibility(View.VISIBLE);
+                            getBinding().linePassCodeBox.setVisibility(View.VISIBLE);
+                            getBinding().tvPassOpen.setText(passwordData.getKjmm());
+                            getBinding().tvPassStandby.setText(passwordData.getKjmm2());
+                            getBinding().tvPassFindcode.setText(passwordData.getThrityCode());
                             // Without a barcode the whole barcode row is hidden rather than
                             // showing an empty value.
                             if (!StringUtil.isEmpty(passwordData.getBarcode())) {
-                                ((FragmentOrderRepairCollectBinding) getBinding()).tvPassCode.setText(passwordData.getBarcode());
+                                getBinding().tvPassCode.setText(passwordData.getBarcode());
                             } else {
-                                ((FragmentOrderRepairCollectBinding) getBinding()).linePassCodeBox.setVisibility(View.GONE);
+                                getBinding().linePassCodeBox.setVisibility(View.GONE);
                             }
                         }
                     } else {
@@ -2838,25 +2837,25 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                         putData("TIAOMA_PASSWORD_NUM" + order.getId(), getMsg);
                         // Barcode panel limit, same >= rule as the 30-digit code panel.
                         if (tiaomaData.getThirtyCodeTimes() >= tiaomaData.getThirtyCodeMaxTimes()) {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaErorrTips.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaOpen.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaBox.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaMsgbox.setVisibility(View.VISIBLE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaEroorMsg.setVisibility(View.VISIBLE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaEroorMsg.setText("无法获取！此工单已超出条码获取开机密码次数");
+                            getBinding().tvTiaomaErorrTips.setVisibility(View.GONE);
+                            getBinding().lineTiaomaOpen.setVisibility(View.GONE);
+                            getBinding().lineTiaomaBox.setVisibility(View.GONE);
+                            getBinding().lineTiaomaMsgbox.setVisibility(View.VISIBLE);
+                            getBinding().tvTiaomaEroorMsg.setVisibility(View.VISIBLE);
+                            getBinding().tvTiaomaEroorMsg.setText("无法获取！此工单已超出条码获取开机密码次数");
                         } else {
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaErorrTips.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaEroorMsg.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaMsgbox.setVisibility(View.GONE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaOpen.setVisibility(View.VISIBLE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaBox.setVisibility(View.VISIBLE);
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaOpen.setText(tiaomaData.getKjmm());
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaStandby.setText(tiaomaData.getKjmm2());
-                            ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaFindcode.setText(tiaomaData.getThrityCode());
+                            getBinding().tvTiaomaErorrTips.setVisibility(View.GONE);
+                            getBinding().tvTiaomaEroorMsg.setVisibility(View.GONE);
+                            getBinding().lineTiaomaMsgbox.setVisibility(View.GONE);
+                            getBinding().lineTiaomaOpen.setVisibility(View.VISIBLE);
+                            getBinding().lineTiaomaBox.setVisibility(View.VISIBLE);
+                            getBinding().tvTiaomaOpen.setText(tiaomaData.getKjmm());
+                            getBinding().tvTiaomaStandby.setText(tiaomaData.getKjmm2());
+                            getBinding().tvTiaomaFindcode.setText(tiaomaData.getThrityCode());
                             if (!StringUtil.isEmpty(tiaomaData.getBarcode())) {
-                                ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaoma.setText(tiaomaData.getBarcode());
+                                getBinding().tvTiaoma.setText(tiaomaData.getBarcode());
                             } else {
-                                ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaBox.setVisibility(View.GONE);
+                                getBinding().lineTiaomaBox.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -2865,17 +2864,17 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                     // request findTag names. findTag must still hold the value it had when request
                     // 1002 was sent.
                     if (this.findTag == 1) {
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvPassErorrTips.setVisibility(View.GONE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).linePassOpen.setVisibility(View.GONE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).linePassCodeBox.setVisibility(View.GONE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).linePassMsgbox.setVisibility(View.VISIBLE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvPassEroorMsg.setText(pwdRespone.getMessage());
+                        getBinding().tvPassErorrTips.setVisibility(View.GONE);
+                        getBinding().linePassOpen.setVisibility(View.GONE);
+                        getBinding().linePassCodeBox.setVisibility(View.GONE);
+                        getBinding().linePassMsgbox.setVisibility(View.VISIBLE);
+                        getBinding().tvPassEroorMsg.setText(pwdRespone.getMessage());
                     } else {
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaErorrTips.setVisibility(View.GONE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaOpen.setVisibility(View.GONE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaBox.setVisibility(View.GONE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).lineTiaomaMsgbox.setVisibility(View.VISIBLE);
-                        ((FragmentOrderRepairCollectBinding) getBinding()).tvTiaomaEroorMsg.setText(pwdRespone.getMessage());
+                        getBinding().tvTiaomaErorrTips.setVisibility(View.GONE);
+                        getBinding().lineTiaomaOpen.setVisibility(View.GONE);
+                        getBinding().lineTiaomaBox.setVisibility(View.GONE);
+                        getBinding().lineTiaomaMsgbox.setVisibility(View.VISIBLE);
+                        getBinding().tvTiaomaEroorMsg.setText(pwdRespone.getMessage());
                     }
                 }
                 break;
@@ -2899,22 +2898,22 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         super.onVisible();
         parent = (OrderDetailActivity) getActivity();
         order = parent.getOrder();
-        if (((FragmentOrderRepairCollectBinding) getBinding()).emptyLayout.getVisibility() == View.VISIBLE && tempRepairProducts.size() == 0) {
-            ((FragmentOrderRepairCollectBinding) getBinding()).tips.setVisibility(View.VISIBLE);
-            ((FragmentOrderRepairCollectBinding) getBinding()).submitBox.setVisibility(View.VISIBLE);
+        if (getBinding().emptyLayout.getVisibility() == View.VISIBLE && tempRepairProducts.size() == 0) {
+            getBinding().tips.setVisibility(View.VISIBLE);
+            getBinding().submitBox.setVisibility(View.VISIBLE);
             if (StringUtil.isEmpty(parent.getErrMessage())) {
-                ((FragmentOrderRepairCollectBinding) getBinding()).tips.setText("管理员未录入数据，无需采集");
+                getBinding().tips.setText("管理员未录入数据，无需采集");
                 Glide.with(getContext())
                         .load(R.drawable.blank)
-                        .into(((FragmentOrderRepairCollectBinding) getBinding()).emptyImg);
+                        .into(getBinding().emptyImg);
             } else {
-                ((FragmentOrderRepairCollectBinding) getBinding()).tips.setText(parent.getErrMessage());
+                getBinding().tips.setText(parent.getErrMessage());
                 Glide.with(getContext())
                         .load(R.drawable.neterr)
-                        .into(((FragmentOrderRepairCollectBinding) getBinding()).emptyImg);
+                        .into(getBinding().emptyImg);
             }
         } else {
-            ((FragmentOrderRepairCollectBinding) getBinding()).tips.setVisibility(View.GONE);
+            getBinding().tips.setVisibility(View.GONE);
         }
     }
 
@@ -2959,10 +2958,10 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         // straight to the inner scan.
         if (tempRepairProduct.getInternalBarcodePhoto() != null) {
             parent.viewPhoto(photos,
-                    tempRepairProduct.getInternalBarcodePhotoOss(), ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto1, new GalleryView.OnClickCallback() {
+                    tempRepairProduct.getInternalBarcodePhotoOss(), getBinding().innerPhoto1, new GalleryView.OnClickCallback() {
                         @Override
                         public void onClick(int position) {
-                            ((ActivityOrderDetailBinding) parent.getBinding()).photoGalleryView.calculateScaleAndStartZoomOutAnim();
+                            parent.getBinding().photoGalleryView.calculateScaleAndStartZoomOutAnim();
                             // The gallery is zoomed out before the scan opens, so closing the
                             // scanner returns to the form, not the enlarged image.
                             Photo photo = photos.get(position);
@@ -2985,10 +2984,10 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         // Same flow as openInner1 but keyed on the outside photo; with no photo it falls back to
         // the outer scan, not the inner one.
         if (tempRepairProduct.getOutsideBarcodePhoto() != null) {
-            parent.viewPhoto(photos, tempRepairProduct.getOutsideBarcodePhotoOss(), ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2, new GalleryView.OnClickCallback() {
+            parent.viewPhoto(photos, tempRepairProduct.getOutsideBarcodePhotoOss(), getBinding().innerPhoto2, new GalleryView.OnClickCallback() {
                 @Override
                 public void onClick(int position) {
-                    ((ActivityOrderDetailBinding) parent.getBinding()).photoGalleryView.calculateScaleAndStartZoomOutAnim();
+                    parent.getBinding().photoGalleryView.calculateScaleAndStartZoomOutAnim();
                     Photo photo = photos.get(position);
                     if (photo != null) {
                         if (photo.getPosition() == 1) {
@@ -3091,7 +3090,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             shortToast("已刷新数据!");
         }
         randing = false;
-        ((FragmentOrderRepairCollectBinding) getBinding()).refreshTxt.setText("刷新数据");
+        getBinding().refreshTxt.setText("刷新数据");
         stopRand();
         refreshData();
     }
@@ -3138,7 +3137,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         // When the detail box is hidden, the list view is showing and the error image check runs
         // instead. Clearing openedId forces viewProduct to reload the same product, not treat it
         // as already open.
-        if (((FragmentOrderRepairCollectBinding) getBinding()).mainBox.getVisibility() != View.VISIBLE) {
+        if (getBinding().mainBox.getVisibility() != View.VISIBLE) {
             toCheckHasErrorImage();
         } else {
             if (this.tempRepairProduct != null) {
@@ -3153,28 +3152,28 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         // For the product type that GetProductTypeUtil.isXjd matches, the repair type choice is
         // hidden and pos is forced to 2, so only the appliance barcode is collected.
         if (GetProductTypeUtil.isXjd(order.getSpid())) {
-            ((FragmentOrderRepairCollectBinding) getBinding()).repairTypeBox.setVisibility(View.GONE);
-            ((FragmentOrderRepairCollectBinding) getBinding()).outCode.setHint("电器条码");
+            getBinding().repairTypeBox.setVisibility(View.GONE);
+            getBinding().outCode.setHint("电器条码");
             pos = 2;
         } else {
             // For spid 103 the outer code hint depends on isShouldInner: "outer unit" when an
             // inner unit also exists, otherwise "whole unit".
             if (tempRepairProduct.getSpid() == 103) {
                 if (tempRepairProduct.isShouldInner()) {
-                    ((FragmentOrderRepairCollectBinding) getBinding()).outCode.setHint("外机条码");
+                    getBinding().outCode.setHint("外机条码");
                 } else {
-                    ((FragmentOrderRepairCollectBinding) getBinding()).outCode.setHint("整机条码");
+                    getBinding().outCode.setHint("整机条码");
                 }
             } else {
-                ((FragmentOrderRepairCollectBinding) getBinding()).outCode.setHint("外机条码");
+                getBinding().outCode.setHint("外机条码");
             }
-            ((FragmentOrderRepairCollectBinding) getBinding()).repairTypeBox.setVisibility(View.VISIBLE);
+            getBinding().repairTypeBox.setVisibility(View.VISIBLE);
         }
 
         // pos is also the child index in rg, so the radio group must keep its buttons in the order
         // 0, 1, 2.
         this.rgPosition = pos;
-        ((RadioButton)((FragmentOrderRepairCollectBinding) getBinding()).rg.getChildAt(this.rgPosition)).setChecked(true);
+        ((RadioButton)getBinding().rg.getChildAt(this.rgPosition)).setChecked(true);
         List<Barcode> barcodeds = getDefaultPhoto(pos);
         barcodePhotoAdapterDefault.setData(barcodeds);
 
@@ -3186,44 +3185,44 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         if (pos == 0) {
             if (103 == order.getSpid()) {
                 if (tempRepairProduct.isShouldInner()) {
-                    ((FragmentOrderRepairCollectBinding) getBinding()).innerTitle2.setVisibility(View.VISIBLE);
-                    ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2.setVisibility(View.VISIBLE);
-                    ((FragmentOrderRepairCollectBinding) getBinding()).innerCodeBox.setVisibility(View.VISIBLE);
-                    ((FragmentOrderRepairCollectBinding) getBinding()).innerPhotoBox.setVisibility(View.VISIBLE);
+                    getBinding().innerTitle2.setVisibility(View.VISIBLE);
+                    getBinding().innerPhoto2.setVisibility(View.VISIBLE);
+                    getBinding().innerCodeBox.setVisibility(View.VISIBLE);
+                    getBinding().innerPhotoBox.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentOrderRepairCollectBinding) getBinding()).innerTitle2.setVisibility(View.VISIBLE);
-                    ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2.setVisibility(View.VISIBLE);
-                    ((FragmentOrderRepairCollectBinding) getBinding()).innerCodeBox.setVisibility(View.GONE);
-                    ((FragmentOrderRepairCollectBinding) getBinding()).innerPhotoBox.setVisibility(View.GONE);
+                    getBinding().innerTitle2.setVisibility(View.VISIBLE);
+                    getBinding().innerPhoto2.setVisibility(View.VISIBLE);
+                    getBinding().innerCodeBox.setVisibility(View.GONE);
+                    getBinding().innerPhotoBox.setVisibility(View.GONE);
                 }
             } else {
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerTitle2.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerCodeBox.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerPhotoBox.setVisibility(View.VISIBLE);
+                getBinding().innerTitle2.setVisibility(View.VISIBLE);
+                getBinding().innerPhoto2.setVisibility(View.VISIBLE);
+                getBinding().innerCodeBox.setVisibility(View.VISIBLE);
+                getBinding().innerPhotoBox.setVisibility(View.VISIBLE);
             }
-            ((FragmentOrderRepairCollectBinding) getBinding()).outCodeBox.setVisibility(View.VISIBLE);
+            getBinding().outCodeBox.setVisibility(View.VISIBLE);
         } else if (pos == 1) {
-            ((FragmentOrderRepairCollectBinding) getBinding()).innerTitle2.setVisibility(View.GONE);
-            ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2.setVisibility(View.GONE);
-            ((FragmentOrderRepairCollectBinding) getBinding()).innerCodeBox.setVisibility(View.VISIBLE);
-            ((FragmentOrderRepairCollectBinding) getBinding()).outCodeBox.setVisibility(View.GONE);
-            ((FragmentOrderRepairCollectBinding) getBinding()).innerPhotoBox.setVisibility(View.VISIBLE);
+            getBinding().innerTitle2.setVisibility(View.GONE);
+            getBinding().innerPhoto2.setVisibility(View.GONE);
+            getBinding().innerCodeBox.setVisibility(View.VISIBLE);
+            getBinding().outCodeBox.setVisibility(View.GONE);
+            getBinding().innerPhotoBox.setVisibility(View.VISIBLE);
         } else if (pos == 2) {
             // The spid 103 checks here read order.getSpid(), while the hint above reads
             // tempRepairProduct.getSpid(); the two can differ.
             if (103 == order.getSpid()) {
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerTitle2.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerCodeBox.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerPhotoBox.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).outCodeBox.setVisibility(View.VISIBLE);
+                getBinding().innerTitle2.setVisibility(View.VISIBLE);
+                getBinding().innerPhoto2.setVisibility(View.VISIBLE);
+                getBinding().innerCodeBox.setVisibility(View.VISIBLE);
+                getBinding().innerPhotoBox.setVisibility(View.VISIBLE);
+                getBinding().outCodeBox.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerTitle2.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerCodeBox.setVisibility(View.GONE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).outCodeBox.setVisibility(View.VISIBLE);
-                ((FragmentOrderRepairCollectBinding) getBinding()).innerPhotoBox.setVisibility(View.GONE);
+                getBinding().innerTitle2.setVisibility(View.VISIBLE);
+                getBinding().innerPhoto2.setVisibility(View.VISIBLE);
+                getBinding().innerCodeBox.setVisibility(View.GONE);
+                getBinding().outCodeBox.setVisibility(View.VISIBLE);
+                getBinding().innerPhotoBox.setVisibility(View.GONE);
             }
         }
     }
@@ -3235,40 +3234,40 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
 
         // The fees button is shown only for spid 102.
         if (102 == order.getSpid()) {
-            ((FragmentOrderRepairCollectBinding) getBinding()).feesBtn.setVisibility(View.VISIBLE);
+            getBinding().feesBtn.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentOrderRepairCollectBinding) getBinding()).feesBtn.setVisibility(View.GONE);
+            getBinding().feesBtn.setVisibility(View.GONE);
         }
 
         if (tempRepairProduct.getInternalBarcode() != null) {
-            ((FragmentOrderRepairCollectBinding) getBinding()).innerCode.setText(tempRepairProduct.getInternalBarcode());
+            getBinding().innerCode.setText(tempRepairProduct.getInternalBarcode());
         } else {
-            ((FragmentOrderRepairCollectBinding) getBinding()).innerCode.setText("");
+            getBinding().innerCode.setText("");
         }
 
         if (tempRepairProduct.getBeiz() != null) {
-            ((FragmentOrderRepairCollectBinding) getBinding()).beiz.setText(tempRepairProduct.getBeiz());
+            getBinding().beiz.setText(tempRepairProduct.getBeiz());
         } else {
-            ((FragmentOrderRepairCollectBinding) getBinding()).beiz.setText("");
+            getBinding().beiz.setText("");
         }
 
         if (tempRepairProduct.getOutsideBarcode() != null) {
-            ((FragmentOrderRepairCollectBinding) getBinding()).outCode.setText(tempRepairProduct.getOutsideBarcode());
+            getBinding().outCode.setText(tempRepairProduct.getOutsideBarcode());
         } else {
-            ((FragmentOrderRepairCollectBinding) getBinding()).outCode.setText("");
+            getBinding().outCode.setText("");
         }
 
         if (tempRepairProduct.getInternalBarcodePhoto() != null) {
             Glide.with(getContext()).load(tempRepairProduct.getInternalBarcodePhoto())
-                    .into(((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto1);
+                    .into(getBinding().innerPhoto1);
         } else {
-            ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto1.setImageDrawable(getResources().getDrawable(R.drawable.inner1));
+            getBinding().innerPhoto1.setImageDrawable(getResources().getDrawable(R.drawable.inner1));
         }
         if (tempRepairProduct.getOutsideBarcodePhoto() != null) {
             Glide.with(getContext()).load(tempRepairProduct.getOutsideBarcodePhoto())
-                    .into(((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2);
+                    .into(getBinding().innerPhoto2);
         } else {
-            ((FragmentOrderRepairCollectBinding) getBinding()).innerPhoto2.setImageDrawable(getResources().getDrawable(R.drawable.inner1));
+            getBinding().innerPhoto2.setImageDrawable(getResources().getDrawable(R.drawable.inner1));
         }
 
         // Repair items load asynchronously, and the result comes back through the
@@ -3380,7 +3379,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         // completes.
         startRand();
         randing = true;
-        ((FragmentOrderRepairCollectBinding) getBinding()).refreshTxt.setText("正在加载数据..");
+        getBinding().refreshTxt.setText("正在加载数据..");
         parent.fetchData();
     }
 
@@ -3401,7 +3400,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 return;
             }
             final Photo finalPhoto = photo;
-            ((FragmentOrderRepairCollectBinding) getBinding()).repairTypeList.post(() -> updateOtherPhotoTitle(p, finalPhoto));
+            getBinding().repairTypeList.post(() -> updateOtherPhotoTitle(p, finalPhoto));
         }
     }
     /**
