@@ -606,9 +606,9 @@ public class UploadTaskService extends Service implements OnDataListener,
 							// A server barcode row is matched to a local barcode by its uploaded
 							// URL first, and by the barcode text only when the URL does not match.
 							if (!StringUtil.isEmpty(barcode.getUrl()) && barcode.getUrl().equals(ls.getScwj())) {
-								((Barcode) tempInstall.getInnerBarcode().get(j)).setSaveId(ls.getId());
+								tempInstall.getInnerBarcode().get(j).setSaveId(ls.getId());
 							} else if (!StringUtil.isEmpty(ls.getJqtm()) && ls.getJqtm().equals(barcode.getBarcode())) {
-								((Barcode) tempInstall.getInnerBarcode().get(j)).setSaveId(ls.getId());
+								tempInstall.getInnerBarcode().get(j).setSaveId(ls.getId());
 							}
 						}
 					} else if (ls.getTmlx() == 1) {
@@ -616,9 +616,9 @@ public class UploadTaskService extends Service implements OnDataListener,
 						for (int j = 0; j < outBarcode.size(); j++) {
 							Barcode barcode = outBarcode.get(j);
 							if (!StringUtil.isEmpty(barcode.getUrl()) && barcode.getUrl().equals(ls.getScwj())) {
-								((Barcode) tempInstall.getOutBarcode().get(j)).setSaveId(ls.getId());
+								tempInstall.getOutBarcode().get(j).setSaveId(ls.getId());
 							} else if (!StringUtil.isEmpty(ls.getJqtm()) && ls.getJqtm().equals(barcode.getBarcode())) {
-								((Barcode) tempInstall.getOutBarcode().get(j)).setSaveId(ls.getId());
+								tempInstall.getOutBarcode().get(j).setSaveId(ls.getId());
 							}
 						}
 					}
@@ -730,12 +730,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 						if (index >= otherMandatoryAirOrLifePhoto.size()) {
 							for (int j = 0; j < otherMandatoryAirOrLifePhoto.size(); j++) {
 								if (otherMandatoryAirOrLifePhoto.get(j).getPosition() == index) {
-									((Photo) tempInstall.getOtherMandatoryAirOrLifePhoto().get(j)).setSaveId(fj.getId());
+									tempInstall.getOtherMandatoryAirOrLifePhoto().get(j).setSaveId(fj.getId());
 									break;
 								}
 							}
 						} else {
-							((Photo) tempInstall.getOtherMandatoryAirOrLifePhoto().get(index)).setSaveId(fj.getId());
+							tempInstall.getOtherMandatoryAirOrLifePhoto().get(index).setSaveId(fj.getId());
 						}
 					} else if (fj.getType() == 13) {
 						List<Photo> otherChooseAirOrLifePhoto = tempInstall.getOtherChooseAirOrLifePhoto();
@@ -743,12 +743,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 						if (index >= otherChooseAirOrLifePhoto.size()) {
 							for (int j = 0; j < otherChooseAirOrLifePhoto.size(); j++) {
 								if (otherChooseAirOrLifePhoto.get(j).getPosition() == index) {
-									((Photo) tempInstall.getOtherChooseAirOrLifePhoto().get(j)).setSaveId(fj.getId());
+									tempInstall.getOtherChooseAirOrLifePhoto().get(j).setSaveId(fj.getId());
 									break;
 								}
 							}
 						} else {
-							((Photo) tempInstall.getOtherChooseAirOrLifePhoto().get(index)).setSaveId(fj.getId());
+							tempInstall.getOtherChooseAirOrLifePhoto().get(index).setSaveId(fj.getId());
 						}
 					} else if (new LifeInstallUtils().isMustType(fj.getType())) {
 						List<Photo> otherMandatoryAirOrLifePhoto = tempInstall.getOtherMandatoryAirOrLifePhoto();
@@ -756,12 +756,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 						if (index >= otherMandatoryAirOrLifePhoto.size()) {
 							for (int j = 0; j < otherMandatoryAirOrLifePhoto.size(); j++) {
 								if (otherMandatoryAirOrLifePhoto.get(j).getPosition() == index) {
-									((Photo) tempInstall.getOtherMandatoryAirOrLifePhoto().get(j)).setSaveId(fj.getId());
+									tempInstall.getOtherMandatoryAirOrLifePhoto().get(j).setSaveId(fj.getId());
 									break;
 								}
 							}
 						} else {
-							((Photo) tempInstall.getOtherMandatoryAirOrLifePhoto().get(index)).setSaveId(fj.getId());
+							tempInstall.getOtherMandatoryAirOrLifePhoto().get(index).setSaveId(fj.getId());
 						}
 					} else if (new LifeInstallUtils().isOtherType(fj.getType())) {
 						List<Photo> otherChooseAirOrLifePhoto = tempInstall.getOtherChooseAirOrLifePhoto();
@@ -769,12 +769,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 						if (index >= otherChooseAirOrLifePhoto.size()) {
 							for (int j = 0; j < otherChooseAirOrLifePhoto.size(); j++) {
 								if (otherChooseAirOrLifePhoto.get(j).getPosition() == index) {
-									((Photo) tempInstall.getOtherChooseAirOrLifePhoto().get(j)).setSaveId(fj.getId());
+									tempInstall.getOtherChooseAirOrLifePhoto().get(j).setSaveId(fj.getId());
 									break;
 								}
 							}
 						} else {
-							((Photo) tempInstall.getOtherChooseAirOrLifePhoto().get(index)).setSaveId(fj.getId());
+							tempInstall.getOtherChooseAirOrLifePhoto().get(index).setSaveId(fj.getId());
 						}
 					} else if (fj.getType() == 4) {
 						List<Photo> otherInternalPhoto = tempInstall.getOtherInternalPhoto();
@@ -782,12 +782,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 						if (index >= otherInternalPhoto.size()) {
 							for (int j = 0; j < otherInternalPhoto.size(); j++) {
 								if (otherInternalPhoto.get(j).getPosition() == index) {
-									((Photo) tempInstall.getOtherInternalPhoto().get(j)).setSaveId(fj.getId());
+									tempInstall.getOtherInternalPhoto().get(j).setSaveId(fj.getId());
 									break;
 								}
 							}
 						} else {
-							((Photo) tempInstall.getOtherInternalPhoto().get(index)).setSaveId(fj.getId());
+							tempInstall.getOtherInternalPhoto().get(index).setSaveId(fj.getId());
 						}
 					} else if (fj.getType() == 5) {
 						List<Photo> otherOutsidePhoto = tempInstall.getOtherOutsidePhoto();
@@ -795,12 +795,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 						if (index >= otherOutsidePhoto.size()) {
 							for (int j = 0; j < otherOutsidePhoto.size(); j++) {
 								if (otherOutsidePhoto.get(j).getPosition() == index) {
-									((Photo) tempInstall.getOtherOutsidePhoto().get(j)).setSaveId(fj.getId());
+									tempInstall.getOtherOutsidePhoto().get(j).setSaveId(fj.getId());
 									break;
 								}
 							}
 						} else {
-							((Photo) tempInstall.getOtherOutsidePhoto().get(index)).setSaveId(fj.getId());
+							tempInstall.getOtherOutsidePhoto().get(index).setSaveId(fj.getId());
 						}
 					} else if (fj.getType() == 7) {
 						tempInstall.setInternalOnwallId(fj.getId());
@@ -879,12 +879,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 						if (index >= otherMandatoryAirOrLifePhoto.size()) {
 							for (int j = 0; j < otherMandatoryAirOrLifePhoto.size(); j++) {
 								if (otherMandatoryAirOrLifePhoto.get(j).getPosition() == index) {
-									((Photo) tempInstall.getOtherMandatoryAirOrLifePhoto().get(j)).setSaveId(fj.getId());
+									tempInstall.getOtherMandatoryAirOrLifePhoto().get(j).setSaveId(fj.getId());
 									break;
 								}
 							}
 						} else {
-							((Photo) tempInstall.getOtherMandatoryAirOrLifePhoto().get(index)).setSaveId(fj.getId());
+							tempInstall.getOtherMandatoryAirOrLifePhoto().get(index).setSaveId(fj.getId());
 						}
 					} else if (new LifeInstallUtils().isOtherType(fj.getType())) {
 						List<Photo> otherChooseAirOrLifePhoto = tempInstall.getOtherChooseAirOrLifePhoto();
@@ -892,12 +892,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 						if (index >= otherChooseAirOrLifePhoto.size()) {
 							for (int j = 0; j < otherChooseAirOrLifePhoto.size(); j++) {
 								if (otherChooseAirOrLifePhoto.get(j).getPosition() == index) {
-									((Photo) tempInstall.getOtherChooseAirOrLifePhoto().get(j)).setSaveId(fj.getId());
+									tempInstall.getOtherChooseAirOrLifePhoto().get(j).setSaveId(fj.getId());
 									break;
 								}
 							}
 						} else {
-							((Photo) tempInstall.getOtherChooseAirOrLifePhoto().get(index)).setSaveId(fj.getId());
+							tempInstall.getOtherChooseAirOrLifePhoto().get(index).setSaveId(fj.getId());
 						}
 					}
 				}
@@ -1099,7 +1099,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 				// Only the first flow entity supplies the detail's server id. If the list is
 				// empty, the previous saveId is kept.
 				if (data.getTblThhDcjsLcEntity() != null && data.getTblThhDcjsLcEntity().size() > 0) {
-					TblThhDcjsLcEntity entity = (TblThhDcjsLcEntity) data.getTblThhDcjsLcEntity().get(0);
+					TblThhDcjsLcEntity entity = data.getTblThhDcjsLcEntity().get(0);
 					tempInstall.setSaveId(entity.getId());
 				}
 				List<TblThhDcjsLcEntity> lcEntities = data.getTblThhDcjsLcEntity();
@@ -1132,9 +1132,9 @@ public class UploadTaskService extends Service implements OnDataListener,
 							for (int j = 0; j < innerBarcode.size(); j++) {
 								Barcode barcode = innerBarcode.get(j);
 								if (!StringUtil.isEmpty(barcode.getUrl()) && barcode.getUrl().equals(entity.getScwj())) {
-									((Barcode) tempInstall.getInnerBarcode().get(j)).setSaveId(entity.getId());
+									tempInstall.getInnerBarcode().get(j).setSaveId(entity.getId());
 								} else if (!StringUtil.isEmpty(entity.getJnjtm()) && entity.getJnjtm().equals(barcode.getBarcode())) {
-									((Barcode) tempInstall.getInnerBarcode().get(j)).setSaveId(entity.getId());
+									tempInstall.getInnerBarcode().get(j).setSaveId(entity.getId());
 								}
 							}
 						} else if (entity.getTmlx() == 1) {
@@ -1142,9 +1142,9 @@ public class UploadTaskService extends Service implements OnDataListener,
 							for (int j = 0; j < outBarcode.size(); j++) {
 								Barcode barcode = outBarcode.get(j);
 								if (!StringUtil.isEmpty(barcode.getUrl()) && barcode.getUrl().equals(entity.getScwj())) {
-									((Barcode) tempInstall.getOutBarcode().get(j)).setSaveId(entity.getId());
+									tempInstall.getOutBarcode().get(j).setSaveId(entity.getId());
 								} else if (!StringUtil.isEmpty(entity.getJwjtm()) && entity.getJwjtm().equals(barcode.getBarcode())) {
-									((Barcode) tempInstall.getOutBarcode().get(j)).setSaveId(entity.getId());
+									tempInstall.getOutBarcode().get(j).setSaveId(entity.getId());
 								}
 							}
 						}
@@ -1183,9 +1183,9 @@ public class UploadTaskService extends Service implements OnDataListener,
 							for (int j = 0; j < innerBarcode.size(); j++) {
 								Barcode barcode = innerBarcode.get(j);
 								if (!StringUtil.isEmpty(barcode.getUrl()) && barcode.getUrl().equals(ls.getScwj())) {
-									((Barcode) tempInstall.getRelationDetail().getInnerBarcode().get(j)).setSaveId(ls.getId());
+									tempInstall.getRelationDetail().getInnerBarcode().get(j).setSaveId(ls.getId());
 								} else if (!StringUtil.isEmpty(ls.getJqtm()) && ls.getJqtm().equals(barcode.getBarcode())) {
-									((Barcode) tempInstall.getRelationDetail().getInnerBarcode().get(j)).setSaveId(ls.getId());
+									tempInstall.getRelationDetail().getInnerBarcode().get(j).setSaveId(ls.getId());
 								}
 							}
 						} else if (ls.getTmlx() == 1) {
@@ -1193,9 +1193,9 @@ public class UploadTaskService extends Service implements OnDataListener,
 							for (int j = 0; j < outBarcode.size(); j++) {
 								Barcode barcode = outBarcode.get(j);
 								if (!StringUtil.isEmpty(barcode.getUrl()) && barcode.getUrl().equals(ls.getScwj())) {
-									((Barcode) tempInstall.getRelationDetail().getOutBarcode().get(j)).setSaveId(ls.getId());
+									tempInstall.getRelationDetail().getOutBarcode().get(j).setSaveId(ls.getId());
 								} else if (!StringUtil.isEmpty(ls.getJqtm()) && ls.getJqtm().equals(barcode.getBarcode())) {
-									((Barcode) tempInstall.getRelationDetail().getOutBarcode().get(j)).setSaveId(ls.getId());
+									tempInstall.getRelationDetail().getOutBarcode().get(j).setSaveId(ls.getId());
 								}
 							}
 						}
@@ -1272,7 +1272,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 				tempInstall.setCancel(false);
 				com.talveren.yipaimvp.server.response2.tuihuanhuodomestic.Data data = respone.getData();
 				if (data.getTblThhDcjsLcEntity() != null && data.getTblThhDcjsLcEntity().size() > 0) {
-					com.talveren.yipaimvp.server.response2.tuihuanhuodomestic.TblThhDcjsLcEntity entity = (com.talveren.yipaimvp.server.response2.tuihuanhuodomestic.TblThhDcjsLcEntity) data.getTblThhDcjsLcEntity()
+					com.talveren.yipaimvp.server.response2.tuihuanhuodomestic.TblThhDcjsLcEntity entity = data.getTblThhDcjsLcEntity()
 							.get(0);
 					tempInstall.setSaveId(entity.getId());
 				}
@@ -1326,12 +1326,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 							if (index >= otherInternalPhoto.size()) {
 								for (int j = 0; j < otherInternalPhoto.size(); j++) {
 									if (otherInternalPhoto.get(j).getPosition() == index) {
-										((Photo) tempInstall.getRelationDetail().getOtherInternalPhoto().get(j)).setSaveId(fj.getId());
+										tempInstall.getRelationDetail().getOtherInternalPhoto().get(j).setSaveId(fj.getId());
 										break;
 									}
 								}
 							} else {
-								((Photo) tempInstall.getRelationDetail().getOtherInternalPhoto().get(index)).setSaveId(fj.getId());
+								tempInstall.getRelationDetail().getOtherInternalPhoto().get(index).setSaveId(fj.getId());
 							}
 						} else if (fj.getType() == 5) {
 							List<Photo> otherOutsidePhoto = tempInstall.getRelationDetail().getOtherOutsidePhoto();
@@ -1339,12 +1339,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 							if (index >= otherOutsidePhoto.size()) {
 								for (int j = 0; j < otherOutsidePhoto.size(); j++) {
 									if (otherOutsidePhoto.get(j).getPosition() == index) {
-										((Photo) tempInstall.getRelationDetail().getOtherOutsidePhoto().get(j)).setSaveId(fj.getId());
+										tempInstall.getRelationDetail().getOtherOutsidePhoto().get(j).setSaveId(fj.getId());
 										break;
 									}
 								}
 							} else {
-								((Photo) tempInstall.getRelationDetail().getOtherOutsidePhoto().get(index)).setSaveId(fj.getId());
+								tempInstall.getRelationDetail().getOtherOutsidePhoto().get(index).setSaveId(fj.getId());
 							}
 						} else if (fj.getType() == 7) {
 							tempInstall.getRelationDetail().setInternalOnwallId(fj.getId());
@@ -1422,7 +1422,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 				if ((int) SharedPreferencesUtil.getData("zb_neworfault", 0) == 1) {
 					com.talveren.yipaimvp.server.response2.tuihuanhuodomestic.Data data = respone.getData();
 					if (data.getTblThhDcjsLcEntity() != null && data.getTblThhDcjsLcEntity().size() > 0) {
-						com.talveren.yipaimvp.server.response2.tuihuanhuodomestic.TblThhDcjsLcEntity entity = (com.talveren.yipaimvp.server.response2.tuihuanhuodomestic.TblThhDcjsLcEntity) data.getTblThhDcjsLcEntity()
+						com.talveren.yipaimvp.server.response2.tuihuanhuodomestic.TblThhDcjsLcEntity entity = data.getTblThhDcjsLcEntity()
 								.get(0);
 						tempZb.setSaveId(entity.getId());
 					}
@@ -1466,12 +1466,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 							if (index >= environmentPhotos.size()) {
 								for (int j = 0; j < environmentPhotos.size(); j++) {
 									if (environmentPhotos.get(j).getPosition() == index) {
-										((Photo) tempZb.getEnvironmentPhotos().get(j)).setSaveId(entity.getId());
+										tempZb.getEnvironmentPhotos().get(j).setSaveId(entity.getId());
 										break;
 									}
 								}
 							} else {
-								((Photo) tempZb.getEnvironmentPhotos().get(index)).setSaveId(entity.getId());
+								tempZb.getEnvironmentPhotos().get(index).setSaveId(entity.getId());
 							}
 						} else if (entity.getType() == 8) {
 							List<Photo> certificatePhotos = tempZb.getCertificatePhotos();
@@ -1479,12 +1479,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 							if (index >= certificatePhotos.size()) {
 								for (int j = 0; j < certificatePhotos.size(); j++) {
 									if (certificatePhotos.get(j).getPosition() == index) {
-										((Photo) tempZb.getCertificatePhotos().get(j)).setSaveId(entity.getId());
+										tempZb.getCertificatePhotos().get(j).setSaveId(entity.getId());
 										break;
 									}
 								}
 							} else {
-								((Photo) tempZb.getCertificatePhotos().get(index)).setSaveId(entity.getId());
+								tempZb.getCertificatePhotos().get(index).setSaveId(entity.getId());
 							}
 						} else if (entity.getType() == 19) {
 							List<Photo> appearancePhotos = tempZb.getAppearancePhotos();
@@ -1492,12 +1492,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 							if (index >= appearancePhotos.size()) {
 								for (int j = 0; j < appearancePhotos.size(); j++) {
 									if (appearancePhotos.get(j).getPosition() == index) {
-										((Photo) tempZb.getAppearancePhotos().get(j)).setSaveId(entity.getId());
+										tempZb.getAppearancePhotos().get(j).setSaveId(entity.getId());
 										break;
 									}
 								}
 							} else {
-								((Photo) tempZb.getAppearancePhotos().get(index)).setSaveId(entity.getId());
+								tempZb.getAppearancePhotos().get(index).setSaveId(entity.getId());
 							}
 						} else if (entity.getType() == 20) {
 							List<Photo> otherfaultPhotos = tempZb.getOtherfaultPhotos();
@@ -1505,12 +1505,12 @@ public class UploadTaskService extends Service implements OnDataListener,
 							if (index >= otherfaultPhotos.size()) {
 								for (int j = 0; j < otherfaultPhotos.size(); j++) {
 									if (otherfaultPhotos.get(j).getPosition() == index) {
-										((Photo) tempZb.getOtherfaultPhotos().get(j)).setSaveId(entity.getId());
+										tempZb.getOtherfaultPhotos().get(j).setSaveId(entity.getId());
 										break;
 									}
 								}
 							} else {
-								((Photo) tempZb.getOtherfaultPhotos().get(index)).setSaveId(entity.getId());
+								tempZb.getOtherfaultPhotos().get(index).setSaveId(entity.getId());
 							}
 						}
 					}
@@ -1541,7 +1541,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 				tempInstall.setCancel(false);
 				com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.respone.Data data = respone.getData();
 				if (data.getTblThhDcjsLcEntity() != null && data.getTblThhDcjsLcEntity().size() > 0) {
-					com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.respone.TblThhDcjsLcEntity entity = (com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.respone.TblThhDcjsLcEntity) data.getTblThhDcjsLcEntity()
+					com.talveren.yipaimvp.server.actions.DomesticBrokenMachine.respone.TblThhDcjsLcEntity entity = data.getTblThhDcjsLcEntity()
 							.get(0);
 					tempInstall.setSaveId(entity.getId());
 				}
@@ -1607,7 +1607,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 						int index = fj.getFjindex();
 						for (int j = 0; j < otherInternalPhoto.size(); j++) {
 							if (otherInternalPhoto.get(j).getPosition() == index) {
-								((Photo) tempInstall.getOtherInternalPhoto().get(j)).setSaveId(fj.getId());
+								tempInstall.getOtherInternalPhoto().get(j).setSaveId(fj.getId());
 								break;
 							}
 						}
@@ -1616,7 +1616,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 						int index = fj.getFjindex();
 						for (int j = 0; j < otherOutsidePhoto.size(); j++) {
 							if (otherOutsidePhoto.get(j).getPosition() == index) {
-								((Photo) tempInstall.getOtherOutsidePhoto().get(j)).setSaveId(fj.getId());
+								tempInstall.getOtherOutsidePhoto().get(j).setSaveId(fj.getId());
 								break;
 							}
 						}
@@ -1644,7 +1644,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 				tempInstall.setCancel(false);
 				com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.respone.Data data = respone.getData();
 				if (data.getTblThhDcjsLcEntity() != null && data.getTblThhDcjsLcEntity().size() > 0) {
-					com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.respone.TblThhDcjsLcEntity entity = (com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.respone.TblThhDcjsLcEntity) data.getTblThhDcjsLcEntity()
+					com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.respone.TblThhDcjsLcEntity entity = data.getTblThhDcjsLcEntity()
 							.get(0);
 					tempInstall.setSaveId(entity.getId());
 				}
