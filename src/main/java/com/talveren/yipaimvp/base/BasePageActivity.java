@@ -753,7 +753,7 @@ public abstract class BasePageActivity<VM extends BaseViewModel, VDB extends Vie
     public VM createViewModel() {
         // The class found by getVMClass() is cast to VM unchecked. The provider is scoped to this
         // activity, so a configuration change gets back the same instance.
-        return (VM) obtainViewModel(getVMClass());
+        return obtainViewModel(getVMClass());
     }
 
     public Intent newIntent(Class<?> cls, int flag) {

@@ -149,7 +149,7 @@ public abstract class BasePageFragment<VM extends BaseViewModel, VDB extends Vie
     }
 
     public VM createViewModel() {
-        return (VM) obtainViewModel(getVMClass());
+        return obtainViewModel(getVMClass());
     }
 
     /**

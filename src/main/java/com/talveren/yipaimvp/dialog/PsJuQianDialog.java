@@ -246,7 +246,7 @@ public class PsJuQianDialog extends BaseDialog {
             selectBox = new SpinnerPop<>(context, data, new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    String item = (String) selectBox.getItem(position);
+                    String item = selectBox.getItem(position);
                     value.setText(item);
                     selectBox.dismiss();
                 }

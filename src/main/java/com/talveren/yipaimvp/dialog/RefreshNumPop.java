@@ -55,7 +55,7 @@ public class RefreshNumPop extends PopupWindow {
 		// Stored in a static field because initializeMenuItems inflates through it later.
 		inflater = LayoutInflater.from(context);
 
-		View contentView = (View) inflater.inflate(R.layout.menu_state_layout, null);
+		View contentView = inflater.inflate(R.layout.menu_state_layout, null);
 		contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
 		popMenu = new RefreshNumPop((ViewGroup) contentView);
 		popMenu.context = context;

@@ -605,7 +605,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
 
         if (detailList.size() > 0) {
             for (int i = 0; i < detailList.size(); i++) {
-                detail = (InstallProductDetail) detailList.get(i);
+                detail = detailList.get(i);
                 // Without old-side records every unit is marked as not yet collected.
                 if(oldWgmxEntityList==null){
                     detail.setSaveId(null);
@@ -1536,7 +1536,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
 
         if (detailList.size() > 0) {
             for (int i = 0; i < detailList.size(); i++) {
-                detail = (InstallProductDetail) detailList.get(i);
+                detail = detailList.get(i);
                 if(oldWgmxEntityList==null){
                     detail.setSaveId(null);
                     detail.setSubmit(false);

@@ -25,7 +25,7 @@ public class ZlMobileGetWjlmAction extends BaseAction {
 		// Passes null as the response class so the raw body string comes back and is parsed here.
 		String doPostBody = postInFly(DOMAIN_MASTERDATA, "ZlkInfoMobile/mobileGetWjlm", null, param);
 		NLog.e("dgsdf",doPostBody);
-		return  (List<ZlMobileGetWjlmRespone>) JsonMananger.jsonToList(doPostBody,
+		return  JsonMananger.jsonToList(doPostBody,
 				ZlMobileGetWjlmRespone.class);
 	}
 }

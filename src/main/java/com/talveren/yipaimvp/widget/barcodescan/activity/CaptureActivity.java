@@ -534,7 +534,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         } else if (IS_AUTO_TAKE_PHOTO) {
             resultBitmap = com.talveren.yipaimvp.widget.barcodescan.decode.ImageUtil.cameraByteToBitmap(cameraManager.getCamera(), data);
         }
-        Photo selectDoc = (Photo) adapter.getItem(selectPosition);
+        Photo selectDoc = adapter.getItem(selectPosition);
         if (selectDoc != null) {
             if (resultBitmap != null) {
                 String imgpath = FileUtil.saveCodebarBitmap(mContext, resultBitmap, YiPaiApp.getAddresss());
@@ -658,7 +658,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         // throw here.
         if (adapter.getCount() > 0) {
             for (int i = 0; i < adapter.getCount(); i++) {
-                if (((Photo) adapter.getItem(i)).getCode().equals(barcode)) {
+                if (adapter.getItem(i).getCode().equals(barcode)) {
                     isRepeat = true;
                     break;
                 }
