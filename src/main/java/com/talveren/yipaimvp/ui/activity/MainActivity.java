@@ -279,7 +279,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
                 // pages the update is dropped.
                 if (getBinding().mainViewPager.getCurrentItem() == 1) {
                     try {
-                        ((OrderFragement) orderFragement).updateOrderOffLine(id, isNoNet);
+                        orderFragement.updateOrderOffLine(id, isNoNet);
                     } catch (Exception e) {
 
                     }
@@ -704,7 +704,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
             ListenDataService.refreshNum(YiPaiApp.getApp(), true);
 
             try{
-                ((OrderFragement) orderFragement).checkShouldRefreshXxthhNum();
+                orderFragement.checkShouldRefreshXxthhNum();
             }catch (Exception e){
 
             }
@@ -861,7 +861,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
 
         if (getBinding().rg.getCheckedRadioButtonId() == R.id.rb_2){
             try{
-                ((OrderFragement)orderFragement).getCurrentFrament().updateDistance();
+                orderFragement.getCurrentFrament().updateDistance();
             }catch (Exception e){
 
             }
@@ -922,7 +922,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
 
     private void selectOrderPage(int index){
         try{
-            ((OrderFragement) orderFragement).selectPage(index);
+            orderFragement.selectPage(index);
         }catch (Exception e){
 
         }

@@ -39,14 +39,14 @@ public class MzhSearchActivity extends Hilt_MzhSearchActivity<ActivityMzhBinding
         ProgressDialog.disMiss();
         if (task.success()) {
             MzhData mzhData = (MzhData) task.getParam("data");
-            ((ActivityMzhBinding) getBinding()).msgBox.setVisibility(View.GONE);
-            ((ActivityMzhBinding) getBinding()).info1.setVisibility(View.VISIBLE);
-            ((ActivityMzhBinding) getBinding()).text1.setText(mzhData.getPartcode());
-            ((ActivityMzhBinding) getBinding()).text2.setText(mzhData.getHatcode());
+            getBinding().msgBox.setVisibility(View.GONE);
+            getBinding().info1.setVisibility(View.VISIBLE);
+            getBinding().text1.setText(mzhData.getPartcode());
+            getBinding().text2.setText(mzhData.getHatcode());
         } else {
-            ((ActivityMzhBinding) getBinding()).msgBox.setVisibility(View.VISIBLE);
-            ((ActivityMzhBinding) getBinding()).info1.setVisibility(View.GONE);
-            ((ActivityMzhBinding) getBinding()).msg.setText("没有查到该帽子号信息，请重试或联系网点!");
+            getBinding().msgBox.setVisibility(View.VISIBLE);
+            getBinding().info1.setVisibility(View.GONE);
+            getBinding().msg.setText("没有查到该帽子号信息，请重试或联系网点!");
         }
     }
 
@@ -56,7 +56,7 @@ public class MzhSearchActivity extends Hilt_MzhSearchActivity<ActivityMzhBinding
      */
     @OnClick(R.id.find)
     public void findOnClick() {
-        String scan = ((ActivityMzhBinding) getBinding()).code.getText().toString();
+        String scan = getBinding().code.getText().toString();
         // 只接受13位或22位条码
         if (scan.length() != 13 && scan.length() != 22) {
             showMsgWarn("请输入13位或22位条码");
@@ -78,8 +78,8 @@ public class MzhSearchActivity extends Hilt_MzhSearchActivity<ActivityMzhBinding
                 // Scanned content is echoed into the box and then sent through findOnClick, so
                 // scans get the same length check as typed input.
                 this.codebar = data.getStringExtra("codedContent");
-                ((ActivityMzhBinding) getBinding()).code.setText(this.codebar);
-                ((ActivityMzhBinding) getBinding()).code.setSelection(this.codebar.length());
+                getBinding().code.setText(this.codebar);
+                getBinding().code.setSelection(this.codebar.length());
                 findOnClick();
 
             }
@@ -95,7 +95,7 @@ public class MzhSearchActivity extends Hilt_MzhSearchActivity<ActivityMzhBinding
         setTitle("帽子号查询");
 
         // 绑定软键盘
-        UseKeyBoardUtil.bind(this, ((ActivityMzhBinding) getBinding()).code);
+        UseKeyBoardUtil.bind(this, getBinding().code);
         // Hides the custom code keyboard whenever the system keyboard helper reports a hide.
         KeyboardUtils.init(this, new KeyboardUtils.OnHideAfter() {
             @Override

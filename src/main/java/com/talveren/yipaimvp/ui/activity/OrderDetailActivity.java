@@ -1547,15 +1547,15 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
         if (order.getStatus() == 4) {
             popMenu
                     .setOnMenuItemSelectedListener(onMenuItemSelectedListener)
-                    .show(menu1, -((int) (rightBtn.getWidth()) + 10));
+                    .show(menu1, -(rightBtn.getWidth() + 10));
         }else if(currentModel!=null&&currentModel.isCanEditTitle()){
             popMenu
                     .setOnMenuItemSelectedListener(onMenuItemSelectedListener)
-                    .show(menu3, -((int) (rightBtn.getWidth()) + 10));
+                    .show(menu3, -(rightBtn.getWidth() + 10));
         }else{
             popMenu
                     .setOnMenuItemSelectedListener(onMenuItemSelectedListener)
-                    .show(menu, -((int) (rightBtn.getWidth()) + 10));
+                    .show(menu, -(rightBtn.getWidth() + 10));
         }
     }
 

@@ -853,7 +853,7 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
                         adapter.getCurrentItem().setHasOpen(false);
                         adapter.notifyDataSetChanged();
                     }
-                    showMsgOk((String) respone.getData());
+                    showMsgOk(respone.getData());
                 } else {
                     showMsgWarn(respone.getMessage());
                 }

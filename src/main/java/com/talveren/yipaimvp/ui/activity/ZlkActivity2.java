@@ -50,7 +50,6 @@ import com.talveren.yipaimvp.widget.refreshLayout.MaterialSmoothRefreshLayout;
 import com.talveren.yipaimvp.widget.refreshLayout.lib.SmoothRefreshLayout;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.FileCallback;
-import com.lzy.okgo.request.GetRequest;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -580,7 +579,7 @@ public class ZlkActivity2 extends Hilt_ZlkActivity2 implements ZlkAdapter.ClickC
             // latest one.
             progressDialog = new ProgressDialog(this,false, "加载中..");
             progressDialog.show();
-            ((GetRequest) OkGo.get(urls).tag(this)).execute(new FileCallback(download, fileName+"."+type) {
+            OkGo.get(urls).tag(this).execute(new FileCallback(download, fileName+"."+type) {
                 @Override
                 public void downloadProgress(long currentSize, long totalSize, float progress, long networkSpeed) {
                     Log.d("initDoc", "总大小---" + totalSize + "---文件下载进度---" + progress);

@@ -335,7 +335,7 @@ public class MineFragement extends Hilt_MineFragement implements View.OnClickLis
                     String oldUrl= (String)getData("USER_AVATOR",null);
                     FileUtil.removeFile(oldUrl);
                     shortToast("修改头像成功!");
-                    account.setIcon((String) respone.getData());
+                    account.setIcon(respone.getData());
                     // Only the icon column is written to the local database.
                     DbHelper.update(account, "icon");
                     String fileName = FileUtil.getUserAvator(account.getPicture(), account.getId());

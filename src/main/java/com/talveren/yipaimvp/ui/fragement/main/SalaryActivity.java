@@ -80,7 +80,7 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
         super.onSuccess(tag, response);
         ProgressDialog.disMiss();
         if (tag == GET_USER_WAGES_SEARCH) {
-            ((ActivitySalaryBinding) getBinding()).lineMsg.setVisibility(View.GONE);
+            getBinding().lineMsg.setVisibility(View.GONE);
             finishRefresh();
             SalaryRespone salaryRespone = (SalaryRespone) response;
             if (salaryRespone.getStatusCode() == 200) {
@@ -102,8 +102,8 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
                     list.clear();
                     salaryAdapter.notifyDataSetChanged();
                 }
-                ((ActivitySalaryBinding) getBinding()).tvTotalAmount.setText("我的总收入：" + SimpleDateUtils.getDigitalFormat(String.valueOf(totalAmount)) + "元");
-                ((ActivitySalaryBinding) getBinding()).tvTotalOrder.setText("共计：" + list.size() + "单");
+                getBinding().tvTotalAmount.setText("我的总收入：" + SimpleDateUtils.getDigitalFormat(String.valueOf(totalAmount)) + "元");
+                getBinding().tvTotalOrder.setText("共计：" + list.size() + "单");
                 // The value 200 always falls into the "no data" branch of showMsg.
                 showMsg(isShow && list.size() == 0, 200, msg);
             }
@@ -134,7 +134,7 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
             // A status of 400 is passed here, so the panel shows the network-error image and the
             // text in msg.
             showMsg(isShow, 400, msg);
-            if (((ActivitySalaryBinding) getBinding()).mRefreshLayout.getState() == RefreshState.Loading) {
+            if (getBinding().mRefreshLayout.getState() == RefreshState.Loading) {
                 page = page - 1;
             }
             finishRefresh();
@@ -155,11 +155,11 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
      * spinning.
      */
     private void finishRefresh() {
-        if (((ActivitySalaryBinding) getBinding()).mRefreshLayout.getState() == RefreshState.Refreshing) {
-            ((ActivitySalaryBinding) getBinding()).mRefreshLayout.finishRefresh();
+        if (getBinding().mRefreshLayout.getState() == RefreshState.Refreshing) {
+            getBinding().mRefreshLayout.finishRefresh();
         }
-        if (((ActivitySalaryBinding) getBinding()).mRefreshLayout.getState() == RefreshState.Loading) {
-            ((ActivitySalaryBinding) getBinding()).mRefreshLayout.finishLoadMore();
+        if (getBinding().mRefreshLayout.getState() == RefreshState.Loading) {
+            getBinding().mRefreshLayout.finishLoadMore();
         }
     }
 
@@ -170,14 +170,14 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
         // month 1.
         month = calendar.get(Calendar.MONTH) + 1;
         year = calendar.get(Calendar.YEAR);
-        ((ActivitySalaryBinding) getBinding()).tvData.setText(year + "年" + month + "月");
-        ((ActivitySalaryBinding) getBinding()).tvData.setOnClickListener(new View.OnClickListener() {
+        getBinding().tvData.setText(year + "年" + month + "月");
+        getBinding().tvData.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pvTime.show();
             }
         });
-        ((ActivitySalaryBinding) getBinding()).tvDetail.setOnClickListener(new View.OnClickListener() {
+        getBinding().tvDetail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Toggles the detail section. When opened with no rows, the empty-state panel
@@ -187,32 +187,32 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
                     if (list.size() == 0) {
                         showMsg(isShow, 200, msg);
                     } else {
-                        ((ActivitySalaryBinding) getBinding()).recyclerSalary.setVisibility(View.VISIBLE);
+                        getBinding().recyclerSalary.setVisibility(View.VISIBLE);
                     }
                     Drawable drawable = getResources().getDrawable(R.mipmap.icon_shang);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                    ((ActivitySalaryBinding) getBinding()).tvDetail.setCompoundDrawables(null, null, drawable, null);
+                    getBinding().tvDetail.setCompoundDrawables(null, null, drawable, null);
                 } else {
                     showMsg(isShow, 200, msg);
-                    ((ActivitySalaryBinding) getBinding()).recyclerSalary.setVisibility(View.GONE);
+                    getBinding().recyclerSalary.setVisibility(View.GONE);
                     Drawable drawable = getResources().getDrawable(R.mipmap.icon_xia);
                     drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                    ((ActivitySalaryBinding) getBinding()).tvDetail.setCompoundDrawables(null, null, drawable, null);
+                    getBinding().tvDetail.setCompoundDrawables(null, null, drawable, null);
                 }
 
 
             }
         });
-        ((ActivitySalaryBinding) getBinding()).tvRefresh.setOnClickListener(new View.OnClickListener() {
+        getBinding().tvRefresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getSalary();
             }
         });
         salaryAdapter = new SalaryAdapter(this, list);
-        ((ActivitySalaryBinding) getBinding()).recyclerSalary.isNestedScrollingEnabled();
-        ((ActivitySalaryBinding) getBinding()).recyclerSalary.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        ((ActivitySalaryBinding) getBinding()).recyclerSalary.setAdapter(salaryAdapter);
+        getBinding().recyclerSalary.isNestedScrollingEnabled();
+        getBinding().recyclerSalary.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        getBinding().recyclerSalary.setAdapter(salaryAdapter);
         getSalary();
     }
 
@@ -232,16 +232,16 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
 
     private void showMsg(boolean isShow, int statusCode, String msg) {
         if (isShow) {
-            ((ActivitySalaryBinding) getBinding()).lineMsg.setVisibility(View.VISIBLE);
+            getBinding().lineMsg.setVisibility(View.VISIBLE);
             if (statusCode == 400) {
                 Glide.with(this).load(R.drawable.neterr).skipMemoryCache(true).into(baseBinding.msgImg);
-                ((ActivitySalaryBinding) getBinding()).tvMsg.setText(msg);
+                getBinding().tvMsg.setText(msg);
             } else {
                 Glide.with(this).load(R.drawable.blank).skipMemoryCache(true).into(baseBinding.msgImg);
-                ((ActivitySalaryBinding) getBinding()).tvMsg.setText("暂无数据");
+                getBinding().tvMsg.setText("暂无数据");
             }
         } else {
-            ((ActivitySalaryBinding) getBinding()).lineMsg.setVisibility(View.GONE);
+            getBinding().lineMsg.setVisibility(View.GONE);
         }
     }
 
@@ -255,10 +255,10 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
-                ((ActivitySalaryBinding) getBinding()).tvData.setText(SimpleDateUtils.getTime(date));
+                getBinding().tvData.setText(SimpleDateUtils.getTime(date));
                 // This parses the text the label shows, so it depends on SimpleDateUtils.getTime
                 // putting a 4-digit year first and the month at characters 5 to 7.
-                String month1 = ((ActivitySalaryBinding) getBinding()).tvData.getText().toString();
+                String month1 = getBinding().tvData.getText().toString();
                 year = Integer.parseInt(month1.substring(0, 4));
                 String sub = month1.substring(5, 6);
                 String month2 = month1.substring(6, 8);
@@ -292,7 +292,7 @@ public class SalaryActivity extends Hilt_SalaryActivity<SalaryActivityViewModel,
     }
 
     private void initRefresh() {
-        ((ActivitySalaryBinding) getBinding()).mRefreshLayout.setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
+        getBinding().mRefreshLayout.setOnMultiPurposeListener(new SimpleMultiPurposeListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;

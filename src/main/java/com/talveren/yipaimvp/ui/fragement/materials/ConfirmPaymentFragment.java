@@ -69,8 +69,8 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
      * be given that new reference.
      */
     private void bindData() {
-        ((FragmentConfirmPaymentBinding) this.getBinding()).rlList.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((FragmentConfirmPaymentBinding) this.getBinding()).rlList.setAdapter(adapter);
+        this.getBinding().rlList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.getBinding().rlList.setAdapter(adapter);
         adapter.setData(prices);
         adapter.notifyDataSetChanged();
     }
@@ -204,7 +204,7 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
         });
 
 
-        ((FragmentConfirmPaymentBinding) this.getBinding()).btnConfirmPayment.setOnClickListener(v -> {
+        this.getBinding().btnConfirmPayment.setOnClickListener(v -> {
             openPaymentListing(v);
         });
 
@@ -282,13 +282,13 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
             total += sub;
         }
 
-        ((FragmentConfirmPaymentBinding) this.getBinding()).tvNum.setText("已选购:" + num + "件");
+        this.getBinding().tvNum.setText("已选购:" + num + "件");
         String Sotal = "合计:" + "\u00a5" + "0.00";
         // A negative total keeps the "0.00" text.
         if (total >= 0) {//保留2位小数
             Sotal = "合计:" + "\u00a5" + String.format("%.2f", total);
         }
-        ((FragmentConfirmPaymentBinding) this.getBinding()).tvTotal.setText(Sotal);
+        this.getBinding().tvTotal.setText(Sotal);
 
         // The empty state depends on the total quantity, not on the row count.
         setEmptyView(num);
@@ -297,15 +297,15 @@ public class ConfirmPaymentFragment extends Hilt_ConfirmPaymentFragment<ConfirmP
     private void setEmptyView(int num) {
         // With no items, the empty view is shown and the button is greyed out and disabled.
         if (num == 0) {
-            ((FragmentConfirmPaymentBinding) this.getBinding()).rlEmpty.setVisibility(View.VISIBLE);
-            ((FragmentConfirmPaymentBinding) this.getBinding()).btnConfirmPayment.setBackgroundColor(Color.parseColor("#ffdddddd"));
-            ((FragmentConfirmPaymentBinding) this.getBinding()).btnConfirmPayment.setEnabled(false);
-            ((FragmentConfirmPaymentBinding) this.getBinding()).btnConfirmPayment.setText("生成清单");
+            this.getBinding().rlEmpty.setVisibility(View.VISIBLE);
+            this.getBinding().btnConfirmPayment.setBackgroundColor(Color.parseColor("#ffdddddd"));
+            this.getBinding().btnConfirmPayment.setEnabled(false);
+            this.getBinding().btnConfirmPayment.setText("生成清单");
         } else {
-            ((FragmentConfirmPaymentBinding) this.getBinding()).rlEmpty.setVisibility(View.GONE);
-            ((FragmentConfirmPaymentBinding) this.getBinding()).btnConfirmPayment.setBackgroundColor(Color.parseColor("#ff2261E0"));
-            ((FragmentConfirmPaymentBinding) this.getBinding()).btnConfirmPayment.setEnabled(true);
-            ((FragmentConfirmPaymentBinding) this.getBinding()).btnConfirmPayment.setText("确认付款");
+            this.getBinding().rlEmpty.setVisibility(View.GONE);
+            this.getBinding().btnConfirmPayment.setBackgroundColor(Color.parseColor("#ff2261E0"));
+            this.getBinding().btnConfirmPayment.setEnabled(true);
+            this.getBinding().btnConfirmPayment.setText("确认付款");
         }
     }
 

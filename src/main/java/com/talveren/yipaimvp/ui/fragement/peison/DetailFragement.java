@@ -362,7 +362,7 @@ public class DetailFragement extends Hilt_DetailFragement<DetailFragementViewMod
         int i = 0;
         for (com.talveren.yipaimvp.server.actions.ZlkInfoMobileMobileQueryZlkToGd.respone.Data datum : data) {
             View view = inflater.inflate(R.layout.zlk_yuedu_item, null);
-            View line =(View) view.findViewById(R.id.line);
+            View line =view.findViewById(R.id.line);
             TextView no = (TextView) view.findViewById(R.id.no);
             // This condition is only true for a single-item list, so the divider is hidden only in
             // that case.

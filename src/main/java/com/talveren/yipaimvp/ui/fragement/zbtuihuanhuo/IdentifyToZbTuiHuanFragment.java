@@ -907,7 +907,7 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
             public void del(int postion, int position) {
                 // The tile is turned into a Photo whose type records which side it belongs to, so
                 // removePhoto knows which field to clear.
-                Barcode pair = (Barcode) barcodeAdapter.getItem(position);
+                Barcode pair = barcodeAdapter.getItem(position);
                 Photo photo = new Photo();
                 photo.setTitle(pair.getTitle());
                 photo.setPath(pair.getPath());

@@ -395,7 +395,7 @@ public class ZlkListFragment extends Hilt_ZlkListFragment implements ZlkAdapter.
         itemRequest.setSize(10);
         if (getActivity() != null) {
             ZlkActivity activity = (ZlkActivity) getActivity();
-            ActivityZlkBinding binding = (ActivityZlkBinding) activity.getBinding();
+            ActivityZlkBinding binding = activity.getBinding();
             String searchTxt = binding.searchVal.getText().toString();
 
             if (!StringUtil.isEmpty(searchTxt)) {

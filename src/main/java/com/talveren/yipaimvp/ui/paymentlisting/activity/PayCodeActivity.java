@@ -39,7 +39,7 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
     }
 
     private void initView() {
-        ((PayCodeViewModel) getViewModel()).mContext.set(this);
+        getViewModel().mContext.set(this);
         setTitle("支付");
         setListener();
         // Loads the order state first; the QR code is fetched only after that and only when
@@ -48,7 +48,7 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
     }
 
     private void setListener() {
-        ((PayCodeActivityBinding) getBinding()).btNotPay.setOnClickListener(new View.OnClickListener() {
+        getBinding().btNotPay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Calls the server to change the pay status; the page closes only if the call
@@ -56,7 +56,7 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
                 updatePayStatus();
             }
         });
-        ((PayCodeActivityBinding) getBinding()).btCheckPayResult.setOnClickListener(new View.OnClickListener() {
+        getBinding().btCheckPayResult.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getPayStatus();
@@ -106,8 +106,8 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
                 // Success objects here are cast to OrderPayStatusResponse, so the listener must
                 // get that type.
                 OrderPayStatusResponse response = (OrderPayStatusResponse) o;
-                ((PayCodeViewModel) getViewModel()).mTotalAmount.set(response.getData().getTotalAmount());
-                ((PayCodeViewModel) getViewModel()).mOrderStatus.set(response.getData().getOrderStatus());
+                getViewModel().mTotalAmount.set(response.getData().getTotalAmount());
+                getViewModel().mOrderStatus.set(response.getData().getOrderStatus());
                 showDialog();
             }
 
@@ -127,11 +127,11 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
         View content = LayoutInflater.from(getContext()).inflate(R.layout.fucai_pay_success_dialog, null);
         TextView tvTotal = content.findViewById(R.id.tvTotal);
         // Amount is shown with two decimals, e.g. 12.5 shows as "￥12.50".
-        tvTotal.setText("￥"+String.format("%.2f",((PayCodeViewModel) getViewModel()).mTotalAmount.get()));
+        tvTotal.setText("￥"+String.format("%.2f",getViewModel().mTotalAmount.get()));
         TextView tvPayStatus = content.findViewById(R.id.tvPayStatus);
         // Status is compared as hasPay.equals(orderStatus), so a null order status counts as not
         // paid.
-        if (((PayCodeViewModel) getViewModel()).hasPay.get().equals(((PayCodeViewModel) getViewModel()).mOrderStatus.get())) {
+        if (getViewModel().hasPay.get().equals(getViewModel().mOrderStatus.get())) {
             tvPayStatus.setText("支付成功!");
             content.findViewById(R.id.ivPayIcon).setBackgroundResource(R.mipmap.fucai_pay_ok);
         } else {
@@ -156,13 +156,13 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
      */
     private void getListingStatus() {
         // The progress dialog is closed on error here, or later by updateUI or getCodePicturePay.
-        ProgressDialog.show(((PayCodeViewModel) getViewModel()).mContext.get());
+        ProgressDialog.show(getViewModel().mContext.get());
         AboutListingAss.getPayStatus(getIntent().getStringExtra("orderId"), new AboutListingAss.OnResultListing() {
             @Override
             public void onSuccess(Object o) {
                 OrderPayStatusResponse response = (OrderPayStatusResponse) o;
-                ((PayCodeViewModel) getViewModel()).mTotalAmount.set(response.getData().getTotalAmount());
-                ((PayCodeViewModel) getViewModel()).mOrderStatus.set(response.getData().getOrderStatus());
+                getViewModel().mTotalAmount.set(response.getData().getTotalAmount());
+                getViewModel().mOrderStatus.set(response.getData().getOrderStatus());
                 updateUI(response);
             }
 
@@ -177,18 +177,18 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
     private void updateUI(OrderPayStatusResponse response) {
         // An unpaid order with a total of zero or less shows the no-payment panel and skips
         // loading a QR code.
-        if (((PayCodeViewModel) getViewModel()).noPay.get().equals(response.getData().getOrderStatus())
-                && ((PayCodeViewModel) getViewModel()).mTotalAmount.get() <= 0) {
-            ((PayCodeActivityBinding) getBinding()).lineNotpay.setVisibility(View.VISIBLE);
-            ((PayCodeActivityBinding) getBinding()).ivPay.setVisibility(View.GONE);
-            ((PayCodeActivityBinding) getBinding()).btCheckPayResult.setVisibility(View.GONE);
-            ((PayCodeActivityBinding) getBinding()).tvTipContent.setVisibility(View.GONE);
+        if (getViewModel().noPay.get().equals(response.getData().getOrderStatus())
+                && getViewModel().mTotalAmount.get() <= 0) {
+            getBinding().lineNotpay.setVisibility(View.VISIBLE);
+            getBinding().ivPay.setVisibility(View.GONE);
+            getBinding().btCheckPayResult.setVisibility(View.GONE);
+            getBinding().tvTipContent.setVisibility(View.GONE);
             ProgressDialog.disMiss();
         } else {
-            ((PayCodeActivityBinding) getBinding()).lineNotpay.setVisibility(View.GONE);
-            ((PayCodeActivityBinding) getBinding()).ivPay.setVisibility(View.VISIBLE);
-            ((PayCodeActivityBinding) getBinding()).btCheckPayResult.setVisibility(View.VISIBLE);
-            ((PayCodeActivityBinding) getBinding()).tvTipContent.setVisibility(View.VISIBLE);
+            getBinding().lineNotpay.setVisibility(View.GONE);
+            getBinding().ivPay.setVisibility(View.VISIBLE);
+            getBinding().btCheckPayResult.setVisibility(View.VISIBLE);
+            getBinding().tvTipContent.setVisibility(View.VISIBLE);
             getCodePicturePay();
         }
     }
@@ -211,7 +211,7 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
                         // Bitmap is 150 by 150 pixels.
                         Bitmap bitmap = CodeCreator.generateBitmap(response.getData().getPaymentUrl(), 150, 150, true);
                         if (bitmap != null) {
-                            ((PayCodeActivityBinding) getBinding()).ivPay.setImageBitmap(bitmap);
+                            getBinding().ivPay.setImageBitmap(bitmap);
                             // Any earlier countdown is cancelled first, so a reload never leaves
                             // two timers updating the same label.
                             if (timer != null) {
@@ -252,12 +252,12 @@ public class PayCodeActivity extends Hilt_PayCodeActivity<PayCodeViewModel, PayC
                 // exceeds 300000 ms.
                 int order_yuanMiao = (int) millisUntilFinished / 1000;
                 String orderTime = PaymentUtils.timeConversion(order_yuanMiao);
-                ((PayCodeActivityBinding) getBinding()).tvPast.setText(orderTime + "后二维码过期");
+                getBinding().tvPast.setText(orderTime + "后二维码过期");
             }
 
             @Override
             public void onFinish() {
-                ((PayCodeActivityBinding) getBinding()).tvPast.setText("支付二维码已过期");
+                getBinding().tvPast.setText("支付二维码已过期");
                 // On expiry the order state is reloaded, so an unpaid order gets a new QR code and
                 // a new countdown.
                 getListingStatus();
