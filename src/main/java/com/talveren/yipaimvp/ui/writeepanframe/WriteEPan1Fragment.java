@@ -377,7 +377,7 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
         clickCallBack = new CollectPhotoAdapter.ClickCallBack() {
             @Override
             public void del(int position) {
-                CollectPhoto collectPhoto = (CollectPhoto) collectPhotoAdapter.getItem(position);
+                CollectPhoto collectPhoto = collectPhotoAdapter.getItem(position);
                 // Only photo-type items have their local file removed before the slot is cleared.
                 if (collectPhoto.getType() == CollectPhoto.TYPE_PHOTO && !albumPaths.contains(collectPhoto.getPath()))
                     FileUtil.removeFile(collectPhoto.getPath());
@@ -406,7 +406,7 @@ public class WriteEPan1Fragment extends Hilt_WriteEPan1Fragment<WriteEPan1Fragme
         videoCallback = new CollectPhotoAdapter.ClickCallBack() {
             @Override
             public void del(int position) {
-                CollectPhoto collectPhoto = (CollectPhoto) videoAdapter.getItem(position);
+                CollectPhoto collectPhoto = videoAdapter.getItem(position);
                 if (collectPhoto.getType() == CollectPhoto.TYPE_PHOTO && !albumPaths.contains(collectPhoto.getPath()))
                     FileUtil.removeFile(collectPhoto.getPath());
                 videoAdapter.del(position);

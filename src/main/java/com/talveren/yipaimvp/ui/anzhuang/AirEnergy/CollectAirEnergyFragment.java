@@ -217,7 +217,7 @@ public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment<Coll
                     }
                 }
             }
-        }, getContext(), (FragmentCollectAirEnergyBinding) getBinding(), airEnergyView);
+        }, getContext(), getBinding(), airEnergyView);
 
 
         setKeyBoard();

@@ -234,7 +234,7 @@ public class DraftBoxListFragment extends Hilt_DraftBoxListFragment<DraftBoxList
     @Override
     public void initView(View rootView) {
         mDraftBoxListViewModel = getViewModel();
-        mFragmentQaFeedbackDraftBoxListBinding = (FragmentQaFeedbackDraftBoxListBinding) getBinding();
+        mFragmentQaFeedbackDraftBoxListBinding = getBinding();
         mFeedBackEventViewModel = getApplicationScopeViewModel(FeedBackEventViewModel.class);
 
         // The observer and refresh layout are set up before initDataView creates mFeedBackBeans

@@ -34,11 +34,11 @@ public class FeedBackDetailActivity extends Hilt_FeedBackDetailActivity<FeedBack
         hideRightBtn();
         setTitle("质量信息反馈详情");
 
-        mActivityQaFeedbackDetailBinding = (ActivityQaFeedbackDetailBinding) getBinding();
-        mFeedBackDetailViewModel = (FeedBackDetailViewModel) getViewModel();
+        mActivityQaFeedbackDetailBinding = getBinding();
+        mFeedBackDetailViewModel = getViewModel();
         // This model is application-scoped and shared with the list fragment, so one reload signal
         // reaches both the list and this page.
-        mFeedBackEventViewModel = (FeedBackEventViewModel) getApplicationScopeViewModel(FeedBackEventViewModel.class);
+        mFeedBackEventViewModel = getApplicationScopeViewModel(FeedBackEventViewModel.class);
 
         // The fragment goes in before the observers and the intent data are set up.
         showFragment();

@@ -47,9 +47,9 @@ public class FeedBackListFragment extends Hilt_FeedBackListFragment<FeedBackList
 
     @Override
     public void initView(View root) {
-        mFeedBackListViewModel = (FeedBackListViewModel) getViewModel();
-        mFragmentQaFeedbackMineListBinding = (FragmentQaFeedbackMineListBinding) getBinding();
-        mFeedBackEventViewModel = (FeedBackEventViewModel) getApplicationScopeViewModel(FeedBackEventViewModel.class);
+        mFeedBackListViewModel = getViewModel();
+        mFragmentQaFeedbackMineListBinding = getBinding();
+        mFeedBackEventViewModel = getApplicationScopeViewModel(FeedBackEventViewModel.class);
 
         // Order matters: initPageView creates mDataList and the adapter before any observer
         // callback can index them.

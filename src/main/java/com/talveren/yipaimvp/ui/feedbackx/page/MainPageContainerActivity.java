@@ -90,9 +90,9 @@ public class MainPageContainerActivity extends Hilt_MainPageContainerActivity<Ma
         setContentViewRes(R.layout.activity_qa_feedback_container);
         hideRightBtn();
         setTitle("质量信息反馈数据采集");
-        this.mActivityQaFeedbackContainerBinding = (ActivityQaFeedbackContainerBinding) getBinding();
-        this.mMainPageContainerViewModel = (MainPageContainerViewModel) getViewModel();
-        this.mFeedBackEventViewModel = (FeedBackEventViewModel) getApplicationScopeViewModel(FeedBackEventViewModel.class);
+        this.mActivityQaFeedbackContainerBinding = getBinding();
+        this.mMainPageContainerViewModel = getViewModel();
+        this.mFeedBackEventViewModel = getApplicationScopeViewModel(FeedBackEventViewModel.class);
         // The observers use the adapter that initPage creates. LiveData only delivers once the
         // activity is started, which is after onCreate returns.
         initObserver();

@@ -104,9 +104,9 @@ public class OrderRecoverDetailAcquireDataFragment extends Hilt_OrderRecoverDeta
 
     @Override
     public void initView(View rootView) {
-        mFragmentRecoverOrderDetailAcquireDataBinding = (FragmentRecoverOrderDetailAcquireDataBinding) getViewDataBinding();
+        mFragmentRecoverOrderDetailAcquireDataBinding = getViewDataBinding();
         mOrderRecoverDetailActivityViewModel = getActivityScopeViewModel(OrderRecoverDetailActivityViewModel.class);
-        mOrderRecoverDetailAcquireDataFragmentViewModel = (OrderRecoverDetailAcquireDataFragmentViewModel) getViewModel();
+        mOrderRecoverDetailAcquireDataFragmentViewModel = getViewModel();
         categoryId = getArguments().getInt(CATEGORY_ID);
         dataId = getArguments().getString(DATA_ID);
         initDataView();

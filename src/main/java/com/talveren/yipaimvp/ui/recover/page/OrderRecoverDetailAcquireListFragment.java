@@ -94,8 +94,8 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
 
     @Override
     public void initView(View inflate) {
-        this.mFragmentRecoverOrderDetailAcquireListBinding = (FragmentRecoverOrderDetailAcquireListBinding) getViewDataBinding();
-        this.mOrderRecoverDetailActivityViewModel = (OrderRecoverDetailActivityViewModel) getActivityScopeViewModel(OrderRecoverDetailActivityViewModel.class);
+        this.mFragmentRecoverOrderDetailAcquireListBinding = getViewDataBinding();
+        this.mOrderRecoverDetailActivityViewModel = getActivityScopeViewModel(OrderRecoverDetailActivityViewModel.class);
         // getArguments is assumed to be non-null here, so the fragment is expected to be created
         // through newInstance.
         this.mStatus = getArguments().getInt("status");
@@ -326,7 +326,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
         if (i == 114) {
             // The result is round-tripped through JSON so that any response shape is converted
             // into the typed bean.
-            OrderRecoverDetailAcquireDataListApiBean bean = (OrderRecoverDetailAcquireDataListApiBean) GsonUtils.toObject(GsonUtils.toJson(result), OrderRecoverDetailAcquireDataListApiBean.class);
+            OrderRecoverDetailAcquireDataListApiBean bean = GsonUtils.toObject(GsonUtils.toJson(result), OrderRecoverDetailAcquireDataListApiBean.class);
             // Only status 200 reaches the view model; any other code stops the spinner and steps
             // the page back, and the list is left as it was.
             if (bean.statusCode == 200) {

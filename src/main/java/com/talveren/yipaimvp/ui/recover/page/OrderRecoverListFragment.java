@@ -79,13 +79,13 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
      * and that starts the first page load.
      */
     private void initRefreshLayout () {
-        ((FragmentOrderRecoverListBinding)getBinding()).refreshLayout.setDisableLoadMore(false);
-        ((FragmentOrderRecoverListBinding)getBinding()).refreshLayout.setEnableAutoRefresh(false);
-        ((FragmentOrderRecoverListBinding)getBinding()).refreshLayout.setOnRefreshListener(mOnRefreshListener);
-        ((FragmentOrderRecoverListBinding)getBinding()).refreshLayout.setDisableLoadMoreWhenContentNotFull(true);//是否启用当内容不满一屏时，上拉不能加载
-        ((FragmentOrderRecoverListBinding)getBinding()).refreshLayout.setEnableAutoLoadMore(false);
-        ((FragmentOrderRecoverListBinding)getBinding()).refreshLayout.autoRefresh(true);
-        ((FragmentOrderRecoverListBinding)getBinding()).refreshLayout.autoLoadMore(true);
+        getBinding().refreshLayout.setDisableLoadMore(false);
+        getBinding().refreshLayout.setEnableAutoRefresh(false);
+        getBinding().refreshLayout.setOnRefreshListener(mOnRefreshListener);
+        getBinding().refreshLayout.setDisableLoadMoreWhenContentNotFull(true);//是否启用当内容不满一屏时，上拉不能加载
+        getBinding().refreshLayout.setEnableAutoLoadMore(false);
+        getBinding().refreshLayout.autoRefresh(true);
+        getBinding().refreshLayout.autoLoadMore(true);
     }
 
     /**
@@ -104,10 +104,10 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
     }
 
     private void refreshComplete (boolean success) {
-        ((FragmentOrderRecoverListBinding) getBinding()).refreshLayout.refreshComplete(success);
+        getBinding().refreshLayout.refreshComplete(success);
     }
     private void setEnableAutoLoadMore (boolean success) {
-        ((FragmentOrderRecoverListBinding) getBinding()).refreshLayout.setEnableAutoLoadMore(success);
+        getBinding().refreshLayout.setEnableAutoLoadMore(success);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
 
     @Override
     public void initView(View v) {
-        ((OrderRecoverListFragmentViewModel)getViewModel()).activity = getActivity();
+        getViewModel().activity = getActivity();
         position = getArguments().getInt("key_args_position");
         parent = getArguments().getInt("key_args_parent");
         // node and child start equal; node feeds the request and the adapter, while child decides
@@ -155,7 +155,7 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
                 setRefresh();
             }
         };
-        ((FragmentOrderRecoverListBinding) getBinding()).tvRefresh.setOnClickListener(new View.OnClickListener() {
+        getBinding().tvRefresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setRefresh();
@@ -190,18 +190,18 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
                     customerName = getActivity().getString(R.string.customer);
                 }
                 String orderNo = listData.get(position).orderNo;
-                ((OrderRecoverListFragmentViewModel) getViewModel()).showCallTelDialog(customerName, mobile, orderNo);
+                getViewModel().showCallTelDialog(customerName, mobile, orderNo);
 
             }
 
             @Override
             public void chooseDate(int position) {
-                ((OrderRecoverListFragmentViewModel) getViewModel()).showDateSelectDialog(listData.get(position), position, orderRecoverListAdapter);
+                getViewModel().showDateSelectDialog(listData.get(position), position, orderRecoverListAdapter);
             }
 
             @Override
             public void editRemark(int position) {
-                ((OrderRecoverListFragmentViewModel) getViewModel()).showEditRemark(listData.get(position), position, orderRecoverListAdapter);
+                getViewModel().showEditRemark(listData.get(position), position, orderRecoverListAdapter);
             }
 
             @Override
@@ -262,8 +262,8 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
 
         };
         orderRecoverListAdapter = new OrderRecoverListAdapter(getActivity(), node, listData, onClickCallBack);
-        ((FragmentOrderRecoverListBinding) getBinding()).recyclerRecover.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        ((FragmentOrderRecoverListBinding) getBinding()).recyclerRecover.setAdapter(orderRecoverListAdapter);
+        getBinding().recyclerRecover.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        getBinding().recyclerRecover.setAdapter(orderRecoverListAdapter);
         initRefreshLayout();
     }
 
@@ -373,9 +373,9 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
         // The message box is shown when the request failed or the list is empty; it is hidden only
         // for a 200 with rows.
         if ((httpCode == 200 && listData.size() == 0) || httpCode != 200) {
-            ((FragmentOrderRecoverListBinding) getBinding()).msgBox.setVisibility(View.VISIBLE);
+            getBinding().msgBox.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentOrderRecoverListBinding) getBinding()).msgBox.setVisibility(View.GONE);
+            getBinding().msgBox.setVisibility(View.GONE);
         }
         try {
             if (httpCode == 200) {
@@ -384,18 +384,18 @@ public class OrderRecoverListFragment extends Hilt_OrderRecoverListFragment<Orde
                 Glide.with(getContext())
                         .load(R.drawable.blank)
                         .skipMemoryCache(true)
-                        .into(((FragmentOrderRecoverListBinding) getBinding()).msgImg);
+                        .into(getBinding().msgImg);
             } else {
                 Glide.with(getContext())
                         .load(R.drawable.neterr)
                         .skipMemoryCache(true)
-                        .into(((FragmentOrderRecoverListBinding) getBinding()).msgImg);
+                        .into(getBinding().msgImg);
             }
         } catch (Exception e) {
             NLog.e("GlideOOM", e.getMessage());
         }
 
-        ((FragmentOrderRecoverListBinding) getBinding()).tvMsg.setText(msg);
+        getBinding().tvMsg.setText(msg);
     }
 
     /**

@@ -23,7 +23,6 @@ import com.talveren.yipaimvp.base.BaseDialog;
 import com.talveren.yipaimvp.bean.Barcode;
 import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.bean.Photo;
-import com.talveren.yipaimvp.databinding.ActivityTuihuanhuoBinding;
 import com.talveren.yipaimvp.dialog.AlertDialog;
 import com.talveren.yipaimvp.dialog.MachineFaultDialog;
 import com.talveren.yipaimvp.server.db.DbHelper;
@@ -459,7 +458,7 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
                         @Override
                         public void onClick(int page)
                         {
-                            ((ActivityTuihuanhuoBinding) parent.getBinding()).photoGalleryView.calculateScaleAndStartZoomOutAnim();
+                            parent.getBinding().photoGalleryView.calculateScaleAndStartZoomOutAnim();
                             Photo currentPhoto = photos.get(page);
                             // The photo remark is passed as the camera title. The adapter position
                             // from this slot is used, not the gallery page.
@@ -528,7 +527,7 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
                         @Override
                         public void onClick(int page)
                         {
-                            ((ActivityTuihuanhuoBinding) parent.getBinding()).photoGalleryView.calculateScaleAndStartZoomOutAnim();
+                            parent.getBinding().photoGalleryView.calculateScaleAndStartZoomOutAnim();
                             Photo currentPhoto = photos.get(page);
                             openCameraDo(currentPhoto.getRemark(), position, REQUEST_PHOTO2);
                         }

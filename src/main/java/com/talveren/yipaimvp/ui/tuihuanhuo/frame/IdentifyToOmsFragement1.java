@@ -24,7 +24,6 @@ import com.talveren.yipaimvp.base.BaseDialog;
 import com.talveren.yipaimvp.bean.Barcode;
 import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.bean.Photo;
-import com.talveren.yipaimvp.databinding.ActivityTuihuanhuoBinding;
 import com.talveren.yipaimvp.dialog.AlertDialog;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
@@ -205,9 +204,9 @@ public class IdentifyToOmsFragement1 extends Hilt_IdentifyToOmsFragement1 implem
             @Override
             public void isVisible(boolean isVisible) {
                 if (isVisible) {
-                    ((ActivityTuihuanhuoBinding) parent.getBinding()).bottomMenu.setVisibility(View.GONE);
+                    parent.getBinding().bottomMenu.setVisibility(View.GONE);
                 } else {
-                    ((ActivityTuihuanhuoBinding) parent.getBinding()).bottomMenu.setVisibility(View.VISIBLE);
+                    parent.getBinding().bottomMenu.setVisibility(View.VISIBLE);
                 }
             }
         };

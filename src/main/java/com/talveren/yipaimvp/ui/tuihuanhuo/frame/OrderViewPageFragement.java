@@ -66,19 +66,19 @@ public class OrderViewPageFragement extends Hilt_OrderViewPageFragement<OrderVie
         // on.
         for (int i = 0; i < tabs.length; i++) {
             String tabName = tabs[i];
-            Tab tab = ((FragementOrderViewpageBinding) getBinding()).tab.newTab().setTitle(tabName);
+            Tab tab = getBinding().tab.newTab().setTitle(tabName);
             tab.setTitleColor(Color.parseColor("#7a7a7a"), Color.BLACK);
             tab.setTabTextSize(DisplayUtil.sp2px(mContext, 12));
-            ((FragementOrderViewpageBinding) getBinding()).tab.addTab(tab);
+            getBinding().tab.addTab(tab);
         }
 
-        ((FragementOrderViewpageBinding) getBinding()).tab.setOnTabSelectedListener(new JTabLayout.OnTabSelectedListener() {
+        getBinding().tab.setOnTabSelectedListener(new JTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(@NonNull Tab tab) {
                 // Tab position maps directly to a page index, so tab and page counts must stay
                 // equal.
                 int index = tab.getPosition();
-                ((FragementOrderViewpageBinding) getBinding()).viewpager.setCurrentItem(index);
+                getBinding().viewpager.setCurrentItem(index);
 
             }
 
@@ -93,7 +93,7 @@ public class OrderViewPageFragement extends Hilt_OrderViewPageFragement<OrderVie
             }
         });
 
-        ((FragementOrderViewpageBinding) getBinding()).viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        getBinding().viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -102,7 +102,7 @@ public class OrderViewPageFragement extends Hilt_OrderViewPageFragement<OrderVie
             // Mirrors swipes back to the tab strip, so both listeners keep tab and page in step.
             @Override
             public void onPageSelected(int position) {
-                ((FragementOrderViewpageBinding) getBinding()).tab.selectTab(position);
+                getBinding().tab.selectTab(position);
             }
 
             @Override
@@ -115,9 +115,9 @@ public class OrderViewPageFragement extends Hilt_OrderViewPageFragement<OrderVie
         // activity.
         FragmentManager fm = getChildFragmentManager();
         mAdapter = new ViewPagerAdapter(fm, orderSessions);//为ViewPager提供adapter
-        ((FragementOrderViewpageBinding) getBinding()).viewpager.setAdapter(mAdapter);
-        ((FragementOrderViewpageBinding) getBinding()).viewpager.setOffscreenPageLimit(1);
-        ((FragementOrderViewpageBinding) getBinding()).viewpager.setCurrentItem(0);
+        getBinding().viewpager.setAdapter(mAdapter);
+        getBinding().viewpager.setOffscreenPageLimit(1);
+        getBinding().viewpager.setCurrentItem(0);
     }
 
 

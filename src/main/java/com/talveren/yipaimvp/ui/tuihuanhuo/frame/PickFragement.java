@@ -57,13 +57,13 @@ public class PickFragement extends Hilt_PickFragement<PickFragementViewModel, Fr
 
         // Status 4 means completed; the button is locked so completion cannot be sent twice.
         if (order.getStatus() == 4) {
-            ((FrameTuihuanhuoPickBinding) getBinding()).submit.setEnabled(false);
-            ((FrameTuihuanhuoPickBinding) getBinding()).submit.setText("已报完工");
-            ((FrameTuihuanhuoPickBinding) getBinding()).submit.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
+            getBinding().submit.setEnabled(false);
+            getBinding().submit.setText("已报完工");
+            getBinding().submit.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
         } else {
-            ((FrameTuihuanhuoPickBinding) getBinding()).submit.setEnabled(true);
-            ((FrameTuihuanhuoPickBinding) getBinding()).submit.setText("完结工单");
-            ((FrameTuihuanhuoPickBinding) getBinding()).submit.setBackgroundResource(R.drawable.collect_submit_finish_sharp);
+            getBinding().submit.setEnabled(true);
+            getBinding().submit.setText("完结工单");
+            getBinding().submit.setBackgroundResource(R.drawable.collect_submit_finish_sharp);
         }
         // The button state above is still applied when there is no change item; only the barcode
         // is skipped.
@@ -75,15 +75,15 @@ public class PickFragement extends Hilt_PickFragement<PickFragementViewModel, Fr
             // image view.
             Bitmap bitmap = ImageUtil.createOneDCode(onLineChangeItem.getQqlyno());
             if (bitmap != null) {
-                ((FrameTuihuanhuoPickBinding) getBinding()).qrcode.setVisibility(View.VISIBLE);
-                ((FrameTuihuanhuoPickBinding) getBinding()).qrcode.setImageBitmap(bitmap);
+                getBinding().qrcode.setVisibility(View.VISIBLE);
+                getBinding().qrcode.setImageBitmap(bitmap);
             } else
-                ((FrameTuihuanhuoPickBinding) getBinding()).qrcode.setVisibility(View.GONE);
+                getBinding().qrcode.setVisibility(View.GONE);
         } catch (Exception e) {
             // a barcode that cannot be generated is ignored
         }
 
-        ((FrameTuihuanhuoPickBinding) getBinding()).code.setText(onLineChangeItem.getQqlyno());
+        getBinding().code.setText(onLineChangeItem.getQqlyno());
     }
 
     @Override

@@ -26,14 +26,14 @@ public class NoticeActivity extends Hilt_NoticeActivity<NoticeActivityViewModel,
     private Intent intent;
 
     private void initView() {
-        ((NoticeActivityViewModel) getViewModel()).createViewBinding(NoticeActivity.this, (NoticeActivityBinding) getBinding());
+        getViewModel().createViewBinding(NoticeActivity.this, getBinding());
         // One intent is built once and reused for every item click; it carries no item data.
         intent = new Intent(NoticeActivity.this, NoticeDetailsActivity.class);
         startActivity();
     }
 
     private void startActivity() {
-        ((NoticeActivityViewModel) getViewModel()).setStartIntentClick(new NoticeActivityViewModel.StartIntentClick() {
+        getViewModel().setStartIntentClick(new NoticeActivityViewModel.StartIntentClick() {
             @Override
             public void startIntentClick(NoticeListData noticeListData) {
                 saveData(noticeListData);

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class NoticeDetailsActivity extends Hilt_NoticeDetailsActivity<NoticeDetailsViewModel, NoticeDetailsActivityBinding> {
 
     private void initView() {
-        ((NoticeDetailsViewModel) getViewModel()).createBindingView(getContext(), (NoticeDetailsActivityBinding) getBinding());
+        getViewModel().createBindingView(getContext(), getBinding());
     }
 
     @Override

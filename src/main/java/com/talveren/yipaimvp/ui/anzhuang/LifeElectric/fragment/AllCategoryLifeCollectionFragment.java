@@ -2,7 +2,6 @@ package com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -348,7 +347,7 @@ public class AllCategoryLifeCollectionFragment extends Hilt_AllCategoryLifeColle
                 mDetail.setOutsideBarcode(mBarcodes.get(0).getBarcode());
                 mDetail.setUpdateDate(new Date());
                 DbHelper.saveOrUpdate(mDetail);
-                Glide.with((Context) mContext)
+                Glide.with(mContext)
                         .load(mDetail.getOutsideBarcodePhotoOss())
                         .error(R.drawable.inner1)//加载失败的图片
                         .into(lifeView.getIvBarcode());
@@ -730,7 +729,7 @@ public class AllCategoryLifeCollectionFragment extends Hilt_AllCategoryLifeColle
                                 mDetail.setOutsideBarcodePhoto(null);
                                 mDetail.setUpdateDate(new Date());
                                 DbHelper.saveOrUpdate(mDetail);
-                                Glide.with((Context) mContext)
+                                Glide.with(mContext)
                                         .load("")
                                         .error(R.drawable.inner1)//加载失败的图片
                                         .into(lifeView.getIvBarcode());

@@ -2,7 +2,6 @@ package com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -266,7 +265,7 @@ public class LifeCollectionFragment extends Hilt_LifeCollectionFragment<LifeColl
                 mDetail.setOutsideBarcode(mBarcodes.get(0).getBarcode());
                 mDetail.setUpdateDate(new Date());
                 DbHelper.saveOrUpdate(mDetail);
-                Glide.with((Context) mContext).load(mDetail.getOutsideBarcodePhotoOss()).error(R.drawable.inner1).into(lifeView.getIvBarcode());
+                Glide.with(mContext).load(mDetail.getOutsideBarcodePhotoOss()).error(R.drawable.inner1).into(lifeView.getIvBarcode());
                 saveInstallProductDetail(false);
             }
         };
@@ -357,7 +356,7 @@ public class LifeCollectionFragment extends Hilt_LifeCollectionFragment<LifeColl
                                 mDetail.setOutsideBarcodePhoto(null);
                                 mDetail.setUpdateDate(new Date());
                                 DbHelper.saveOrUpdate(mDetail);
-                                Glide.with((Context) mContext).load("").error(R.drawable.inner1).into(lifeView.getIvBarcode());
+                                Glide.with(mContext).load("").error(R.drawable.inner1).into(lifeView.getIvBarcode());
                             }
                         });
                         break;

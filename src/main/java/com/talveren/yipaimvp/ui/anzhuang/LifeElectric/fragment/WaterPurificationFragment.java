@@ -3,7 +3,6 @@ package com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -223,7 +222,7 @@ public class WaterPurificationFragment extends Hilt_WaterPurificationFragment<Wa
                 BindDataViewUtils.showBarcodeDeleteIcon(lifeView, mDetail);
                 mDetail.setUpdateDate(new Date());
                 DbHelper.saveOrUpdate(mDetail);
-                Glide.with((Context) mContext).load(mDetail.getOutsideBarcodePhotoOss())
+                Glide.with(mContext).load(mDetail.getOutsideBarcodePhotoOss())
                         .error(R.drawable.inner1).into(lifeView.getIvBarcode());
                 saveInstallProductDetail(false);
             }
@@ -777,7 +776,7 @@ public class WaterPurificationFragment extends Hilt_WaterPurificationFragment<Wa
                                 mDetail.setOutsideBarcodePhoto(null);
                                 mDetail.setUpdateDate(new Date());
                                 DbHelper.saveOrUpdate(mDetail);
-                                Glide.with((Context) mContext).load("").error(R.drawable.inner1).into(lifeView.getIvBarcode());
+                                Glide.with(mContext).load("").error(R.drawable.inner1).into(lifeView.getIvBarcode());
                             }
                         });
                         break;

@@ -66,7 +66,7 @@ public class TwoButtonBaseDialog {
         Display display = mDialog.getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = mDialog.getWindow().getAttributes();
         // A factor of 1 makes the dialog as wide as the display.
-        lp.width = (int) (1 * display.getWidth());
+        lp.width = (1 * display.getWidth());
         lp.alpha = 1f; // 不透明
         lp.x = 0; // 新位置X坐标
         mDialog.getWindow().setAttributes(lp);

@@ -67,7 +67,7 @@ public class FeedbackAss {
 				} else {
 					// The exception object is cast to String; this only holds if the task stores
 					// its error as a String, otherwise it throws ClassCastException.
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -90,7 +90,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -111,7 +111,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -136,7 +136,7 @@ public class FeedbackAss {
 						onResult.onFailed("error!");
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -157,7 +157,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -180,7 +180,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -201,7 +201,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -222,7 +222,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -246,7 +246,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -267,7 +267,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -292,7 +292,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -316,7 +316,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -337,7 +337,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});
@@ -360,7 +360,7 @@ public class FeedbackAss {
 						onResult.onFailed(response.getMessage());
 					}
 				} else {
-					onResult.onFailed((String) result.getException());
+					onResult.onFailed(result.getException());
 				}
 			}
 		});

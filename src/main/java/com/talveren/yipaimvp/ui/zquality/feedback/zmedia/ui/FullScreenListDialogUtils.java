@@ -36,10 +36,10 @@ public class FullScreenListDialogUtils {
         Display defaultDisplay = dialog.getWindow().getWindowManager().getDefaultDisplay();
         Window dialogWindow = dialog.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        lp.width = (int) (1 * defaultDisplay.getWidth());
+        lp.width = (1 * defaultDisplay.getWidth());
         // Adds 1 to the height; it does not multiply. For example, a 1920 px high display gives
         // 1921.
-        lp.height = (int) (1 + defaultDisplay.getHeight());
+        lp.height = (1 + defaultDisplay.getHeight());
 
         lp.alpha = 1.0f;
         dialog.getWindow().setAttributes(lp);
