@@ -18,7 +18,7 @@ import static com.talveren.yipaimvp.stub.StandInServer.json;
 import static com.talveren.yipaimvp.stub.StandInServer.send;
 
 /**
- * The account area of the stand-in (issue 25): the engineer's photo on the certificate, the crash
+ * The account area of the stand-in: the engineer's photo on the certificate, the crash
  * records the app uploads, the forgotten password (SMS code without a login), the privacy-number
  * call log of an order.
  */

@@ -19,7 +19,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * The way to the account screens (issue 25): log in through the screens, tap a tab or entry, answer
+ * The way to the account screens: log in through the screens, tap a tab or entry, answer
  * the screens the app starts for a result (album, clip).
  */
 final class AccountScreens {

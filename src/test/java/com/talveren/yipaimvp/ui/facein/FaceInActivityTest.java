@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * 人脸登录 and 人脸注册 (issue 31): an account that logs in with its face is sent to register it after
+ * 人脸登录 and 人脸注册: an account that logs in with its face is sent to register it after
  * its password login when it has none; with a registered face the next login screen offers 人脸登录,
  * whose liveness check (the engineer faces the front camera and does the asked head movement) takes
  * a picture that goes to the face server. The camera and the platform's picture parts are the

@@ -75,7 +75,7 @@ final class ReturnsDeliveryScreens {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // screens started earlier (the camera, the signature) were answered already
         }
-        orders.getCurrentFrament().open(row); // what a tap on the card calls (the list has no height at a phone's size: issue 15)
+        orders.getCurrentFrament().open(row); // what a tap on the card calls
         Activity opened = AppScreens.follow(main, screen, 15000);
         assertEquals(screen, opened.getClass().getSimpleName());
         return opened;
