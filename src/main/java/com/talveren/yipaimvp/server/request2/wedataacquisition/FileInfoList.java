@@ -96,67 +96,67 @@ public class FileInfoList {
         return this.wxmxguid;
     }
 
-    public void setCjsj(String str) {
-        this.cjsj = str;
+    public void setCjsj(String cjsj) {
+        this.cjsj = cjsj;
     }
 
-    public void setCreatedBy(String str) {
-        this.createdBy = str;
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
     }
 
-    public void setCreatedDate(String str) {
-        this.createdDate = str;
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 
-    public void setFjIndex(int i) {
-        this.fjIndex = i;
+    public void setFjIndex(int fjIndex) {
+        this.fjIndex = fjIndex;
     }
 
-    public void setFjnm(String str) {
-        this.fjnm = str;
+    public void setFjnm(String fjnm) {
+        this.fjnm = fjnm;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setLastModifiedBy(String str) {
-        this.lastModifiedBy = str;
+    public void setLastModifiedBy(String lastModifiedBy) {
+        this.lastModifiedBy = lastModifiedBy;
     }
 
-    public void setLastModifiedDate(String str) {
-        this.lastModifiedDate = str;
+    public void setLastModifiedDate(String lastModifiedDate) {
+        this.lastModifiedDate = lastModifiedDate;
     }
 
-    public void setRepairitemno(String str) {
-        this.repairitemno = str;
+    public void setRepairitemno(String repairitemno) {
+        this.repairitemno = repairitemno;
     }
 
-    public void setRepairtroubleno(String str) {
-        this.repairtroubleno = str;
+    public void setRepairtroubleno(String repairtroubleno) {
+        this.repairtroubleno = repairtroubleno;
     }
 
-    public void setTpms(String str) {
-        this.tpms = str;
+    public void setTpms(String tpms) {
+        this.tpms = tpms;
     }
 
-    public void setWjlj(String str) {
-        this.wjlj = str;
+    public void setWjlj(String wjlj) {
+        this.wjlj = wjlj;
     }
 
-    public void setWjnm(String str) {
-        this.wjnm = str;
+    public void setWjnm(String wjnm) {
+        this.wjnm = wjnm;
     }
 
-    public void setWxjsguid(String str) {
-        this.wxjsguid = str;
+    public void setWxjsguid(String wxjsguid) {
+        this.wxjsguid = wxjsguid;
     }
 
-    public void setWxjsmxguid(String str) {
-        this.wxjsmxguid = str;
+    public void setWxjsmxguid(String wxjsmxguid) {
+        this.wxjsmxguid = wxjsmxguid;
     }
 
-    public void setWxmxguid(String str) {
-        this.wxmxguid = str;
+    public void setWxmxguid(String wxmxguid) {
+        this.wxmxguid = wxmxguid;
     }
 }

@@ -236,171 +236,171 @@ public class RepairFitting {
      * Each setter stores its argument directly, including null. Passing null clears a value that
      * was set earlier.
      */
-    public void setBeiz(String str) {
-        this.beiz = str;
+    public void setBeiz(String beiz) {
+        this.beiz = beiz;
     }
 
-    public void setCreatedBy(String str) {
-        this.createdBy = str;
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
     }
 
-    public void setCreatedDate(String str) {
-        this.createdDate = str;
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 
-    public void setFhrq(String str) {
-        this.fhrq = str;
+    public void setFhrq(String fhrq) {
+        this.fhrq = fhrq;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setJgrtm(String str) {
-        this.jgrtm = str;
+    public void setJgrtm(String jgrtm) {
+        this.jgrtm = jgrtm;
     }
 
-    public void setJpjbh(String str) {
-        this.jpjbh = str;
+    public void setJpjbh(String jpjbh) {
+        this.jpjbh = jpjbh;
     }
 
-    public void setJpjbkfg(String str) {
-        this.jpjbkfg = str;
+    public void setJpjbkfg(String jpjbkfg) {
+        this.jpjbkfg = jpjbkfg;
     }
 
-    public void setJpjcjdm(String str) {
-        this.jpjcjdm = str;
+    public void setJpjcjdm(String jpjcjdm) {
+        this.jpjcjdm = jpjcjdm;
     }
 
-    public void setJpjcjjc(String str) {
-        this.jpjcjjc = str;
+    public void setJpjcjjc(String jpjcjjc) {
+        this.jpjcjjc = jpjcjjc;
     }
 
-    public void setJpjdj(Integer num) {
-        this.jpjdj = num;
+    public void setJpjdj(Integer jpjdj) {
+        this.jpjdj = jpjdj;
     }
 
-    public void setJpjje(Integer num) {
-        this.jpjje = num;
+    public void setJpjje(Integer jpjje) {
+        this.jpjje = jpjje;
     }
 
-    public void setJpjmc(String str) {
-        this.jpjmc = str;
+    public void setJpjmc(String jpjmc) {
+        this.jpjmc = jpjmc;
     }
 
-    public void setJpjsl(Integer num) {
-        this.jpjsl = num;
+    public void setJpjsl(Integer jpjsl) {
+        this.jpjsl = jpjsl;
     }
 
-    public void setJpjunit(String str) {
-        this.jpjunit = str;
+    public void setJpjunit(String jpjunit) {
+        this.jpjunit = jpjunit;
     }
 
-    public void setJpjwxxmh(String str) {
-        this.jpjwxxmh = str;
+    public void setJpjwxxmh(String jpjwxxmh) {
+        this.jpjwxxmh = jpjwxxmh;
     }
 
-    public void setJpjwxxmhmc(String str) {
-        this.jpjwxxmhmc = str;
+    public void setJpjwxxmhmc(String jpjwxxmhmc) {
+        this.jpjwxxmhmc = jpjwxxmhmc;
     }
 
-    public void setLastModifiedBy(String str) {
-        this.lastModifiedBy = str;
+    public void setLastModifiedBy(String lastModifiedBy) {
+        this.lastModifiedBy = lastModifiedBy;
     }
 
-    public void setLastModifiedDate(String str) {
-        this.lastModifiedDate = str;
+    public void setLastModifiedDate(String lastModifiedDate) {
+        this.lastModifiedDate = lastModifiedDate;
     }
 
-    public void setPjcjdt(String str) {
-        this.pjcjdt = str;
+    public void setPjcjdt(String pjcjdt) {
+        this.pjcjdt = pjcjdt;
     }
 
-    public void setPjtm(String str) {
-        this.pjtm = str;
+    public void setPjtm(String pjtm) {
+        this.pjtm = pjtm;
     }
 
-    public void setPjxtclsj(String str) {
-        this.pjxtclsj = str;
+    public void setPjxtclsj(String pjxtclsj) {
+        this.pjxtclsj = pjxtclsj;
     }
 
-    public void setPjxtstat(Integer num) {
-        this.pjxtstat = num;
+    public void setPjxtstat(Integer pjxtstat) {
+        this.pjxtstat = pjxtstat;
     }
 
-    public void setPjxtxh(Integer num) {
-        this.pjxtxh = num;
+    public void setPjxtxh(Integer pjxtxh) {
+        this.pjxtxh = pjxtxh;
     }
 
-    public void setSffh(Integer num) {
-        this.sffh = num;
+    public void setSffh(Integer sffh) {
+        this.sffh = sffh;
     }
 
-    public void setSftb(Integer num) {
-        this.sftb = num;
+    public void setSftb(Integer sftb) {
+        this.sftb = sftb;
     }
 
-    public void setShjg(Integer num) {
-        this.shjg = num;
+    public void setShjg(Integer shjg) {
+        this.shjg = shjg;
     }
 
-    public void setTbrq(String str) {
-        this.tbrq = str;
+    public void setTbrq(String tbrq) {
+        this.tbrq = tbrq;
     }
 
-    public void setWxjsguid(String str) {
-        this.wxjsguid = str;
+    public void setWxjsguid(String wxjsguid) {
+        this.wxjsguid = wxjsguid;
     }
 
-    public void setWxxmguid(String str) {
-        this.wxxmguid = str;
+    public void setWxxmguid(String wxxmguid) {
+        this.wxxmguid = wxxmguid;
     }
 
-    public void setXgrtm(String str) {
-        this.xgrtm = str;
+    public void setXgrtm(String xgrtm) {
+        this.xgrtm = xgrtm;
     }
 
-    public void setXpjbh(String str) {
-        this.xpjbh = str;
+    public void setXpjbh(String xpjbh) {
+        this.xpjbh = xpjbh;
     }
 
-    public void setXpjbkfg(String str) {
-        this.xpjbkfg = str;
+    public void setXpjbkfg(String xpjbkfg) {
+        this.xpjbkfg = xpjbkfg;
     }
 
-    public void setXpjcjdm(String str) {
-        this.xpjcjdm = str;
+    public void setXpjcjdm(String xpjcjdm) {
+        this.xpjcjdm = xpjcjdm;
     }
 
-    public void setXpjcjmc(String str) {
-        this.xpjcjmc = str;
+    public void setXpjcjmc(String xpjcjmc) {
+        this.xpjcjmc = xpjcjmc;
     }
 
-    public void setXpjdj(Integer num) {
-        this.xpjdj = num;
+    public void setXpjdj(Integer xpjdj) {
+        this.xpjdj = xpjdj;
     }
 
-    public void setXpjje(Integer num) {
-        this.xpjje = num;
+    public void setXpjje(Integer xpjje) {
+        this.xpjje = xpjje;
     }
 
-    public void setXpjmc(String str) {
-        this.xpjmc = str;
+    public void setXpjmc(String xpjmc) {
+        this.xpjmc = xpjmc;
     }
 
-    public void setXpjsl(Integer num) {
-        this.xpjsl = num;
+    public void setXpjsl(Integer xpjsl) {
+        this.xpjsl = xpjsl;
     }
 
-    public void setXpjunit(String str) {
-        this.xpjunit = str;
+    public void setXpjunit(String xpjunit) {
+        this.xpjunit = xpjunit;
     }
 
-    public void setXsgstfzt(Integer num) {
-        this.xsgstfzt = num;
+    public void setXsgstfzt(Integer xsgstfzt) {
+        this.xsgstfzt = xsgstfzt;
     }
 
-    public void setYyjflag(Integer num) {
-        this.yyjflag = num;
+    public void setYyjflag(Integer yyjflag) {
+        this.yyjflag = yyjflag;
     }
 }

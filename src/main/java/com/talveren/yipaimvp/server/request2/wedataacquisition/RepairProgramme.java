@@ -89,63 +89,63 @@ public class RepairProgramme {
         return this.xxyyh;
     }
 
-    public void setCjsj(String str) {
-        this.cjsj = str;
+    public void setCjsj(String cjsj) {
+        this.cjsj = cjsj;
     }
 
-    public void setCreatedBy(String str) {
-        this.createdBy = str;
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
     }
 
-    public void setCreatedDate(String str) {
-        this.createdDate = str;
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setLastModifiedBy(String str) {
-        this.lastModifiedBy = str;
+    public void setLastModifiedBy(String lastModifiedBy) {
+        this.lastModifiedBy = lastModifiedBy;
     }
 
-    public void setLastModifiedDate(String str) {
-        this.lastModifiedDate = str;
+    public void setLastModifiedDate(String lastModifiedDate) {
+        this.lastModifiedDate = lastModifiedDate;
     }
 
-    public void setMshu(String str) {
-        this.mshu = str;
+    public void setMshu(String mshu) {
+        this.mshu = mshu;
     }
 
-    public void setSmorsx(String str) {
-        this.smorsx = str;
+    public void setSmorsx(String smorsx) {
+        this.smorsx = smorsx;
     }
 
-    public void setWxfy(Integer num) {
-        this.wxfy = num;
+    public void setWxfy(Integer wxfy) {
+        this.wxfy = wxfy;
     }
 
-    public void setWxjsguid(String str) {
-        this.wxjsguid = str;
+    public void setWxjsguid(String wxjsguid) {
+        this.wxjsguid = wxjsguid;
     }
 
-    public void setWxjsmxguid(String str) {
-        this.wxjsmxguid = str;
+    public void setWxjsmxguid(String wxjsmxguid) {
+        this.wxjsmxguid = wxjsmxguid;
     }
 
-    public void setWxxmh(String str) {
-        this.wxxmh = str;
+    public void setWxxmh(String wxxmh) {
+        this.wxxmh = wxxmh;
     }
 
-    public void setWxxmhmc(String str) {
-        this.wxxmhmc = str;
+    public void setWxxmhmc(String wxxmhmc) {
+        this.wxxmhmc = wxxmhmc;
     }
 
-    public void setXxyyguid(String str) {
-        this.xxyyguid = str;
+    public void setXxyyguid(String xxyyguid) {
+        this.xxyyguid = xxyyguid;
     }
 
-    public void setXxyyh(String str) {
-        this.xxyyh = str;
+    public void setXxyyh(String xxyyh) {
+        this.xxyyh = xxyyh;
     }
 }

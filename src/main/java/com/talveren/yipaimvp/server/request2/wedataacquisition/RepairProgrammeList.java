@@ -41,12 +41,12 @@ public class RepairProgrammeList {
      * The list reference is stored as given, not copied. Later changes by the caller show up here,
      * and the reverse is also true.
      */
-    public void setFileInfoList(List<FileInfoList> list) {
-        this.fileInfoList = list;
+    public void setFileInfoList(List<FileInfoList> fileInfoList) {
+        this.fileInfoList = fileInfoList;
     }
 
-    public void setIndex(int i) {
-        this.index = i;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
     public void setRepairFitting(RepairFitting repairFitting) {
