@@ -140,18 +140,14 @@ public class TblAzWgmxQita {
         return this.aznr;
     }
 
-    public void setAznr(String paramString) {
-        this.aznr = paramString;
+    public void setAznr(String aznr) {
+        this.aznr = aznr;
     }
 
     public Integer getSpid() {
         return this.spid;
     }
 
-    /**
-     * This is the only setter whose parameter carries the field name instead of paramString or
-     * paramInteger. Assigning through this.spid keeps the parameter from hiding the field.
-     */
     public void setSpid(Integer spid) {
         this.spid = spid;
     }
@@ -160,56 +156,56 @@ public class TblAzWgmxQita {
         return this.czsj;
     }
 
-    public void setCzsj(String paramString) {
-        this.czsj = paramString;
+    public void setCzsj(String czsj) {
+        this.czsj = czsj;
     }
 
     public String getCjrmc() {
         return this.cjrmc;
     }
 
-    public void setCjrmc(String paramString) {
-        this.cjrmc = paramString;
+    public void setCjrmc(String cjrmc) {
+        this.cjrmc = cjrmc;
     }
 
     public String getXlmc() {
         return this.xlmc;
     }
 
-    public void setXlmc(String paramString) {
-        this.xlmc = paramString;
+    public void setXlmc(String xlmc) {
+        this.xlmc = xlmc;
     }
 
     public String getGkzy() {
         return this.gkzy;
     }
 
-    public void setGkzy(String paramString) {
-        this.gkzy = paramString;
+    public void setGkzy(String gkzy) {
+        this.gkzy = gkzy;
     }
 
     public String getSpmc() {
         return this.spmc;
     }
 
-    public void setSpmc(String paramString) {
-        this.spmc = paramString;
+    public void setSpmc(String spmc) {
+        this.spmc = spmc;
     }
 
     public String getXimc() {
         return this.ximc;
     }
 
-    public void setXimc(String paramString) {
-        this.ximc = paramString;
+    public void setXimc(String ximc) {
+        this.ximc = ximc;
     }
 
     public Integer getXlid() {
         return this.xlid;
     }
 
-    public void setXlid(Integer paramInteger) {
-        this.xlid = paramInteger;
+    public void setXlid(Integer xlid) {
+        this.xlid = xlid;
     }
 
     /**
@@ -221,583 +217,583 @@ public class TblAzWgmxQita {
         return this.id;
     }
 
-    public void setId(String paramString) {
-        this.id = paramString;
+    public void setId(String id) {
+        this.id = id;
     }
 
     public String getScazsj() {
         return this.scazsj;
     }
 
-    public void setScazsj(String paramString) {
-        this.scazsj = paramString;
+    public void setScazsj(String scazsj) {
+        this.scazsj = scazsj;
     }
 
     public String getCjwdno() {
         return this.cjwdno;
     }
 
-    public void setCjwdno(String paramString) {
-        this.cjwdno = paramString;
+    public void setCjwdno(String cjwdno) {
+        this.cjwdno = cjwdno;
     }
 
     public String getZjczsj() {
         return this.zjczsj;
     }
 
-    public void setZjczsj(String paramString) {
-        this.zjczsj = paramString;
+    public void setZjczsj(String zjczsj) {
+        this.zjczsj = zjczsj;
     }
 
     public String getNjtm2() {
         return this.njtm2;
     }
 
-    public void setNjtm2(String paramString) {
-        this.njtm2 = paramString;
+    public void setNjtm2(String njtm2) {
+        this.njtm2 = njtm2;
     }
 
     public Integer getKjmmbs() {
         return this.kjmmbs;
     }
 
-    public void setKjmmbs(Integer paramInteger) {
-        this.kjmmbs = paramInteger;
+    public void setKjmmbs(Integer kjmmbs) {
+        this.kjmmbs = kjmmbs;
     }
 
     public String getZbhm() {
         return this.zbhm;
     }
 
-    public void setZbhm(String paramString) {
-        this.zbhm = paramString;
+    public void setZbhm(String zbhm) {
+        this.zbhm = zbhm;
     }
 
     public String getZjczwd() {
         return this.zjczwd;
     }
 
-    public void setZjczwd(String paramString) {
-        this.zjczwd = paramString;
+    public void setZjczwd(String zjczwd) {
+        this.zjczwd = zjczwd;
     }
 
     public String getPgguid() {
         return this.pgguid;
     }
 
-    public void setPgguid(String paramString) {
-        this.pgguid = paramString;
+    public void setPgguid(String pgguid) {
+        this.pgguid = pgguid;
     }
 
     public String getSjcjgps() {
         return this.sjcjgps;
     }
 
-    public void setSjcjgps(String paramString) {
-        this.sjcjgps = paramString;
+    public void setSjcjgps(String sjcjgps) {
+        this.sjcjgps = sjcjgps;
     }
 
     public Integer getScazbz() {
         return this.scazbz;
     }
 
-    public void setScazbz(Integer paramInteger) {
-        this.scazbz = paramInteger;
+    public void setScazbz(Integer scazbz) {
+        this.scazbz = scazbz;
     }
 
     public String getShji() {
         return this.shji;
     }
 
-    public void setShji(String paramString) {
-        this.shji = paramString;
+    public void setShji(String shji) {
+        this.shji = shji;
     }
 
     public String getJcguan() {
         return this.jcguan;
     }
 
-    public void setJcguan(String paramString) {
-        this.jcguan = paramString;
+    public void setJcguan(String jcguan) {
+        this.jcguan = jcguan;
     }
 
     public Integer getQtxmfy() {
         return this.qtxmfy;
     }
 
-    public void setQtxmfy(Integer paramInteger) {
-        this.qtxmfy = paramInteger;
+    public void setQtxmfy(Integer qtxmfy) {
+        this.qtxmfy = qtxmfy;
     }
 
     public String getKqkg() {
         return this.kqkg;
     }
 
-    public void setKqkg(String paramString) {
-        this.kqkg = paramString;
+    public void setKqkg(String kqkg) {
+        this.kqkg = kqkg;
     }
 
     public String getFlbz() {
         return this.flbz;
     }
 
-    public void setFlbz(String paramString) {
-        this.flbz = paramString;
+    public void setFlbz(String flbz) {
+        this.flbz = flbz;
     }
 
     public String getLastModifiedBy() {
         return this.lastModifiedBy;
     }
 
-    public void setLastModifiedBy(String paramString) {
-        this.lastModifiedBy = paramString;
+    public void setLastModifiedBy(String lastModifiedBy) {
+        this.lastModifiedBy = lastModifiedBy;
     }
 
     public String getJsjwdno() {
         return this.jsjwdno;
     }
 
-    public void setJsjwdno(String paramString) {
-        this.jsjwdno = paramString;
+    public void setJsjwdno(String jsjwdno) {
+        this.jsjwdno = jsjwdno;
     }
 
     public String getCjren() {
         return this.cjren;
     }
 
-    public void setCjren(String paramString) {
-        this.cjren = paramString;
+    public void setCjren(String cjren) {
+        this.cjren = cjren;
     }
 
     public String getBeiz() {
         return this.beiz;
     }
 
-    public void setBeiz(String paramString) {
-        this.beiz = paramString;
+    public void setBeiz(String beiz) {
+        this.beiz = beiz;
     }
 
     public String getYccxqk() {
         return this.yccxqk;
     }
 
-    public void setYccxqk(String paramString) {
-        this.yccxqk = paramString;
+    public void setYccxqk(String yccxqk) {
+        this.yccxqk = yccxqk;
     }
 
     public Integer getSfts() {
         return this.sfts;
     }
 
-    public void setSfts(Integer paramInteger) {
-        this.sfts = paramInteger;
+    public void setSfts(Integer sfts) {
+        this.sfts = sfts;
     }
 
     public String getJsdwxtbh() {
         return this.jsdwxtbh;
     }
 
-    public void setJsdwxtbh(String paramString) {
-        this.jsdwxtbh = paramString;
+    public void setJsdwxtbh(String jsdwxtbh) {
+        this.jsdwxtbh = jsdwxtbh;
     }
 
     public String getLastModifiedDate() {
         return this.lastModifiedDate;
     }
 
-    public void setLastModifiedDate(String paramString) {
-        this.lastModifiedDate = paramString;
+    public void setLastModifiedDate(String lastModifiedDate) {
+        this.lastModifiedDate = lastModifiedDate;
     }
 
     public Integer getYcfy() {
         return this.ycfy;
     }
 
-    public void setYcfy(Integer paramInteger) {
-        this.ycfy = paramInteger;
+    public void setYcfy(Integer ycfy) {
+        this.ycfy = ycfy;
     }
 
     public String getJsdh() {
         return this.jsdh;
     }
 
-    public void setJsdh(String paramString) {
-        this.jsdh = paramString;
+    public void setJsdh(String jsdh) {
+        this.jsdh = jsdh;
     }
 
     public String getCreatedDate() {
         return this.createdDate;
     }
 
-    public void setCreatedDate(String paramString) {
-        this.createdDate = paramString;
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 
     public String getGdmxpx() {
         return this.gdmxpx;
     }
 
-    public void setGdmxpx(String paramString) {
-        this.gdmxpx = paramString;
+    public void setGdmxpx(String gdmxpx) {
+        this.gdmxpx = gdmxpx;
     }
 
     public String getJnjtm() {
         return this.jnjtm;
     }
 
-    public void setJnjtm(String paramString) {
-        this.jnjtm = paramString;
+    public void setJnjtm(String jnjtm) {
+        this.jnjtm = jnjtm;
     }
 
     public String getCreatedBy() {
         return this.createdBy;
     }
 
-    public void setCreatedBy(String paramString) {
-        this.createdBy = paramString;
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
     }
 
     public String getZjssj() {
         return this.zjssj;
     }
 
-    public void setZjssj(String paramString) {
-        this.zjssj = paramString;
+    public void setZjssj(String zjssj) {
+        this.zjssj = zjssj;
     }
 
     public String getAzwdmc() {
         return this.azwdmc;
     }
 
-    public void setAzwdmc(String paramString) {
-        this.azwdmc = paramString;
+    public void setAzwdmc(String azwdmc) {
+        this.azwdmc = azwdmc;
     }
 
     public Integer getInstallenvironment() {
         return this.installenvironment;
     }
 
-    public void setInstallenvironment(Integer paramInteger) {
-        this.installenvironment = paramInteger;
+    public void setInstallenvironment(Integer installenvironment) {
+        this.installenvironment = installenvironment;
     }
 
     public String getDqjdsj() {
         return this.dqjdsj;
     }
 
-    public void setDqjdsj(String paramString) {
-        this.dqjdsj = paramString;
+    public void setDqjdsj(String dqjdsj) {
+        this.dqjdsj = dqjdsj;
     }
 
     public String getKjmm2() {
         return this.kjmm2;
     }
 
-    public void setKjmm2(String paramString) {
-        this.kjmm2 = paramString;
+    public void setKjmm2(String kjmm2) {
+        this.kjmm2 = kjmm2;
     }
 
     public Integer getStat() {
         return this.stat;
     }
 
-    public void setStat(Integer paramInteger) {
-        this.stat = paramInteger;
+    public void setStat(Integer stat) {
+        this.stat = stat;
     }
 
     public String getInstallambient() {
         return this.installambient;
     }
 
-    public void setInstallambient(String paramString) {
-        this.installambient = paramString;
+    public void setInstallambient(String installambient) {
+        this.installambient = installambient;
     }
 
     public Integer getAzrenid() {
         return this.azrenid;
     }
 
-    public void setAzrenid(Integer paramInteger) {
-        this.azrenid = paramInteger;
+    public void setAzrenid(Integer azrenid) {
+        this.azrenid = azrenid;
     }
 
     public String getSjcjsj() {
         return this.sjcjsj;
     }
 
-    public void setSjcjsj(String paramString) {
-        this.sjcjsj = paramString;
+    public void setSjcjsj(String sjcjsj) {
+        this.sjcjsj = sjcjsj;
     }
 
     public String getCjdt() {
         return this.cjdt;
     }
 
-    public void setCjdt(String paramString) {
-        this.cjdt = paramString;
+    public void setCjdt(String cjdt) {
+        this.cjdt = cjdt;
     }
 
     public String getPgmxid() {
         return this.pgmxid;
     }
 
-    public void setPgmxid(String paramString) {
-        this.pgmxid = paramString;
+    public void setPgmxid(String pgmxid) {
+        this.pgmxid = pgmxid;
     }
 
     public String getAzjwdno() {
         return this.azjwdno;
     }
 
-    public void setAzjwdno(String paramString) {
-        this.azjwdno = paramString;
+    public void setAzjwdno(String azjwdno) {
+        this.azjwdno = azjwdno;
     }
 
     public String getJsdwno() {
         return this.jsdwno;
     }
 
-    public void setJsdwno(String paramString) {
-        this.jsdwno = paramString;
+    public void setJsdwno(String jsdwno) {
+        this.jsdwno = jsdwno;
     }
 
     public String getSjcjjd() {
         return this.sjcjjd;
     }
 
-    public void setSjcjjd(String paramString) {
-        this.sjcjjd = paramString;
+    public void setSjcjjd(String sjcjjd) {
+        this.sjcjjd = sjcjjd;
     }
 
     public Integer getDnorsj() {
         return this.dnorsj;
     }
 
-    public void setDnorsj(Integer paramInteger) {
-        this.dnorsj = paramInteger;
+    public void setDnorsj(Integer dnorsj) {
+        this.dnorsj = dnorsj;
     }
 
     public String getCzwd() {
         return this.czwd;
     }
 
-    public void setCzwd(String paramString) {
-        this.czwd = paramString;
+    public void setCzwd(String czwd) {
+        this.czwd = czwd;
     }
 
     public String getWjtm() {
         return this.wjtm;
     }
 
-    public void setWjtm(String paramString) {
-        this.wjtm = paramString;
+    public void setWjtm(String wjtm) {
+        this.wjtm = wjtm;
     }
 
     public String getJwjtm() {
         return this.jwjtm;
     }
 
-    public void setJwjtm(String paramString) {
-        this.jwjtm = paramString;
+    public void setJwjtm(String jwjtm) {
+        this.jwjtm = jwjtm;
     }
 
     public String getWcsj() {
         return this.wcsj;
     }
 
-    public void setWcsj(String paramString) {
-        this.wcsj = paramString;
+    public void setWcsj(String wcsj) {
+        this.wcsj = wcsj;
     }
 
     public Integer getSyjd() {
         return this.syjd;
     }
 
-    public void setSyjd(Integer paramInteger) {
-        this.syjd = paramInteger;
+    public void setSyjd(Integer syjd) {
+        this.syjd = syjd;
     }
 
     public String getAzren() {
         return this.azren;
     }
 
-    public void setAzren(String paramString) {
-        this.azren = paramString;
+    public void setAzren(String azren) {
+        this.azren = azren;
     }
 
     public String getWdph() {
         return this.wdph;
     }
 
-    public void setWdph(String paramString) {
-        this.wdph = paramString;
+    public void setWdph(String wdph) {
+        this.wdph = wdph;
     }
 
     public String getJsdwmc() {
         return this.jsdwmc;
     }
 
-    public void setJsdwmc(String paramString) {
-        this.jsdwmc = paramString;
+    public void setJsdwmc(String jsdwmc) {
+        this.jsdwmc = jsdwmc;
     }
 
     public String getSjcjjwdu() {
         return this.sjcjjwdu;
     }
 
-    public void setSjcjjwdu(String paramString) {
-        this.sjcjjwdu = paramString;
+    public void setSjcjjwdu(String sjcjjwdu) {
+        this.sjcjjwdu = sjcjjwdu;
     }
 
     public Integer getXiid() {
         return this.xiid;
     }
 
-    public void setXiid(Integer paramInteger) {
-        this.xiid = paramInteger;
+    public void setXiid(Integer xiid) {
+        this.xiid = xiid;
     }
 
     public Integer getSfczmt() {
         return this.sfczmt;
     }
 
-    public void setSfczmt(Integer paramInteger) {
-        this.sfczmt = paramInteger;
+    public void setSfczmt(Integer sfczmt) {
+        this.sfczmt = sfczmt;
     }
 
     public String getSjcjwd() {
         return this.sjcjwd;
     }
 
-    public void setSjcjwd(String paramString) {
-        this.sjcjwd = paramString;
+    public void setSjcjwd(String sjcjwd) {
+        this.sjcjwd = sjcjwd;
     }
 
     public String getAzwdxtbh() {
         return this.azwdxtbh;
     }
 
-    public void setAzwdxtbh(String paramString) {
-        this.azwdxtbh = paramString;
+    public void setAzwdxtbh(String azwdxtbh) {
+        this.azwdxtbh = azwdxtbh;
     }
 
     public String getKjmm() {
         return this.kjmm;
     }
 
-    public void setKjmm(String paramString) {
-        this.kjmm = paramString;
+    public void setKjmm(String kjmm) {
+        this.kjmm = kjmm;
     }
 
     public String getGmsj() {
         return this.gmsj;
     }
 
-    public void setGmsj(String paramString) {
-        this.gmsj = paramString;
+    public void setGmsj(String gmsj) {
+        this.gmsj = gmsj;
     }
 
     public Integer getWdycjl() {
         return this.wdycjl;
     }
 
-    public void setWdycjl(Integer paramInteger) {
-        this.wdycjl = paramInteger;
+    public void setWdycjl(Integer wdycjl) {
+        this.wdycjl = wdycjl;
     }
 
     public Integer getKcfy() {
         return this.kcfy;
     }
 
-    public void setKcfy(Integer paramInteger) {
-        this.kcfy = paramInteger;
+    public void setKcfy(Integer kcfy) {
+        this.kcfy = kcfy;
     }
 
     public Integer getDsbs() {
         return this.dsbs;
     }
 
-    public void setDsbs(Integer paramInteger) {
-        this.dsbs = paramInteger;
+    public void setDsbs(Integer dsbs) {
+        this.dsbs = dsbs;
     }
 
     public Integer getXtycjl() {
         return this.xtycjl;
     }
 
-    public void setXtycjl(Integer paramInteger) {
-        this.xtycjl = paramInteger;
+    public void setXtycjl(Integer xtycjl) {
+        this.xtycjl = xtycjl;
     }
 
     public Integer getAzfy() {
         return this.azfy;
     }
 
-    public void setAzfy(Integer paramInteger) {
-        this.azfy = paramInteger;
+    public void setAzfy(Integer azfy) {
+        this.azfy = azfy;
     }
 
     public String getAzwdno() {
         return this.azwdno;
     }
 
-    public void setAzwdno(String paramString) {
-        this.azwdno = paramString;
+    public void setAzwdno(String azwdno) {
+        this.azwdno = azwdno;
     }
 
     public String getCzren() {
         return this.czren;
     }
 
-    public void setCzren(String paramString) {
-        this.czren = paramString;
+    public void setCzren(String czren) {
+        this.czren = czren;
     }
 
     public Integer getJsfy() {
         return this.jsfy;
     }
 
-    public void setJsfy(Integer paramInteger) {
-        this.jsfy = paramInteger;
+    public void setJsfy(Integer jsfy) {
+        this.jsfy = jsfy;
     }
 
     public String getJxmc() {
         return this.jxmc;
     }
 
-    public void setJxmc(String paramString) {
-        this.jxmc = paramString;
+    public void setJxmc(String jxmc) {
+        this.jxmc = jxmc;
     }
 
     public String getJxno() {
         return this.jxno;
     }
 
-    public void setJxno(String paramString) {
-        this.jxno = paramString;
+    public void setJxno(String jxno) {
+        this.jxno = jxno;
     }
 
     public String getNjtm() {
         return this.njtm;
     }
 
-    public void setNjtm(String paramString) {
-        this.njtm = paramString;
+    public void setNjtm(String njtm) {
+        this.njtm = njtm;
     }
 
     public String getQtxm() {
         return this.qtxm;
     }
 
-    public void setQtxm(String paramString) {
-        this.qtxm = paramString;
+    public void setQtxm(String qtxm) {
+        this.qtxm = qtxm;
     }
 
     public String getZjia() {
         return this.zjia;
     }
 
-    public void setZjia(String paramString) {
-        this.zjia = paramString;
+    public void setZjia(String zjia) {
+        this.zjia = zjia;
     }
 }

@@ -27,16 +27,16 @@ public class TblAzWgmxQitaFj {
         return this.createdBy;
     }
 
-    public void setCreatedBy(String paramString) {
-        this.createdBy = paramString;
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
     }
 
     public String getCreatedDate() {
         return this.createdDate;
     }
 
-    public void setCreatedDate(String paramString) {
-        this.createdDate = paramString;
+    public void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 
     /**
@@ -55,64 +55,64 @@ public class TblAzWgmxQitaFj {
         return this.id;
     }
 
-    public void setId(String paramString) {
-        this.id = paramString;
+    public void setId(String id) {
+        this.id = id;
     }
 
     public String getPgwcmxid() {
         return this.pgwcmxid;
     }
 
-    public void setPgwcmxid(String paramString) {
-        this.pgwcmxid = paramString;
+    public void setPgwcmxid(String pgwcmxid) {
+        this.pgwcmxid = pgwcmxid;
     }
 
     public String getFjname() {
         return this.fjname;
     }
 
-    public void setFjname(String paramString) {
-        this.fjname = paramString;
+    public void setFjname(String fjname) {
+        this.fjname = fjname;
     }
 
     public Integer getFjindex() {
         return this.fjindex;
     }
 
-    public void setFjindex(Integer paramInteger) {
-        this.fjindex = paramInteger;
+    public void setFjindex(Integer fjindex) {
+        this.fjindex = fjindex;
     }
 
     public Integer getFjsequence() {
         return this.fjsequence;
     }
 
-    public void setFjsequence(Integer paramInteger) {
-        this.fjsequence = paramInteger;
+    public void setFjsequence(Integer fjsequence) {
+        this.fjsequence = fjsequence;
     }
 
     public String getFjserverpath() {
         return this.fjserverpath;
     }
 
-    public void setFjserverpath(String paramString) {
-        this.fjserverpath = paramString;
+    public void setFjserverpath(String fjserverpath) {
+        this.fjserverpath = fjserverpath;
     }
 
     public String getFjphonepath() {
         return this.fjphonepath;
     }
 
-    public void setFjphonepath(String paramString) {
-        this.fjphonepath = paramString;
+    public void setFjphonepath(String fjphonepath) {
+        this.fjphonepath = fjphonepath;
     }
 
     public String getFjremark() {
         return this.fjremark;
     }
 
-    public void setFjremark(String paramString) {
-        this.fjremark = paramString;
+    public void setFjremark(String fjremark) {
+        this.fjremark = fjremark;
     }
 
 
@@ -120,31 +120,31 @@ public class TblAzWgmxQitaFj {
         return this.lastModifiedBy;
     }
 
-    public void setLastModifiedBy(String paramString) {
-        this.lastModifiedBy = paramString;
+    public void setLastModifiedBy(String lastModifiedBy) {
+        this.lastModifiedBy = lastModifiedBy;
     }
 
     public String getLastModifiedDate() {
         return this.lastModifiedDate;
     }
 
-    public void setLastModifiedDate(String paramString) {
-        this.lastModifiedDate = paramString;
+    public void setLastModifiedDate(String lastModifiedDate) {
+        this.lastModifiedDate = lastModifiedDate;
     }
 
     public Integer getType() {
         return this.type;
     }
 
-    public void setType(Integer paramInteger) {
-        this.type = paramInteger;
+    public void setType(Integer type) {
+        this.type = type;
     }
 
     public String getReatetime() {
         return this.reatetime;
     }
 
-    public void setReatetime(String paramString) {
-        this.reatetime = paramString;
+    public void setReatetime(String reatetime) {
+        this.reatetime = reatetime;
     }
 }
