@@ -116,7 +116,7 @@ public class WeGetbriefitemRequest {
      * Overload taking Integer; passing null unboxes and throws NullPointerException because
      * current is a primitive int.
      */
-    public void setCurrent(Integer integer) {
-        current = integer;
+    public void setCurrent(Integer current) {
+        this.current = current;
     }
 }

@@ -212,7 +212,7 @@ public class YiItemRequest {
      * Overload taking Integer; a null argument throws NullPointerException on unboxing into the
      * int field.
      */
-    public void setPages(Integer integer) {
-        pages = integer;
+    public void setPages(Integer pages) {
+        this.pages = pages;
     }
 }
