@@ -72,11 +72,11 @@ public class Data {
         // Null is reported as 0 so callers can unbox it directly; the other index fields, such as
         // repairIndex and installIndex, get no such default and may still return null. Setting it
         // to null afterwards makes this getter return 0 again.
-        Integer num = this.onlineChangeIndex;
-        if (num == null) {
+        Integer index = this.onlineChangeIndex;
+        if (index == null) {
             return 0;
         }
-        return num;
+        return index;
     }
 
     public Integer getPageSize() {

@@ -23,9 +23,9 @@ public class PeCompleteTask extends ExecuteTask {
     @Override
     public ExecuteTask doTask() {
         // The "data" param is optional and only logged; nothing in the request depends on it.
-        String str = (String)this.getParam("data");
-        if( str != null ) {
-            LogUtil.d(TAG, "接收到了参数:"+ str);
+        String data = (String)this.getParam("data");
+        if( data != null ) {
+            LogUtil.d(TAG, "接收到了参数:"+ data);
         }
         //为action准备请求体
         PeCompleteRequest request = new PeCompleteRequest();

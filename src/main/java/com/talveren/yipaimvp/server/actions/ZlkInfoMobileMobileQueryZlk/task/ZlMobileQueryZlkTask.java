@@ -20,10 +20,10 @@ public class ZlMobileQueryZlkTask extends ExecuteTask {
     @Override
     public ExecuteTask doTask() {
         //可以从传递进来的参数中获取参数使业务更加灵活，见 UseZlMobileQueryZlkTask 。
-        String str = getParam("data");
+        String data = getParam("data");
         // The "data" parameter is optional; a null value is simply skipped.
-        if(str != null){
-            LogUtil.d(TAG,"接收到了参数:"+str);
+        if(data != null){
+            LogUtil.d(TAG,"接收到了参数:"+data);
         }
         //1.构建请求体 Request
         ZlMobileQueryZlkRequest request = new ZlMobileQueryZlkRequest();
