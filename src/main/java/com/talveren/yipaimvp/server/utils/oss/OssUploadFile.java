@@ -102,9 +102,8 @@ import java.util.UUID;
                         // bytes gives 25.
                         float v = (float) read / (float) length * 100;
                         Log.d("OssUploadFile", "上传进度:" + (int) v + "%");
-                        float v2 = v;
                         if (progress!=null) {
-                            progress.onProgress(entry.getValue(), v2, read, length);
+                            progress.onProgress(entry.getValue(), v, read, length);
                         }
                     }
                     inputStream.close();
