@@ -100,10 +100,10 @@ import java.util.UUID;
                         read += count;
                         // Progress is a percentage of the File length. For example, 512 of 2048
                         // bytes gives 25.
-                        float v = (float) read / (float) length * 100;
-                        Log.d("OssUploadFile", "上传进度:" + (int) v + "%");
+                        float percent = (float) read / (float) length * 100;
+                        Log.d("OssUploadFile", "上传进度:" + (int) percent + "%");
                         if (progress!=null) {
-                            progress.onProgress(entry.getValue(), v, read, length);
+                            progress.onProgress(entry.getValue(), percent, read, length);
                         }
                     }
                     inputStream.close();
