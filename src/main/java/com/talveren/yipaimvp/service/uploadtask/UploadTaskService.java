@@ -470,9 +470,9 @@ public class UploadTaskService extends Service implements OnDataListener,
 			case ZBTHH_COMMERCIAL_REQUEST:
 			case ZBTHH_AZ_DOMESTIC_REQUEST:
 			case ZBTHH_GZ_DOMESTIC_REQUEST:
-			// 8899 means the response could not be parsed. A string payload is appended as the
-			// log. Every other failure shows a generic network message.
-			if (statusCode == 8899) {
+			// On a parse error a string payload is appended as the log. Every other failure shows
+			// a generic network message.
+			if (statusCode == HttpException.PARSE_ERROR) {
 				String errMsg = "数据解析异常,请反馈给网点或联系开发人员!";
 				if (object!=null && object instanceof String){
 					errMsg = errMsg + "\n错误日志:"+object.toString();
