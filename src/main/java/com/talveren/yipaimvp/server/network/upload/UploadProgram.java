@@ -67,11 +67,11 @@ public class UploadProgram implements Runnable
                     asyncHttpClient.post(uploadPath, params, new AsyncHttpResponseHandler()
                     {
                         @Override
-                        public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable)
+                        public void onFailure(int statusCode, Header[] headers, byte[] bytes, Throwable throwable)
                         {
-                            super.onFailure(i, headers, bytes, throwable);
+                            super.onFailure(statusCode, headers, bytes, throwable);
                             NLog.e("dfdfgdfgdf", throwable.getMessage());
-                            listener.onInterrupted(i, throwable.getMessage());
+                            listener.onInterrupted(statusCode, throwable.getMessage());
                             countDownLatch.countDown();
 
                         }
@@ -87,9 +87,9 @@ public class UploadProgram implements Runnable
                         }
 
                         @Override
-                        public void onSuccess(int i, Header[] headers, byte[] bytes)
+                        public void onSuccess(int statusCode, Header[] headers, byte[] bytes)
                         {
-                            super.onSuccess(i, headers, bytes);
+                            super.onSuccess(statusCode, headers, bytes);
                             // The body is decoded with the platform default charset.
                             listener.onFinish(new String(bytes));
                             countDownLatch.countDown();
