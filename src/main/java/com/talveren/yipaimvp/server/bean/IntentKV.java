@@ -85,11 +85,11 @@ public class IntentKV {
         Iterator iterator = bundle.keySet().iterator();
         // Stops at the first matching key whether or not its value is null.
         while(iterator.hasNext()){
-            String value1 = (String) iterator.next();
-            if(!value1.equals(key)){
+            String extraKey = (String) iterator.next();
+            if(!extraKey.equals(key)){
                continue;
-            }else if (bundle.get(value1)!=null) {
-                value = (T) bundle.get(value1);
+            }else if (bundle.get(extraKey)!=null) {
+                value = (T) bundle.get(extraKey);
                 break;
             }
             break;
