@@ -247,7 +247,7 @@ public class ListenDataService extends Service implements OnDataListener {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
                 if (aMapLocation != null) {
-                    if (aMapLocation.getErrorCode() == 0) {
+                    if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                         if (!StringUtil.isEmpty(aMapLocation.getAddress())) {
                             YiPaiApp.addresss = (aMapLocation.getAddress());
                         }
