@@ -155,15 +155,14 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
                     }
                     OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailAcquireListAdapter.notifyDataSetChanged();
                     if (OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailAcquireDataBeans.isEmpty()) {
-                        // 8 is View.GONE and 0 is View.VISIBLE.
-                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.lv.setVisibility(8);
-                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msgBox.setVisibility(0);
-                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.toRefresh.setVisibility(8);
+                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.lv.setVisibility(View.GONE);
+                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msgBox.setVisibility(View.VISIBLE);
+                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.toRefresh.setVisibility(View.GONE);
                         OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msg.setText("暂无未采集数据");
                         return;
                     }
-                    OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.lv.setVisibility(0);
-                    OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msgBox.setVisibility(8);
+                    OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.lv.setVisibility(View.VISIBLE);
+                    OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msgBox.setVisibility(View.GONE);
                 }
             }
         });
@@ -234,22 +233,22 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
                         OrderRecoverDetailAcquireListFragment.this.isLoadedAll = false;
                     }
                     if (OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailAcquireDataBeans.isEmpty()) {
-                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.lv.setVisibility(8);
-                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msgBox.setVisibility(0);
-                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.toRefresh.setVisibility(8);
+                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.lv.setVisibility(View.GONE);
+                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msgBox.setVisibility(View.VISIBLE);
+                        OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.toRefresh.setVisibility(View.GONE);
                         OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msg.setText("暂无已采集数据");
                         return;
                     }
-                    OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.lv.setVisibility(0);
-                    OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msgBox.setVisibility(8);
+                    OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.lv.setVisibility(View.VISIBLE);
+                    OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.msgBox.setVisibility(View.GONE);
                 }
             }
         });
         this.mOrderRecoverDetailActivityViewModel.mSubmitAcquiredDataSuccessLiveData.observe(this, new Observer<String>() {
 
             public void onChanged(String acquireId) {
-                OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.llTop.setVisibility(0);
-                OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.refreshLayout.setVisibility(0);
+                OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.llTop.setVisibility(View.VISIBLE);
+                OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.refreshLayout.setVisibility(View.VISIBLE);
                 OrderRecoverDetailAcquireListFragment.this.getChildFragmentManager().popBackStack();
                 // A successful submit pops the detail page and drops the matching bean from the
                 // shared not-acquired list. The list is posted again so every tab observing it
@@ -298,8 +297,8 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
     private void startAcquireDataPage(OrderRecoverDetailAcquireDataBean orderRecoverDetailAcquireDataBean) {
         // The list and header are hidden while the child detail page is shown in ll_frame. The
         // submit-success observer shows them again after the back stack is popped.
-        this.mFragmentRecoverOrderDetailAcquireListBinding.llTop.setVisibility(8);
-        this.mFragmentRecoverOrderDetailAcquireListBinding.refreshLayout.setVisibility(8);
+        this.mFragmentRecoverOrderDetailAcquireListBinding.llTop.setVisibility(View.GONE);
+        this.mFragmentRecoverOrderDetailAcquireListBinding.refreshLayout.setVisibility(View.GONE);
         // addToBackStack lets popBackStack in the submit observer return to this list.
         getChildFragmentManager().beginTransaction().addToBackStack(null).replace(R.id.ll_frame, OrderRecoverDetailAcquireDataFragment.newInstance(orderRecoverDetailAcquireDataBean.categoryId, orderRecoverDetailAcquireDataBean.phoneAcquisitionId)).commit();
     }
