@@ -1089,11 +1089,11 @@ public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment<Coll
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only a result of -1 (Activity.RESULT_OK) with data is handed to the view model.
+        // Only a result of Activity.RESULT_OK with data is handed to the view model.
         // Cancelled or empty results are dropped, so the stored photo, barcode or signature stays
         // as it was. Request codes used here are 104 for barcode scan, 105 for mandatory photos,
         // 106 for signature and 107 for optional photos.
-        if (intent != null && resultCode == -1) {
+        if (intent != null && resultCode == Activity.RESULT_OK) {
             getViewModel().onActivityResult(requestCode, intent);
         }
     }
