@@ -675,8 +675,7 @@ public class FaceRegActivity extends BaseActivity
         } else {
             Intent intent = new Intent();
             intent.putExtra("HAS_FACE", 1);
-            // -1 is the value of Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             super.finish();
         }
     }
@@ -685,7 +684,7 @@ public class FaceRegActivity extends BaseActivity
     public void finish() {
         Intent intent = new Intent();
         intent.putExtra("HAS_FACE", 0);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         super.finish();
     }
 
