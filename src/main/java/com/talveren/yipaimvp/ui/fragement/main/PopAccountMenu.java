@@ -3,6 +3,7 @@ package com.talveren.yipaimvp.ui.fragement.main;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -205,14 +206,14 @@ public class PopAccountMenu extends PopupWindow {
 
     /**
      * dstX is not used. The menu always opens under the anchor, offset 5 px to the right, using
-     * gravity 3 (Gravity.LEFT).
+     * Gravity.LEFT.
      */
     public PopAccountMenu show(List<String> items, float dstX) {
         popMenu.initializeMenuItems(items);
         // A transparent background drawable is set before showing so the window draws no frame of
         // its own.
         popMenu.setBackgroundDrawable(new ColorDrawable(0x00000000));
-        popMenu.showAsDropDown(anchor, 5, 0, 3);
+        popMenu.showAsDropDown(anchor, 5, 0, Gravity.LEFT);
         return this;
     }
 }
