@@ -343,7 +343,7 @@ public class FaceInActivity extends BaseActivity
 
     @Override
     public void onDataLoaded(ExecuteTask task) {
-        if (task instanceof SaveCameraImageTask && task.getStatus() != -1) {
+        if (task instanceof SaveCameraImageTask && task.getStatus() != ExecuteTask.ERROR) {
             base64 = (String) task.getParam("base64");
             path = (String) task.getParam("path");
         }

@@ -541,7 +541,7 @@ public class FaceRegActivity extends BaseActivity
         if (task instanceof SaveCameraImageTask) {
             // A status of -1 means saving failed. base64 stays null, so onSuccess restarts
             // capture.
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 return;
             }
             base64 = (String) task.getParam("base64");

@@ -485,7 +485,7 @@ public class MainFragement extends Hilt_MainFragement<MainFragementViewModel, Fr
     @Override
     public void onDataLoaded(ExecuteTask task) {
         if (task instanceof UserInfoTask) {
-            if (task.getStatus() == -1)
+            if (task.getStatus() == ExecuteTask.ERROR)
                 return;
             Account account = (Account) task.getParam("account");
             if (account != null) {

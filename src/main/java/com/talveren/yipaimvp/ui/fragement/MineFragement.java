@@ -291,7 +291,7 @@ public class MineFragement extends Hilt_MineFragement implements View.OnClickLis
     public void onDataLoaded(ExecuteTask task) {
         if (task instanceof UserInfoTask) {
             // A status of -1 leaves account unset and the views unchanged.
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
 
                 return;
             }

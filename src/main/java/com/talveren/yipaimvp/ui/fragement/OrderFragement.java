@@ -914,7 +914,7 @@ public class OrderFragement extends Hilt_OrderFragement<OrderFragementViewModel,
 	private void onOrderTypesLoaded(ExecuteTask task){
 		if(task instanceof GetOrderTypesTask){
 			// A status of -1 stops setup, and the loading view stays visible.
-			if(task.getStatus()==-1) return;
+			if(task.getStatus()==ExecuteTask.ERROR) return;
 			orderTypes= (List<OrderType>) task.getParam("orderTypes");
 			marks= (List<MarkType>) task.getParam("marks");
 			initOrder();

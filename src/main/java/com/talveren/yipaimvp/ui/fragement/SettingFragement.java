@@ -125,7 +125,7 @@ public class SettingFragement extends Hilt_SettingFragement<SettingFragementView
                 cacheReady = true;
                 // A status of 0 means the task succeeded and "size" holds a display string; any
                 // other status shows a failure text.
-                if (task.getStatus() == 0) {
+                if (task.getStatus() == ExecuteTask.SUCCESS) {
                     String size = (String) task.getParam("size");
                     getBinding().cacheSize.setText(size);
                 } else {

@@ -160,7 +160,7 @@ public class OrderCenterFrament extends BasePageFragment implements ViewPageSess
                 // The callback is shared, so only this task's result is handled. Status -1 shows a
                 // toast and leaves the loading view showing.
                 if ((excuteTask instanceof GetOrderTypesTask)) {
-                    if (excuteTask.getStatus() == -1) {
+                    if (excuteTask.getStatus() == ExecuteTask.ERROR) {
                         shortToast("发生未知错误,请重试!");
                     } else {
                         orderTypes = ((List<OrderType>) excuteTask.getParam("orderTypes"));

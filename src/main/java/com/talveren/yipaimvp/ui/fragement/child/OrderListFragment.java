@@ -264,7 +264,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
             // hideTips is true for the silent cache preload made before the first network refresh,
             // so that pass shows no messages.
             boolean hideTips = (boolean) task.getParam("hideTips");
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 if (!hideTips) {
                     setEmptyMsg(400, "发生未知错误,请重试!");
                 }

@@ -303,7 +303,7 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
             onLoadComplete(true);
             // Status -1 marks a failed task; otherwise "pages" and the result list are expected to
             // be set.
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 setEmptyMsg(500, "获取通话记录失败");
             } else {
                 int pages = (int) task.getParam("pages");

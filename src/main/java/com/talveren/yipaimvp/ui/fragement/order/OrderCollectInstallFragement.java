@@ -663,7 +663,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
             tempInstallProduct = detail;
             setDataToView((boolean) task.getParam("isBackList"));
         } else if (task instanceof CheckChongfuTask) {
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 shortToast("校验条码发生错误，请重试!!");
                 return;
             }

@@ -494,7 +494,7 @@ public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallX
             details = data == null ? new ArrayList<>() : data;
             setListView();
         } else if (task instanceof XXTTHCheckChongfuTask) {
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 shortToast("校验条码发生错误，请重试!!");
                 return;
             }

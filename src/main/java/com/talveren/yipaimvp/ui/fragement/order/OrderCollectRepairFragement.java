@@ -2550,7 +2550,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         {
             // A status of -1 aborts the re-upload and clears isReUploadErrorImages, so the user
             // can try again.
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 shortToast("获取上传失败的图片时发生错误,请重试!");
                 isReUploadErrorImages = false;
                 return;

@@ -835,7 +835,7 @@ public class AnzhuangToZbTuiHuanFragment extends Hilt_AnzhuangToZbTuiHuanFragmen
           else if (task instanceof ZbCheckChongfuTask) {
               // A status of -1 means the check itself did not complete. Both tips are hidden so
               // stale text from an earlier check is not left on screen.
-              if (task.getStatus() == -1) {
+              if (task.getStatus() == ExecuteTask.ERROR) {
                   getBinding().innerCodeTips.setVisibility(View.GONE);
                   getBinding().outCodeTips.setVisibility(View.GONE);
                   shortToast("校验条码发生错误，请重试!!");

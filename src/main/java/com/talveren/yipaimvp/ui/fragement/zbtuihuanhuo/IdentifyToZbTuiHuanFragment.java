@@ -1640,7 +1640,7 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
             setDatatoView();
         }else if (executeTask instanceof ZbCheckChongfuTask) {
             // A failed check hides both tips, so no old result stays on screen.
-            if (executeTask.getStatus() == -1) {
+            if (executeTask.getStatus() == ExecuteTask.ERROR) {
                 getBinding().innerCodeTips.setVisibility(View.GONE);
                 getBinding().outCodeTips.setVisibility(View.GONE);
                 shortToast("校验条码发生错误，请重试!!");

@@ -427,7 +427,7 @@ public class ZbOrderDetilsActivity extends Hilt_ZbOrderDetilsActivity implements
             if (shouldShowProgress) {
                 ProgressDialog.disMiss();
             }
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 shortToast("发生未知错误,请重试!");
                 return;
             }

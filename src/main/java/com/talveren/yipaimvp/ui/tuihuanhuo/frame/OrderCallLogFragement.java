@@ -325,7 +325,7 @@ public class OrderCallLogFragement extends Hilt_OrderCallLogFragement<OrderCallL
     @Override
     public void onDataLoaded(ExecuteTask excuteTask) {
         if (excuteTask instanceof CallTask) {
-            if (excuteTask.getStatus() == -1) {
+            if (excuteTask.getStatus() == ExecuteTask.ERROR) {
                 setEmptyMsg(500, "获取通话记录失败");
                 onLoadComplete(false);
             } else {

@@ -128,7 +128,7 @@ public class OrderDetailActivity extends BasePageLightActivity implements View.O
             if (shouldShowProgress) {
                 ProgressDialog.disMiss();
             }
-            if (excuteTask.getStatus() == -1) {
+            if (excuteTask.getStatus() == ExecuteTask.ERROR) {
                 shortToast("发生未知错误,请重试!");
             } else {
                 // The saved order replaces the current one and the screen is redrawn with it.

@@ -359,7 +359,7 @@ public class OrderListFragment extends Hilt_OrderListFragment<OrderListFragmentV
     public void onDataLoaded(ExecuteTask executeTask)  {
         if (executeTask instanceof GetOrderListTask) {
             onLoadComplete(true);
-            if (executeTask.getStatus() == -1) {
+            if (executeTask.getStatus() == ExecuteTask.ERROR) {
                 shortToast("发生未知错误,请重试!");
                 return;
             }
@@ -395,7 +395,7 @@ public class OrderListFragment extends Hilt_OrderListFragment<OrderListFragmentV
             }
         } else if (executeTask instanceof SaveOrderListTask) {
             onLoadComplete(true);
-            if (executeTask.getStatus() == -1) {
+            if (executeTask.getStatus() == ExecuteTask.ERROR) {
                 shortToast("发生未知错误,请重试!");
                 return;
             }
@@ -724,7 +724,7 @@ public class OrderListFragment extends Hilt_OrderListFragment<OrderListFragmentV
         ExecuteTaskManager.getInstance().getData(task, new ExecuteTaskManager.GetExcuteTaskCallback() {
             @Override
             public void onDataLoaded(ExecuteTask task) {
-                if (task.getStatus() == -1) {
+                if (task.getStatus() == ExecuteTask.ERROR) {
                     return;
                 }
                 /*刷新距离*/
