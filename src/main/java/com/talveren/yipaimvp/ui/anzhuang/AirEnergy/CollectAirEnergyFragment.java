@@ -623,7 +623,7 @@ public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment<Coll
      */
     private void checkRepeat(String id) {
         // Status 4 skips all duplicate checks. setCanEdit treats the same status as read-only.
-        if (order.getStatus() == 4) return;
+        if (order.getStatus() == Order.STATUS_YIWANGONG) return;
         // For install type 0, equal inner and outside barcodes are flagged locally and the server
         // check is skipped.
         if (mInstallTYpe == 0) {
@@ -817,7 +817,7 @@ public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment<Coll
     private void setCanEdit() {
         // Editing is disabled when the product is missing, the order has status 4, a password is
         // set, the product is synced and cancelled, or its category is unknown.
-        if (tempInstallProduct == null || order.getStatus() == 4 || tempInstallProduct.isHasPassword() || (tempInstallProduct.isSync() && tempInstallProduct.isCancel()) || tempInstallProduct.isUnknownCate()) {
+        if (tempInstallProduct == null || order.getStatus() == Order.STATUS_YIWANGONG || tempInstallProduct.isHasPassword() || (tempInstallProduct.isSync() && tempInstallProduct.isCancel()) || tempInstallProduct.isUnknownCate()) {
             airEnergyView.setEditEnable(false, isCanComplete);
             isCanEdit = false;
         } else {

@@ -297,7 +297,7 @@ public class BindDataViewUtils {
         // Order is dereferenced without a null check; only productDetail may be null, which makes
         // this return false. Editing requires: order status not 4, no password, not a
         // synced-and-cancelled item, and a known category.
-        if (productDetail != null && order.getStatus()!=4 && !productDetail.isHasPassword() && !(productDetail.isSync() && productDetail.isCancel()) && !productDetail.isUnknownCate()) {
+        if (productDetail != null && order.getStatus()!=Order.STATUS_YIWANGONG && !productDetail.isHasPassword() && !(productDetail.isSync() && productDetail.isCancel()) && !productDetail.isUnknownCate()) {
             return true;
         }
         return false;
