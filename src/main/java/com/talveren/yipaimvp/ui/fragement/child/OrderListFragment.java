@@ -783,7 +783,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                             String now = DateUtil.format(new Date(), "yyyy-MM-dd");
                             if (time.equals(now)) {
                                 //当天,刷新1
-                                order.setStatus(2);
+                                order.setStatus(Order.STATUS_DAISHANGMENG);
                                 // Marks the target tab as changed so its onVisible refreshes it,
                                 // then switches to it: same-day bookings go one tab ahead, later
                                 // ones two.
@@ -791,7 +791,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                                 onCallback.selectPage(position + 1);
                             } else {
                                 //刷新2
-                                order.setStatus(3);
+                                order.setStatus(Order.STATUS_DAIWANGONG);
                                 putData("HASCHANGE_" + (position + 2), true);
                                 onCallback.selectPage(position + 2);
                             }
@@ -813,7 +813,7 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
                             //改约不移除
                         } else {
                             //大于当天,刷新2
-                            if (order.getStatus() == 2) {
+                            if (order.getStatus() == Order.STATUS_DAISHANGMENG) {
                                 adapter.remove(order.getId());
                             } else {
                                 adapter.getCurrentItem().setHasOpen(false);

@@ -281,7 +281,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
     }
 
     private boolean canEdit() {
-        return tempInstallProduct != null && order.getStatus() != 4;
+        return tempInstallProduct != null && order.getStatus() != Order.STATUS_YIWANGONG;
     }
 
     public boolean checkCantEdit() {

@@ -359,7 +359,7 @@ public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallX
     }
 
     private boolean canEdit() {
-        return tempProduct != null && order.getStatus() != 4;
+        return tempProduct != null && order.getStatus() != Order.STATUS_YIWANGONG;
     }
 
     //把条码（或条码照）写回明细或条码表
@@ -474,7 +474,7 @@ public class OrderCollectInstallXxtthFragement extends Hilt_OrderCollectInstallX
     }
 
     private void toCheckChongfu() {
-        if (tempProduct == null || order.getStatus() == 4) {
+        if (tempProduct == null || order.getStatus() == Order.STATUS_YIWANGONG) {
             return;
         }
         tempProduct.setInnerTips(null);

@@ -1559,7 +1559,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
 
     public boolean checkCantEdit() {
         // A missing product or an order with status 4 is treated as finished and cannot be edited.
-        if (tempRepairProduct == null || order.getStatus() == 4) {
+        if (tempRepairProduct == null || order.getStatus() == Order.STATUS_YIWANGONG) {
             shortToast("已完工数据不可修改");
             return true;
         }
@@ -2420,7 +2420,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 // ERCI_KAIJI trouble, it has a saveId, the order's spid is 101 or 103, and the
                 // order's status is 2, 3 or 4.
                 if (repair.getTroubleID().equals(ERCI_KAIJI) && !StringUtil.isEmpty(repair.getSaveId())
-                        && ((order.getSpid() == 101) || (order.getSpid() == 103)) && ((order.getStatus() == 2) || (order.getStatus() == 3) || (order.getStatus() == 4))) {
+                        && ((order.getSpid() == 101) || (order.getSpid() == 103)) && ((order.getStatus() == Order.STATUS_DAISHANGMENG) || (order.getStatus() == Order.STATUS_DAIWANGONG) || (order.getStatus() == Order.STATUS_YIWANGONG))) {
                     // The cached password results are stored under keys suffixed with the order
                     // id, so each order keeps its own value.
                     String bootJson = (String) getData("BOOT_PASSWORD_NUM" + order.getId(), "");
@@ -2430,7 +2430,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                     // With nothing cached, status 4 hides every password row. Other statuses show
                     // only the entry row, so a lookup can still be made.
                     if (TextUtils.isEmpty(bootJson)) {
-                        if (order.getStatus() == 4) {
+                        if (order.getStatus() == Order.STATUS_YIWANGONG) {
                             getBinding().linePassword.setVisibility(View.GONE);
                             getBinding().linePassCodeBox.setVisibility(View.GONE);
                             getBinding().linePassMsgbox.setVisibility(View.GONE);
@@ -2464,7 +2464,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
 
 
                     if (TextUtils.isEmpty(tiaomaJson)) {
-                        if (order.getStatus() == 4) {
+                        if (order.getStatus() == Order.STATUS_YIWANGONG) {
                             getBinding().lineTiaoma.setVisibility(View.GONE);
                             getBinding().lineTiaomaBox.setVisibility(View.GONE);
                             getBinding().lineTiaomaOpen.setVisibility(View.GONE);
@@ -3286,10 +3286,10 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         // cancelled. In that locked state, saving stays allowed only for a failed image upload on
         // an order other than status 4 that is not cancelled. The tempRepairProduct null test
         // comes after several dereferences above, so it cannot guard them.
-        if (tempRepairProduct == null || order.getStatus() == 4
+        if (tempRepairProduct == null || order.getStatus() == Order.STATUS_YIWANGONG
                 || (tempRepairProduct.isSync() && tempRepairProduct.isCancel())) {
             setEditEnable(false);
-            if (order.getStatus() != 4 && tempRepairProduct.isUploadImgError() && !tempRepairProduct.isCancel()) {
+            if (order.getStatus() != Order.STATUS_YIWANGONG && tempRepairProduct.isUploadImgError() && !tempRepairProduct.isCancel()) {
                 setCanEditSaved(true);
             } else {
                 setCanEditSaved(false);

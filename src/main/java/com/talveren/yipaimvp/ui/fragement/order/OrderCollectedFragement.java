@@ -416,7 +416,7 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
                             // Status 4 is the value this class sets after a successful full
                             // completion, so such orders, or ones whose details are all completed,
                             // hide the panel.
-                            if (order.getStatus() == 4 || completionList.size() == allCount) {
+                            if (order.getStatus() == Order.STATUS_YIWANGONG || completionList.size() == allCount) {
                                 getBinding().relativePartCompletion.setVisibility(View.GONE);
                                 adapter.setCanCompletion(false);
                             } else {
@@ -809,13 +809,13 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
             if (mRespone.getStatusCode() == 200) {
                 // The status is set before the asynchronous save. The broadcast and list cleanup
                 // run only in the save callback.
-                order.setStatus(4);
+                order.setStatus(Order.STATUS_YIWANGONG);
                 putData("HASCHANGE", true);
                 DbHelper.saveOrUpdateAsyn(order, new DbHelper.DbCallback() {
                     @Override
                     public void afterDo(boolean success, Object tag) {
                         parent.showMsgOk("工单已完工");
-                        parent.getOrder().setStatus(4);
+                        parent.getOrder().setStatus(Order.STATUS_YIWANGONG);
                         parent.setHasComplete();
                         MainActivity.refreshNum(mContext);
                         OrderFragement.deleteById(mContext, order.getId());

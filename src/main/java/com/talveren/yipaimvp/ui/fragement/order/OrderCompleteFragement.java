@@ -493,7 +493,7 @@ public class OrderCompleteFragement extends Hilt_OrderCompleteFragement<OrderCom
         });
         // Status 4 means completed: the completion animation is shown instead of the submit
         // dialog.
-        if (order.getStatus() != 4) {
+        if (order.getStatus() != Order.STATUS_YIWANGONG) {
             if (parent.getCanSubmit()) {
                 getMsg();
                 dialog.show(0, Gravity.CENTER);
@@ -535,7 +535,7 @@ public class OrderCompleteFragement extends Hilt_OrderCompleteFragement<OrderCom
             }
             getBinding().place.setText(order.getPlace());
             getBinding().address.setText(order.getAddress());
-            if (order.getStatus() != 4) {
+            if (order.getStatus() != Order.STATUS_YIWANGONG) {
                 getBinding().daohan.setVisibility(View.VISIBLE);
             } else {
                 getBinding().daohan.setVisibility(View.GONE);
@@ -594,14 +594,14 @@ public class OrderCompleteFragement extends Hilt_OrderCompleteFragement<OrderCom
                 Respone respone = (Respone) result;
                 if (respone.getStatusCode() == 200) {
                     NLog.e("sdfsdfsdsdfsdf", beanToJson(respone));
-                    order.setStatus(4);
+                    order.setStatus(Order.STATUS_YIWANGONG);
                     putData("HASCHANGE", true);
                     DbHelper.saveOrUpdateAsyn(order, new DbHelper.DbCallback() {
                         @Override
                         public void afterDo(boolean isSuc, Object object) {
                             parent.showMsgOk("提交成功");
                             showCompleteGif();
-                            parent.getOrder().setStatus(4);
+                            parent.getOrder().setStatus(Order.STATUS_YIWANGONG);
                             parent.setHasComplete();
                             MainActivity.refreshNum(mContext);
                             OrderFragement.deleteById(mContext, order.getId());
@@ -622,12 +622,12 @@ public class OrderCompleteFragement extends Hilt_OrderCompleteFragement<OrderCom
                 Respone res = (Respone) result;
                 if (res.getStatusCode() == 200) {
                     parent.showMsgOk("提交成功");
-                    order.setStatus(4);
+                    order.setStatus(Order.STATUS_YIWANGONG);
                     putData("HASCHANGE", true);
                     DbHelper.saveOrUpdateAsyn(order, new DbHelper.DbCallback() {
                         @Override
                         public void afterDo(boolean isSuc, Object object) {
-                            parent.getOrder().setStatus(4);
+                            parent.getOrder().setStatus(Order.STATUS_YIWANGONG);
                             showCompleteGif();
                             MainActivity.refreshNum(mContext);
                             OrderFragement.deleteById(mContext, order.getId());
@@ -667,7 +667,7 @@ public class OrderCompleteFragement extends Hilt_OrderCompleteFragement<OrderCom
         super.onVisible();
         // Takes the order from the activity again, since the activity may have replaced it while
         // this fragment was hidden.
-        if (parent != null && (order = parent.getOrder()).getStatus() != 4 && dialog != null && parent.getCanSubmit()) {
+        if (parent != null && (order = parent.getOrder()).getStatus() != Order.STATUS_YIWANGONG && dialog != null && parent.getCanSubmit()) {
             getMsg();
             dialog.show(0, Gravity.CENTER);
         }

@@ -212,7 +212,7 @@ public class OrderYiJiuHuanXinFragement extends Hilt_OrderYiJiuHuanXinFragement<
             }
         }
         photoAdapter.putData(photos);
-        boolean editable = order.getStatus() != 4 && !order.isHasCommitYiJiuHuanXin();
+        boolean editable = order.getStatus() != Order.STATUS_YIWANGONG && !order.isHasCommitYiJiuHuanXin();
         binding.submit.setEnabled(editable);
         barcodeAdapter.setEnabled(editable);
         photoAdapter.setEnable(editable);

@@ -126,7 +126,7 @@ public class AnzhuangToZbTuiHuanFragment extends Hilt_AnzhuangToZbTuiHuanFragmen
         order=parent.getOrder();
         // Orders with status 4 start out unable to edit saved data. setDatatoView recomputes this
         // flag once the product loads.
-        if (order.getStatus()==4) {
+        if (order.getStatus()==Order.STATUS_YIWANGONG) {
             canEditSaved = false;
         }
         onKeyboardBack = new CodeKeyBoardUtil.OnKeyboardBack() {
@@ -643,7 +643,7 @@ public class AnzhuangToZbTuiHuanFragment extends Hilt_AnzhuangToZbTuiHuanFragmen
         // The fields can be edited only when a product is loaded and the order status is not 4.
         // When editing is off, photos can still be changed only if an image upload failed and the
         // status is not 4.
-        if (tempInstallProduct!=null && order.getStatus()!=4) {
+        if (tempInstallProduct!=null && order.getStatus()!=Order.STATUS_YIWANGONG) {
             setEditEnable(true);
             this.canEditSaved = true;
             // isCanEditSaved is called for its side effect on the button states. Its return value
@@ -651,7 +651,7 @@ public class AnzhuangToZbTuiHuanFragment extends Hilt_AnzhuangToZbTuiHuanFragmen
             isCanEditSaved();
         } else {
             setEditEnable(false);
-            if (tempInstallProduct.isUploadImgError() && order.getStatus()!=4) {
+            if (tempInstallProduct.isUploadImgError() && order.getStatus()!=Order.STATUS_YIWANGONG) {
                 this.canEditSaved = true;
                 isCanEditSaved();
             } else {
@@ -782,7 +782,7 @@ public class AnzhuangToZbTuiHuanFragment extends Hilt_AnzhuangToZbTuiHuanFragmen
     private void toCheckChongfu(boolean isHasNet) {
         // Orders with status 4 are never checked again, so typing or scanning on such an order
         // never leads to submission.
-        if (order.getStatus()==4) {
+        if (order.getStatus()==Order.STATUS_YIWANGONG) {
             return;
         }
         // The old tips are cleared before the check runs. The result handler reads them from the

@@ -755,13 +755,13 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
         getBinding().photoNoise.setPhotoUrl(171, getActivity(), tempInstallProduct.getNoisePhotoOss(), tempInstallProduct.getNoisePhotoUrl(), tempInstallProduct.getNoisePhotoId(), 0);
         // Status 4 locks the record. Any other status enables every input and marks the record as
         // editable.
-        if (tempInstallProduct != null && order.getStatus() != 4) {
+        if (tempInstallProduct != null && order.getStatus() != Order.STATUS_YIWANGONG) {
             setEditEnable(true);
             canEditSaved = true;
             isCanEditSaved();
         } else {
             setEditEnable(false);
-            if (tempInstallProduct.isUploadImgError() && order.getStatus() != 4) {
+            if (tempInstallProduct.isUploadImgError() && order.getStatus() != Order.STATUS_YIWANGONG) {
                 canEditSaved = true;
                 isCanEditSaved();
             } else {
@@ -1510,7 +1510,7 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
     private void toCheckChongfu(boolean isNet) {
         // A locked order (status 4) is never checked again, and so can never reach toSubmit from
         // here.
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             return;
         }
         //查重前先重置条码校验的数据
