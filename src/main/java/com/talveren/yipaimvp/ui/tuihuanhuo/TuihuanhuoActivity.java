@@ -553,7 +553,7 @@ public class TuihuanhuoActivity extends Hilt_TuihuanhuoActivity<TuihuanhuoActivi
         if (!menuIsReady || order == null) {
             return;
         }
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             PopMenu popMenu = PopMenu.getInstace(mContext, view);
             if (popMenu != null) {
                 popMenu.setOnMenuItemSelectedListener(onMenuItemSelectedListener).show(menu1, -(view.getWidth() + 10));
@@ -574,7 +574,7 @@ public class TuihuanhuoActivity extends Hilt_TuihuanhuoActivity<TuihuanhuoActivi
             shortToast("当前状态已取消服务！");
             return;
         }
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             shortToast("已报完工工单不能取消服务");
             return;
         }

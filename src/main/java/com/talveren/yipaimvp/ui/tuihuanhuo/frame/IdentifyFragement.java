@@ -177,7 +177,7 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
         boolean flag = false;
         if (tempIdentificationList != null)
         {
-            if (order.getStatus() == 4)
+            if (order.getStatus() == Order.STATUS_YIWANGONG)
             {
                 return false;
             }
@@ -709,7 +709,7 @@ public class IdentifyFragement extends Hilt_IdentifyFragement<IdentifyFragementV
      */
     public boolean isCanEditSaved()
     {
-        if (order.getStatus() == 4)
+        if (order.getStatus() == Order.STATUS_YIWANGONG)
         {
             shortToast("已报完工不允许修改数据!");
             return false;

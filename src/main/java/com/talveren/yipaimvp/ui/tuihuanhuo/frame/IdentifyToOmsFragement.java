@@ -136,7 +136,7 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
     private boolean checkCanSubmit() {
         // Throws NullPointerException if this is called before initData has set
         // identificationToOmsLists, because of the size() calls below.
-        if (tempIdentificationList == null || order.getStatus() == 4) {
+        if (tempIdentificationList == null || order.getStatus() == Order.STATUS_YIWANGONG) {
             return false;
         }
 
@@ -841,7 +841,7 @@ public class IdentifyToOmsFragement extends Hilt_IdentifyToOmsFragement<Identify
 
     public boolean isCanEditSaved() {
         // An order with status 4 is always read-only, whatever canEditSaved holds.
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             shortToast("已报完工不允许修改数据!");
             return false;
         }

@@ -360,7 +360,7 @@ public class IdentifyToOmsFragement1 extends Hilt_IdentifyToOmsFragement1 implem
      */
     private boolean checkCanSubmit() {
         if (tempIdentificationList == null) return false;
-        if (order.getStatus() == 4) return false;
+        if (order.getStatus() == Order.STATUS_YIWANGONG) return false;
         if (identificationToOmsLists.size() == 0 && (onLineChangeItems != null && (onLineChangeItems.getIdentificationResult() == null || onLineChangeItems.getIdentificationResult().equals("2")))) {
             return true;
         } else if (identificationToOmsLists.size() > 0) {
@@ -777,7 +777,7 @@ public class IdentifyToOmsFragement1 extends Hilt_IdentifyToOmsFragement1 implem
      * Shows a toast explaining why, whenever editing is refused.
      */
     public boolean isCanEditSaved() {
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             shortToast("已报完工不允许修改数据!");
             return false;
         }

@@ -56,7 +56,7 @@ public class PickFragement extends Hilt_PickFragement<PickFragementViewModel, Fr
             return;
 
         // Status 4 means completed; the button is locked so completion cannot be sent twice.
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             getBinding().submit.setEnabled(false);
             getBinding().submit.setText("已报完工");
             getBinding().submit.setBackgroundResource(R.drawable.collect_submit_disable_sharp);
@@ -113,13 +113,13 @@ public class PickFragement extends Hilt_PickFragement<PickFragementViewModel, Fr
                 // message.
                 if (respone.getStatusCode() == 200) {
                     parent.showMsgOk("提交成功");
-                    order.setStatus(4);//完工状态
+                    order.setStatus(Order.STATUS_YIWANGONG);
                     // Marks the data as changed so later screens can reload.
                     putData("HASCHANGE", true);
                     DbHelper.saveOrUpdate(order);
                     // Keeps the activity's copy in step in case it is a different object from the
                     // local order.
-                    parent.getOrder().setStatus(4);
+                    parent.getOrder().setStatus(Order.STATUS_YIWANGONG);
 
                     // Redraw switches the button to its disabled completed state.
                     putView();
