@@ -35,7 +35,7 @@ public class CheckAirTask extends ExecuteTask {
         } catch (HttpException e) {
             e.printStackTrace();
             // On HTTP failure no result is set and status -1 makes success() false for the caller.
-            setStatus(-1);
+            setStatus(ERROR);
         }
         return this;
     }
