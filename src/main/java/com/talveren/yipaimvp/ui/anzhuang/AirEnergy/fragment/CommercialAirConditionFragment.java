@@ -131,20 +131,20 @@ public class CommercialAirConditionFragment extends Hilt_CommercialAirConditionF
     /**
      * 检查权限后打开相机拍照
      */
-    private void openCameraGetPicture(int pos, boolean b, String title, boolean isOther) {
+    private void openCameraGetPicture(int pos, boolean canEditTitle, String title, boolean isOther) {
         CheckPermissionUtil.check(getActivity(), permission,
-                () -> startCameraActivity(pos, b, title, isOther));
+                () -> startCameraActivity(pos, canEditTitle, title, isOther));
     }
 
     /**
      * 跳转到拍照页面
      */
-    private void startCameraActivity(int pos, boolean b, String title, boolean isOther){
+    private void startCameraActivity(int pos, boolean canEditTitle, String title, boolean isOther){
         Intent intent = new Intent();
         intent.setClass(mContext, CameraActivity.class);
         CommercialAirConditionViewModel vm = getViewModel();
         intent.putExtra("IMAGE_POSITION", pos);
-        intent.putExtra("EXTRA_IMAGE_CAN_EDIT_TITME", b);
+        intent.putExtra("EXTRA_IMAGE_CAN_EDIT_TITME", canEditTitle);
         intent.putExtra("EXTRA_IMAGE_TITLE", title);
         intent.putExtra("IMAGE_SAVE_PATH", FileUtil.getAImageFullPath("out"));
         if(isOther){

@@ -786,12 +786,12 @@ public class LifeCollectionFragment extends Hilt_LifeCollectionFragment<LifeColl
         startActivityForResult(i, model);
     }
 
-    private void startCameraGetPicture(int i,boolean b,String s,boolean isOther){
+    private void startCameraGetPicture(int position,boolean canEditTitle,String title,boolean isOther){
         Intent intent = new Intent();
         intent.setClass(mContext, CameraActivity.class);
-        intent.putExtra("IMAGE_POSITION", i);
-        intent.putExtra("EXTRA_IMAGE_CAN_EDIT_TITME",b);
-        intent.putExtra("EXTRA_IMAGE_TITLE",s);
+        intent.putExtra("IMAGE_POSITION", position);
+        intent.putExtra("EXTRA_IMAGE_CAN_EDIT_TITME",canEditTitle);
+        intent.putExtra("EXTRA_IMAGE_TITLE",title);
         if(order!=null){
             intent.putExtra("EXTRA_ORDER_ID",order.getId());
         }
@@ -804,12 +804,12 @@ public class LifeCollectionFragment extends Hilt_LifeCollectionFragment<LifeColl
         }
     }
 
-    private void startCameraAddMore(int i,boolean b,String s){
+    private void startCameraAddMore(int position,boolean canEditTitle,String title){
         Intent intent = new Intent();
         intent.setClass(mContext,CameraActivity.class);
-        intent.putExtra("IMAGE_POSITION", i);
-        intent.putExtra("EXTRA_IMAGE_CAN_EDIT_TITME",b);
-        intent.putExtra("EXTRA_IMAGE_TITLE",s);
+        intent.putExtra("IMAGE_POSITION", position);
+        intent.putExtra("EXTRA_IMAGE_CAN_EDIT_TITME",canEditTitle);
+        intent.putExtra("EXTRA_IMAGE_TITLE",title);
         if(order!=null){
             intent.putExtra("EXTRA_ORDER_ID",order.getId());
         }
