@@ -152,21 +152,21 @@ public class FaceRegActivity extends BaseActivity
         float ry = ringView.getRy();
         float mRadius = ringView.getmRadius();
         NLog.e("sdgsdgsdf", rx, ry, mRadius);
-        int i1 = (int) mRadius;
+        int radius = (int) mRadius;
         // The box is the ring's diameter wide. Its height uses width/height because the preview is
         // rotated 90 degrees, so the sensor's width lies vertically on screen. For example, a
         // radius of 150 and a 640x360 size give a 300 x 533 box.
-        int w = i1 * 2;
+        int w = radius * 2;
         RelativeLayout.LayoutParams box = ((RelativeLayout.LayoutParams) carmeraBox.getLayoutParams());
         box.width = w;
         box.height = w * width / height;
-        box.setMargins((int) rx - i1, (int) ry - i1, 0, 0);
+        box.setMargins((int) rx - radius, (int) ry - radius, 0, 0);
         carmeraBox.setLayoutParams(box);
         RelativeLayout.LayoutParams progressLayoutParams = (RelativeLayout.LayoutParams) progressBox.getLayoutParams();
         // The progress ring is 10 px larger than the box and is offset by 5 px, so it surrounds
         // the camera circle evenly.
         progressLayoutParams.width = progressLayoutParams.height = w + 10;
-        progressLayoutParams.setMargins((int) rx - i1 - 5, (int) ry - i1 - 5, 0, 0);
+        progressLayoutParams.setMargins((int) rx - radius - 5, (int) ry - radius - 5, 0, 0);
         progressBox.setLayoutParams(progressLayoutParams);
         // Rotating by 175 degrees moves where the progress arc starts drawing.
         progress.setRotation(175);
