@@ -423,12 +423,12 @@ public class OrderListFragment extends Hilt_OrderListFragment implements OrderLi
         ((FragmentOrderListBinding) getBinding()).refreshLayout.autoRefresh(true);
         ((FragmentOrderListBinding) getBinding()).refreshLayout.autoLoadMore(true);
 
-        // view1 carries the menu item id (the Long from the menu tables), view2 carries the list
+        // menuItem carries the menu item id (the Long from the menu tables), anchor carries the list
         // row index under R.id.tag_first.
-        menuSelectedListener = (view1, view2) -> {
-            if (view1.getTag() == null) return;
-            Long tag = (Long) view1.getTag();
-            int position = (Integer) view2.getTag(R.id.tag_first);
+        menuSelectedListener = (menuItem, anchor) -> {
+            if (menuItem.getTag() == null) return;
+            Long tag = (Long) menuItem.getTag();
+            int position = (Integer) anchor.getTag(R.id.tag_first);
             if (tag == 1) {
                 //标记
                 String tipCode = adapter.getItem(position).getMarkName();
