@@ -561,14 +561,14 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
     private void initListener() {
         getBinding().rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup group, int i) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // When editing is not allowed the listener returns before anything is stored, so
                 // the product's repair type stays unchanged.
                 if (checkCantEdit()) {
                     return;
                 }
-                RadioButton radioButton = group.findViewById(i);
-                switch (i) {
+                RadioButton radioButton = group.findViewById(checkedId);
+                switch (checkedId) {
                     case R.id.rb_1:
                         selectPosition = 0;
                         break;
