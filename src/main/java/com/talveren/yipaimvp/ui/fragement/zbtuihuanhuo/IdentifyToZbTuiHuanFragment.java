@@ -804,7 +804,7 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
      * This is a no-op until initView has set parent. The order is read again from the activity
      * every time, so a reload picks up changes made there.
      */
-    public void initListData(boolean b) {
+    public void initListData(boolean autoCollect) {
         if (parent == null) return;
         if (parent != null && parent.getBinding().rg.getVisibility() == View.GONE) {
             parent.getBinding().rg.setVisibility(View.VISIBLE);
@@ -812,7 +812,7 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
         order = parent.getOrder();
         ExecuteTask task = new GetZbthhDetailTask();
         task.set("order", order);
-        task.set("autoCollect", b);
+        task.set("autoCollect", autoCollect);
         task.set("isAnzhuang", Boolean.FALSE);
         ExecuteTaskManager.getInstance().getData(task, this);
     }
