@@ -85,26 +85,22 @@ public class BasePhotoImage extends LinearLayout {
     }
 
     private void initPhotoIce(TypedArray typedArray) {
-        // attribute index 1: visibility of the media icon
-        int visibility = typedArray.getInt(1, 0x04);
+        int visibility = typedArray.getInt(R.styleable.BasePhotoImage_photoIcoVisibility, INVISIBLE);
         ivPhotoIco.setVisibility(visibility);
     }
 
     private void initTeitleView(TypedArray typedArray) {
-        // attribute index 4: title text
-        String str = typedArray.getString(4);
+        String str = typedArray.getString(R.styleable.BasePhotoImage_titleText);
         tvTitle.setText(Html.fromHtml(tag0 + str));
     }
 
     private void initTipsView(TypedArray typedArray) {
-        // attribute index 3: visibility of the tips text
-        int visibility = typedArray.getInt(3, 0x04);
+        int visibility = typedArray.getInt(R.styleable.BasePhotoImage_tipsVisibility, INVISIBLE);
         tvTips.setVisibility(visibility);
     }
 
     private void initDelView(TypedArray typedArray) {
-        // attribute index 0: visibility of the delete button
-        int visibility = typedArray.getInt(0, 0x04);
+        int visibility = typedArray.getInt(R.styleable.BasePhotoImage_delVisibility, INVISIBLE);
         ivDel.setVisibility(visibility);
     }
 
