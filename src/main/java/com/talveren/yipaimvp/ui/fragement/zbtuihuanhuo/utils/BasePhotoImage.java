@@ -90,8 +90,8 @@ public class BasePhotoImage extends LinearLayout {
     }
 
     private void initTeitleView(TypedArray typedArray) {
-        String str = typedArray.getString(R.styleable.BasePhotoImage_titleText);
-        tvTitle.setText(Html.fromHtml(tag0 + str));
+        String title = typedArray.getString(R.styleable.BasePhotoImage_titleText);
+        tvTitle.setText(Html.fromHtml(tag0 + title));
     }
 
     private void initTipsView(TypedArray typedArray) {
