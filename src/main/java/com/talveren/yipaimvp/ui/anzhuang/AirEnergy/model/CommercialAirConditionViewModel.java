@@ -69,8 +69,8 @@ public class CommercialAirConditionViewModel extends DataViewModel {
             case REQUEST_SCAN_BARCODES:
                 // The scan result comes back as one string under "codedContent" and is turned into
                 // a barcode list here.
-                String str = data.getStringExtra("codedContent");
-                List<Barcode> notBarcodeList = CaptureActivity.getBarcodeFromResult(str);
+                String codedContent = data.getStringExtra("codedContent");
+                List<Barcode> notBarcodeList = CaptureActivity.getBarcodeFromResult(codedContent);
                 // Results that arrive before createViewBind has run are dropped, not queued.
                 if (mBackResult != null) {
                     mBackResult.onResultBarcodes(notBarcodeList);

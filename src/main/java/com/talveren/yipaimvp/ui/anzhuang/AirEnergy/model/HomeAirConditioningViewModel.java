@@ -70,8 +70,8 @@ public class HomeAirConditioningViewModel extends DataViewModel {
     public void onActivityResult(int requestCode, Intent data) {
         switch (requestCode) {
             case REQUEST_SCAN_BARCODES:
-                String str = data.getStringExtra("codedContent");
-                List<Barcode> notBarcodeList = CaptureActivity.getBarcodeFromResult(str);
+                String codedContent = data.getStringExtra("codedContent");
+                List<Barcode> notBarcodeList = CaptureActivity.getBarcodeFromResult(codedContent);
                 // Results that arrive before createViewBind has run are dropped.
                 if (mBackResult != null) {
                     mBackResult.onResultBarcodes(notBarcodeList);
