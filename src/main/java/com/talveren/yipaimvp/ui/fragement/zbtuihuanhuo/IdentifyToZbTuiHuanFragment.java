@@ -1165,19 +1165,19 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String str = editable.toString();
-                if (str == null || tempInstallProduct == null) return;
-                tempInstallProduct.setInternalBarcode(str);
+                String innerCode = editable.toString();
+                if (innerCode == null || tempInstallProduct == null) return;
+                tempInstallProduct.setInternalBarcode(innerCode);
                 tempInstallProduct.setUpdateDate(new Date());
                 DbHelper.saveOrUpdate(tempInstallProduct);
                 Barcode barcode = new Barcode();
-                barcode.setBarcode(str);
+                barcode.setBarcode(innerCode);
                 // The matching barcode tile is updated too. The inner code uses 1 and the outer
                 // code 2, the same types as in getBarcodePhoto.
                 barcodeAdapter.updateLet(barcode, 1);
                 // A check is started only when the length reaches 13. flag 0 means the result only
                 // updates the tips and never submits. Any other length hides the stale tip.
-                if (str.length() == 13){
+                if (innerCode.length() == 13){
                     flag = 0;
                     toCheckChongfu(false);
                 }else{
@@ -1200,15 +1200,15 @@ public class IdentifyToZbTuiHuanFragment extends Hilt_IdentifyToZbTuiHuanFragmen
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String str = editable.toString();
-                if (str == null || tempInstallProduct == null) return;
-                tempInstallProduct.setOutsideBarcode(str);
+                String outCode = editable.toString();
+                if (outCode == null || tempInstallProduct == null) return;
+                tempInstallProduct.setOutsideBarcode(outCode);
                 tempInstallProduct.setUpdateDate(new Date());
                 DbHelper.saveOrUpdate(tempInstallProduct);
                 Barcode barcode = new Barcode();
-                barcode.setBarcode(str);
+                barcode.setBarcode(outCode);
                 barcodeAdapter.updateLet(barcode, 2);
-                if (str.length() == 13){
+                if (outCode.length() == 13){
                     flag = 0;
                     toCheckChongfu(false);
                 }else{
