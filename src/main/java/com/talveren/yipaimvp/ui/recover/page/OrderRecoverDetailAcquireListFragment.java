@@ -45,21 +45,21 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
         @Override
         public void onRefreshing() {
             super.onRefreshing();
-            // Only the acquired tab (status 1) pages from the server; the not-acquired tab gets
+            // Only the acquired tab pages from the server; the not-acquired tab gets
             // its rows from the shared view model.
-            if (OrderRecoverDetailAcquireListFragment.this.mStatus == 1) {
+            if (OrderRecoverDetailAcquireListFragment.this.mStatus == STATUS_ACQUIRED) {
                 OrderRecoverDetailAcquireListFragment.this.isLoadedAll = false;
                 // A refresh resets paging to page 1, which the observer treats as a replace rather
                 // than an append.
                 OrderRecoverDetailAcquireListFragment.this.mPage = 1;
-                OrderRecoverDetailAcquireListFragment.this.request(114);
+                OrderRecoverDetailAcquireListFragment.this.request(REQUEST_ACQUIRED_LIST);
             }
         }
 
         @Override
         public void onLoadingMore() {
             super.onLoadingMore();
-            if (OrderRecoverDetailAcquireListFragment.this.mStatus == 1) {
+            if (OrderRecoverDetailAcquireListFragment.this.mStatus == STATUS_ACQUIRED) {
                 // Once every page is loaded, the load-more gesture just ends, and auto load-more
                 // is turned off instead of sending another request.
                 if (OrderRecoverDetailAcquireListFragment.this.isLoadedAll) {
@@ -70,14 +70,13 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
                 // The page is advanced before the request, because doInBackground reads mPage when
                 // it builds the query.
                 OrderRecoverDetailAcquireListFragment.this.mPage++;
-                OrderRecoverDetailAcquireListFragment.this.request(114);
+                OrderRecoverDetailAcquireListFragment.this.request(REQUEST_ACQUIRED_LIST);
             }
         }
     };
 
     /**
-     * status must be STATUS_ACQUIRED or STATUS_NOT_ACQUIRED; every branch in this class checks for
-     * 1 or 0.
+     * status must be STATUS_ACQUIRED or STATUS_NOT_ACQUIRED.
      */
     public static OrderRecoverDetailAcquireListFragment newInstance(int status) {
         OrderRecoverDetailAcquireListFragment fragment = new OrderRecoverDetailAcquireListFragment();
@@ -107,7 +106,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
     private void initRefreshLayout() {
         // The not-acquired tab has no pull gestures at all, and no listener is attached, so its
         // data comes only from mNotAcquiredListLiveData.
-        if (this.mStatus == 0) {
+        if (this.mStatus == STATUS_NOT_ACQUIRED) {
             this.mFragmentRecoverOrderDetailAcquireListBinding.refreshLayout.setDisableLoadMore(true);
             this.mFragmentRecoverOrderDetailAcquireListBinding.refreshLayout.setDisableRefresh(true);
             this.mFragmentRecoverOrderDetailAcquireListBinding.refreshLayout.setEnableAutoRefresh(false);
@@ -146,7 +145,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
         this.mOrderRecoverDetailActivityViewModel.mNotAcquiredListLiveData.observe(this, new Observer<List<OrderRecoverDetailAcquireDataBean>>() {
 
             public void onChanged(List<OrderRecoverDetailAcquireDataBean> beans) {
-                if (OrderRecoverDetailAcquireListFragment.this.mStatus == 0) {
+                if (OrderRecoverDetailAcquireListFragment.this.mStatus == STATUS_NOT_ACQUIRED) {
                     // The list is replaced wholesale on every emission. A null value is treated as
                     // empty and shows the empty message.
                     OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailAcquireDataBeans.clear();
@@ -170,7 +169,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
 
             public void onChanged(Integer totalCount) {
                 OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.tvTotal.setText(String.valueOf(totalCount));
-                if (OrderRecoverDetailAcquireListFragment.this.mStatus == 1 && OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailActivityViewModel.mEmptyCountLiveData.getValue() != null) {
+                if (OrderRecoverDetailAcquireListFragment.this.mStatus == STATUS_ACQUIRED && OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailActivityViewModel.mEmptyCountLiveData.getValue() != null) {
                     // The acquired tab shows total minus empty count, e.g. 12 total and 5 empty
                     // gives "/7". It waits until both values exist, and whichever of the two
                     // arrives last fills in the figure.
@@ -181,7 +180,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
         this.mOrderRecoverDetailActivityViewModel.mEmptyCountLiveData.observe(this, new Observer<Integer>() {
 
             public void onChanged(Integer orderEmptyCount) {
-                if (OrderRecoverDetailAcquireListFragment.this.mStatus == 0) {
+                if (OrderRecoverDetailAcquireListFragment.this.mStatus == STATUS_NOT_ACQUIRED) {
                     // The not-acquired tab shows the empty count directly, with no need for the
                     // total.
                     OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.tvSub.setText("/" + String.valueOf(orderEmptyCount));
@@ -190,7 +189,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
                 }
             }
         });
-        if (this.mStatus == 0) {
+        if (this.mStatus == STATUS_NOT_ACQUIRED) {
             this.mFragmentRecoverOrderDetailAcquireListBinding.tvSummary.setText("总/未:");
         } else {
             this.mFragmentRecoverOrderDetailAcquireListBinding.tvSummary.setText("总/已:");
@@ -198,7 +197,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
         this.mOrderRecoverDetailActivityViewModel.mAcquiredListTransformLiveData.observe(this, new Observer<OrderRecoverDetailAcquireDataListApiBean>() {
 
             public void onChanged(OrderRecoverDetailAcquireDataListApiBean orderRecoverDetailAcquireDataListApiBean) {
-                if (OrderRecoverDetailAcquireListFragment.this.mStatus == 1) {
+                if (OrderRecoverDetailAcquireListFragment.this.mStatus == STATUS_ACQUIRED) {
                     // The spinner is stopped before the list is touched, so it ends even when the
                     // empty-state branch returns early.
                     OrderRecoverDetailAcquireListFragment.this.refreshComplete(true);
@@ -263,7 +262,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
                 }
                 // Only the acquired tab reloads from the server; the not-acquired tab is updated
                 // through the shared list above.
-                if (OrderRecoverDetailAcquireListFragment.this.mStatus == 1) {
+                if (OrderRecoverDetailAcquireListFragment.this.mStatus == STATUS_ACQUIRED) {
                     OrderRecoverDetailAcquireListFragment.this.mFragmentRecoverOrderDetailAcquireListBinding.refreshLayout.autoRefresh(true);
                 }
             }
@@ -309,7 +308,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
         // Only request 114 with a non-empty order id builds the paged query; any other code, or a
         // missing order id, falls through to the base class, so no list request is sent before the
         // activity has set the order id.
-        if (requestWhat != 114 || TextUtils.isEmpty(orderId = this.mOrderRecoverDetailActivityViewModel.mOrderIdMutableLiveData.getValue())) {
+        if (requestWhat != REQUEST_ACQUIRED_LIST || TextUtils.isEmpty(orderId = this.mOrderRecoverDetailActivityViewModel.mOrderIdMutableLiveData.getValue())) {
             return super.doInBackground(requestWhat, msg);
         }
         OrderIdBean bean = new OrderIdBean();
@@ -322,7 +321,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
     @Override
     public void onSuccess(int i, Object result) {
         super.onSuccess(i, result);
-        if (i == 114) {
+        if (i == REQUEST_ACQUIRED_LIST) {
             // The result is round-tripped through JSON so that any response shape is converted
             // into the typed bean.
             OrderRecoverDetailAcquireDataListApiBean bean = GsonUtils.toObject(GsonUtils.toJson(result), OrderRecoverDetailAcquireDataListApiBean.class);
@@ -345,7 +344,7 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
         // Any failure also turns off auto load-more, so a failed page is not re-requested
         // automatically; a manual pull can still trigger it.
         shortToast("获取列表数据错误");
-        if (what == 114 && this.mPage > 1) {
+        if (what == REQUEST_ACQUIRED_LIST && this.mPage > 1) {
             this.mPage--;
         }
         refreshComplete(false);

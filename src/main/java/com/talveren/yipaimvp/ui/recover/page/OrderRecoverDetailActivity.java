@@ -173,11 +173,11 @@ public class OrderRecoverDetailActivity extends Hilt_OrderRecoverDetailActivity<
             }
         });
 
-        // The order here fixes the tab positions: 0 is info, 1 is not collected (argument 0), 2 is
-        // collected (argument 1), and 3 is finished.
+        // The order here fixes the tab positions: 0 is info, 1 is not collected, 2 is
+        // collected, and 3 is finished.
         mFragmentList.add(OrderRecoverDetailInfoFragment.newInstance());
-        mFragmentList.add(OrderRecoverDetailAcquireListFragment.newInstance(0));
-        mFragmentList.add(OrderRecoverDetailAcquireListFragment.newInstance(1));
+        mFragmentList.add(OrderRecoverDetailAcquireListFragment.newInstance(OrderRecoverDetailAcquireListFragment.STATUS_NOT_ACQUIRED));
+        mFragmentList.add(OrderRecoverDetailAcquireListFragment.newInstance(OrderRecoverDetailAcquireListFragment.STATUS_ACQUIRED));
         mFragmentList.add(OrderRecoverDetailFinishedFragment.newInstance());
         orderDetailFragmentAdapter = new OrderRecoverDetailFragmentAdapter(this, mFragmentList);
 
