@@ -219,14 +219,14 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
                             OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailAcquireListAdapter.notifyItemRangeInserted(sizeBefore, OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailAcquireDataBeans.size() - sizeBefore);
                         }
                     }
-                    int mData = OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailAcquireDataBeans.size();
+                    int loadedCount = OrderRecoverDetailAcquireListFragment.this.mOrderRecoverDetailAcquireDataBeans.size();
                     // Auto load-more stays on only while the server total exceeds the rows held;
                     // e.g. total 23 with 20 rows loaded keeps it on, and the third page of 3 rows
                     // turns it off.
-                    OrderRecoverDetailAcquireListFragment.this.setEnableAutoLoadMore(orderRecoverDetailAcquireDataListBean.total > mData);
+                    OrderRecoverDetailAcquireListFragment.this.setEnableAutoLoadMore(orderRecoverDetailAcquireDataListBean.total > loadedCount);
                     // isLoadedAll is recomputed on every response, so a refresh that finds new
                     // rows on the server reopens paging.
-                    if (mData >= orderRecoverDetailAcquireDataListBean.total) {
+                    if (loadedCount >= orderRecoverDetailAcquireDataListBean.total) {
                         OrderRecoverDetailAcquireListFragment.this.isLoadedAll = true;
                     } else {
                         OrderRecoverDetailAcquireListFragment.this.isLoadedAll = false;
@@ -319,9 +319,9 @@ public class OrderRecoverDetailAcquireListFragment extends Hilt_OrderRecoverDeta
     }
 
     @Override
-    public void onSuccess(int i, Object result) {
-        super.onSuccess(i, result);
-        if (i == REQUEST_ACQUIRED_LIST) {
+    public void onSuccess(int requestCode, Object result) {
+        super.onSuccess(requestCode, result);
+        if (requestCode == REQUEST_ACQUIRED_LIST) {
             // The result is round-tripped through JSON so that any response shape is converted
             // into the typed bean.
             OrderRecoverDetailAcquireDataListApiBean bean = GsonUtils.toObject(GsonUtils.toJson(result), OrderRecoverDetailAcquireDataListApiBean.class);
