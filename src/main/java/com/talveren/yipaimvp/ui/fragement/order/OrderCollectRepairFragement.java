@@ -480,8 +480,8 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
      */
 
     private void getAzqrs(String njtm, String jqtm) {
-        // Products with spid 102 skip the signature drawing query, so no request 12423 is issued
-        // for them.
+        // Products with spid 102 skip the signature drawing query, so no REQUEST_GETAZQRS is
+        // issued for them.
         if (102 == tempRepairProduct.getSpid().intValue()) {
             return;
         }
@@ -492,7 +492,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         signatureDrawingRequest.setSpid(tempRepairProduct.getSpid() + "");
         // Sends the request built above. It reads the signatureDrawingRequest field, so the field
         // must be assigned before this call.
-        request(12423);
+        request(REQUEST_GETAZQRS);
     }
 
     private RepairPhotoAdapter getChildAdapter(int position) {
@@ -1024,7 +1024,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             jxbh.setEquals(this.tempCheckCode);
             criteria.setJxbh(jxbh);
             cpzdRequest.setCriteria(criteria);
-            request(1923);
+            request(REQUEST_GETCPZD);
         }
     }
 
@@ -1164,10 +1164,10 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             }
         }
         // If nothing uploaded, the re-upload flag is cleared so another re-upload can start;
-        // otherwise it stays set until request 87433 finishes.
+        // otherwise it stays set until REQUEST_SUBMIT_ERRORIMAGE finishes.
         if (pictures.size() > 0) {
             showResultMessage("\u6b63\u5728\u63d0\u4ea4\u56fe\u7247...");
-            request(87433);
+            request(REQUEST_SUBMIT_ERRORIMAGE);
         } else {
             showResultMessage("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25,\u8bf7\u91cd\u8bd5~");
             isReUploadErrorImages = false;
@@ -1316,12 +1316,12 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             }
         }
         if (alltroubleData == null || alltroubleData.size() == 0) {
-            // For these spids, when the trouble list is empty but a barcode is present, request
-            // 1012 looks up the category from the outside barcode instead of polling the local
-            // database.
+            // For these spids, when the trouble list is empty but a barcode is present,
+            // REQUEST_REPAIR_LIFE_CATEGORY looks up the category from the outside barcode instead
+            // of polling the local database.
             if ((order.getSpid() == 115 || order.getSpid() == 114 || order.getSpid() == 104 || order.getSpid() == 117)
                     && !StringUtil.isEmpty(getBinding().outCode.getText().toString())) {
-                request(1012);
+                request(REQUEST_REPAIR_LIFE_CATEGORY);
                 return;
             }
             // Marks that a trouble list load is pending so the result path knows this tap is
@@ -1376,7 +1376,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                         getrepairprogrammeRequest.setProductTypeSuffix(order.getBmhz());
                         NLog.e("REPAIR_PARGRAME", beanToJson(getrepairprogrammeRequest));
                         ProgressDialog.show(getActivity());
-                        request(1010);
+                        request(REPAIR_PARGRAME);
                         break;
                     case 104:
                     case 114:
@@ -1390,7 +1390,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                         getrepairprogrammeRequest.setProductTypeSuffix(order.getBmhz());
                         NLog.e("REPAIR_PARGRAME", beanToJson(getrepairprogrammeRequest));
                         ProgressDialog.show(getActivity());
-                        request(1010);
+                        request(REPAIR_PARGRAME);
                         break;
                     case 101:
                     case 106:
@@ -1398,14 +1398,14 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                         getrepairprogrammeRequest.setCategory(null);
                         getrepairprogrammeRequest.setRepairTroubleID(data.getTroubleID());
                         getrepairprogrammeRequest.setProductTypeSuffix(order.getBmhz());
-                        // This group also sends request 1011 with the work order guid and trouble
-                        // ID before the programme request 1010.
+                        // This group also sends REPAIR_TYPE with the work order guid and trouble
+                        // ID before the programme request REPAIR_PARGRAME.
                         repairItemNo = order.getPgguid();
                         repairTroubleNo = selectTroubleData.getTroubleID();
-                        request(1011);
+                        request(REPAIR_TYPE);
                         NLog.e("REPAIR_PARGRAME", beanToJson(getrepairprogrammeRequest));
                         ProgressDialog.show(getActivity());
-                        request(1010);
+                        request(REPAIR_PARGRAME);
                         break;
                     default:
                         if (StringUtil.isEmpty(tempRepairProduct.getXlmc())) {
@@ -1416,7 +1416,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                         getrepairprogrammeRequest.setProductTypeSuffix(order.getBmhz());
                         NLog.e("REPAIR_PARGRAME", beanToJson(getrepairprogrammeRequest));
                         ProgressDialog.show(getActivity());
-                        request(1010);
+                        request(REPAIR_PARGRAME);
                         break;
                 }
             }
@@ -1602,23 +1602,23 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
     @Override
     public Object doInBackground(int requestCode, String param) throws HttpException {
         switch (requestCode) {
-            case 1001:
+            case REPAIR_COLLECT:
                 return action.getDaAcquisitionRequest(acquisitionRequest);
-            case 1002:
+            case FIND_CODE:
                 return action.getMachinePwdByThirtyCodeRequest(machinePwdByThirtyCodeRequest);
-            case 1293:
+            case REQUEST_GETXIAOLEI:
                 return action.getXiaoleiList(tbSearchRequest);
-            case 1923:
+            case REQUEST_GETCPZD:
                 return action.getWxcpzd(cpzdRequest);
-            case 12423:
+            case REQUEST_GETAZQRS:
                 return action.getAzqrs(signatureDrawingRequest);
-            case 87433:
+            case REQUEST_SUBMIT_ERRORIMAGE:
                 return action.repairBuTu(pictures);
-            case 1010:
+            case REPAIR_PARGRAME:
                 return action.getPrGetrepairprogrammeRequest(getrepairprogrammeRequest);
-            case 1011:
+            case REPAIR_TYPE:
                 return action.getRepairtypeRequest(repairItemNo, repairTroubleNo);
-            case 1012:
+            case REQUEST_REPAIR_LIFE_CATEGORY:
                 return action.getLifeCategory(tempRepairProduct.getOutsideBarcode());
             default:
                 return null;
@@ -2590,23 +2590,23 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
 
     @Override
     public void onFailure(int requestCode, int errCode, Object errorMsg) {
-        // Failure handling by request code. Case 1010 returns early, so the base onFailure is
+        // Failure handling by request code. REPAIR_PARGRAME returns early, so the base onFailure is
         // skipped for it. Every other code, handled here or not, falls through to super.onFailure.
         switch (requestCode) {
-            case 1001:
-            case 1293:
+            case REPAIR_COLLECT:
+            case REQUEST_GETXIAOLEI:
                 ProgressDialog.disMiss();
                 break;
-            case 1010:
+            case REPAIR_PARGRAME:
                 ProgressDialog.disMiss();
                 shortToast("当前网络不可用!加载维修项目失败，请有网络后再试~");
                 return;
-            // Unlike 1010, this case leaves the progress dialog open and still reaches the base
-            // handler.
-            case 1012:
+            // Unlike REPAIR_PARGRAME, this case leaves the progress dialog open and still reaches
+            // the base handler.
+            case REQUEST_REPAIR_LIFE_CATEGORY:
                 shortToast("当前网络不可用!加载维修项目失败，请有网络后再试~");
                 break;
-            case 87433:
+            case REQUEST_SUBMIT_ERRORIMAGE:
                 // Cleared so a later re-upload is not blocked by a failed one.
                 isReUploadErrorImages = false;
                 showResultMessage("重传图片失败:" + errorMsg.toString());
@@ -2620,9 +2620,9 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         super.onSuccess(requestCode, result);
         switch (requestCode) {
             // Signature drawing query: only a 200 status with a non-null azqrsms string updates
-            // the photo adapter. barcodePhotoAdapterDefault must exist by the time request 12423
-            // is answered.
-            case 12423:
+            // the photo adapter. barcodePhotoAdapterDefault must exist by the time
+            // REQUEST_GETAZQRS is answered.
+            case REQUEST_GETAZQRS:
                 DaQuerySignatureDrawingRespone daQuerySignatureDrawingRespone = (DaQuerySignatureDrawingRespone) result;
                 if (daQuerySignatureDrawingRespone.getStatusCode() == 200) {
                     String azqrsms=daQuerySignatureDrawingRespone.getData().getAzqrsms();
@@ -2634,7 +2634,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 break;
             // Fitter list is only passed on while the repair type dialog is open. A reply after it
             // closes is dropped.
-            case 1011:
+            case REPAIR_TYPE:
                 Respone repair_fitterRespone = (Respone) result;
                 NLog.e("gdgdh3454",beanToJson(repair_fitterRespone));
                 if (repair_fitterRespone.getStatusCode() == 200 && repairTypeDialog != null) {
@@ -2643,7 +2643,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 break;
             // A 200 status stores the main category name and sets callGetTrouble before the local
             // trouble lookup, so that lookup runs with the category already in place.
-            case 1012:
+            case REQUEST_REPAIR_LIFE_CATEGORY:
                 WxLifeCategoryRespone wxLifeCategoryRespone = (WxLifeCategoryRespone) result;
                 if (wxLifeCategoryRespone.getStatusCode() == 200) {
                     lifeXlmc = wxLifeCategoryRespone.getData().getMainCategoryName();
@@ -2653,7 +2653,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                     shortToast("当前网络不可用!加载维修项目失败，请有网络后再试~");
                 }
                 break;
-            case 1010:
+            case REPAIR_PARGRAME:
                 PrGetrepairprogrammeRespone prGetrepairprogrammeRespone = (PrGetrepairprogrammeRespone) result;
                 if (prGetrepairprogrammeRespone.getStatusCode() == 200) {
                     repairprogrammeData = prGetrepairprogrammeRespone.getData();
@@ -2686,13 +2686,13 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             // Subcategory lookup: the popup is refreshed and shown under the selector. The result
             // then replaces the local rows for the current product's spid, so later lookups can
             // read it from the database.
-            case 1293:
+            case REQUEST_GETXIAOLEI:
                 ProgressDialog.disMiss();
                 com.talveren.yipaimvp.server.response2.wxxiaoleisearch.TbSearchRespone dbFindSearchXiaoleiRespone = (com.talveren.yipaimvp.server.response2.wxxiaoleisearch.TbSearchRespone) result;
                 if (dbFindSearchXiaoleiRespone.getStatusCode() == 200) {
                     List<XlData> xlData = dbFindSearchXiaoleiRespone.getData();
                     // xlSelecter is used here before its null check below, so it must be created
-                    // before request 1293 is sent.
+                    // before REQUEST_GETXIAOLEI is sent.
                     xlSelecter.update(xlData);
                     // Only size and show the popup if it is not already visible. Showing an
                     // already visible PopupWindow again would fail.
@@ -2713,7 +2713,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             // "整机" result, or a "其它" ppfs, clears the flag. An outer unit with a "一拖一" ppfs sets
             // it. Any other combination leaves the product untouched and never calls
             // selectInstallType. An empty or null result list sets the flag to true.
-            case 1923:
+            case REQUEST_GETCPZD:
                 TbSearchRespone searchRespone = (TbSearchRespone) result;
                  if (searchRespone.getStatusCode()==200){
                      List<com.talveren.yipaimvp.server.response2.wxcpzdsearch.Data> list=  searchRespone.getData();
@@ -2747,9 +2747,9 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 break;
             // Submit result: on success the server's saveId and the submitted flag are written to
             // the local row, and the list is rebuilt. The activity is then told the order has a
-            // commit. The dismissal here matches case 1001 in onFailure, so the progress dialog
-            // closes either way.
-            case 1001:
+            // commit. The dismissal here matches case REPAIR_COLLECT in onFailure, so the progress
+            // dialog closes either way.
+            case REPAIR_COLLECT:
                 ProgressDialog.disMiss();
                 Respone repairFormRespone = (Respone) result;
                 if (repairFormRespone.getStatusCode() == 200){
@@ -2769,7 +2769,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             // The re-upload flag is cleared on both success and failure, so a new re-upload can
             // start whatever the outcome. tempSuccess and tempError must already hold this batch's
             // counts when the reply arrives.
-            case 87433:
+            case REQUEST_SUBMIT_ERRORIMAGE:
                 isReUploadErrorImages = false;
                 WxReUploadErrImageRespone wxReUploadErrImageRespone=(WxReUploadErrImageRespone) result;
                 if (wxReUploadErrImageRespone.getStatusCode()==200){
@@ -2783,7 +2783,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             // panel, any other value is the barcode panel. The matching Data is saved as JSON
             // under a key made from the order id. If serialisation fails, an empty string is
             // stored.
-            case 1002:
+            case FIND_CODE:
                 ProgressDialog.disMiss();
                 String getMsg = "";
                 PrGetMachinePwdByThirtyCodeRespone pwdRespone = (PrGetMachinePwdByThirtyCodeRespone) result;
@@ -2861,8 +2861,8 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                     }
                 } else {
                     // On a non-200 status the server message replaces the panel for whichever
-                    // request findTag names. findTag must still hold the value it had when request
-                    // 1002 was sent.
+                    // request findTag names. findTag must still hold the value it had when
+                    // FIND_CODE was sent.
                     if (this.findTag == 1) {
                         getBinding().tvPassErorrTips.setVisibility(View.GONE);
                         getBinding().linePassOpen.setVisibility(View.GONE);
@@ -3366,7 +3366,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
 
     public void startFindCode() {
         ProgressDialog.show(getActivity(), "查询中..");
-        request(1002);
+        request(FIND_CODE);
     }
 
     public void toCheckHasErrorImage() {
@@ -3487,9 +3487,9 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 spid.setEquals(tempRepairProduct.getSpid());
                 criteria.setSpid(spid);
                 tbSearchRequest.setCriteria(criteria);
-                // The request code 1293 sends the reply to the matching handler for this
-                // fragment's requests.
-                request(1293);
+                // The request code REQUEST_GETXIAOLEI sends the reply to the matching handler for
+                // this fragment's requests.
+                request(REQUEST_GETXIAOLEI);
             } else {
 
                 // When offline, it falls back to sub-categories already stored locally for the
