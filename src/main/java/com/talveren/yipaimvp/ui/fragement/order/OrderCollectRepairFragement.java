@@ -971,7 +971,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         faultDialog.setContent("\u6545\u969c\u56fe\u7247\u5c11\u4e8e\u4e24\u5f20\u5c06\u5f71\u54cd\u8f6c\u7ed3\u7b97\uff0c\u5982\u9700\u4fee\u6539\u8bf7\u70b9\u51fb\u3010\u8fd4\u56de\u3011\u6309\u94ae\uff01");
         faultDialog.setSubmitTxt("\u786e\u8ba4");
         faultDialog.setCancelTxt("\u8fd4\u56de");
-        faultDialog.show(0, 17);
+        faultDialog.show(0, Gravity.CENTER);
     }
 
     private void showMessage(String itemId, String title, int current, int total) {
@@ -1109,7 +1109,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         // showing, and the listener is replaced each time too.
         AlertDialog tipsDialog = this.tipsDialog;
         tipsDialog.tempBoolean = tempBoolean;
-        tipsDialog.show(0, 17);
+        tipsDialog.show(0, Gravity.CENTER);
     }
 
     // Builds the file info list from the re-uploaded barcodes and photos and submits it.

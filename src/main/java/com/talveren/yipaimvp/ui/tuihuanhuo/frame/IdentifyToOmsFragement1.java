@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -990,7 +991,7 @@ public class IdentifyToOmsFragement1 extends Hilt_IdentifyToOmsFragement1 implem
             }
         });
         // 17 is Gravity.CENTER.
-        deleteDialog.show(0, 17);
+        deleteDialog.show(0, Gravity.CENTER);
 
     }
 }
