@@ -44,11 +44,11 @@ public class SingleCheckTypeViewItem extends TypeViewItem<SingleCheckTypeItemBea
         for (KeyValueCheckBean keyValueCheckBean : mKeyValueCheckBeanList) {
             addRadioButton(viewDataBinding.rgContent, keyValueCheckBean.key, viewDataBinding.getRoot().getContext(), bean.isEditable(), new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     // Writes the check state back into the option, so the choice outlives view
                     // recycling and is read again on the next bind.
-                    keyValueCheckBean.isChecked = b;
-                    if (b) {
+                    keyValueCheckBean.isChecked = isChecked;
+                    if (isChecked) {
                         // Only the newly checked side updates the related list and checkedBean;
                         // the unchecked side just clears its own flag.
                         viewDataBinding.setMulti(keyValueCheckBean.checkRelatedList);
@@ -92,7 +92,7 @@ public class SingleCheckTypeViewItem extends TypeViewItem<SingleCheckTypeItemBea
      */
     private SparseArray<KeyValueCheckBean> mRadioButtonIdSparseArray = new SparseArray<>();
 
-    private void addRadioButton(RadioGroup radioGroup, String text, Context context, boolean b, CompoundButton.OnCheckedChangeListener changeListener, int id) {
+    private void addRadioButton(RadioGroup radioGroup, String text, Context context, boolean clickable, CompoundButton.OnCheckedChangeListener changeListener, int id) {
         RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = PixelUtl.dp2px(context, 10);
         RadioButton radioButton = new RadioButton(context);
@@ -101,7 +101,7 @@ public class SingleCheckTypeViewItem extends TypeViewItem<SingleCheckTypeItemBea
         radioButton.setText(text);
         // Read-only rows keep the button visible but not clickable, so the user cannot change the
         // choice.
-        radioButton.setClickable(b);
+        radioButton.setClickable(clickable);
         // The id must match the value later passed to RadioGroup.check, here the option's
         // hashCode.
         radioButton.setId(id);

@@ -41,12 +41,12 @@ public class SpinnerTypeViewItem extends TypeViewItem<SpinnerTypeItemBean, TypeV
             // A new popup is built on each bind, replacing the one held in psSpinner.
             psSpinner = new SpinnerPop<String>(viewDataBinding.getRoot().getContext(), keys, new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                public void onItemClick(AdapterView<?> adapterView, View view, int optionIndex, long l) {
                     psSpinner.dismiss();
-                    // Index i lines up with the option list because keys were added in the same
+                    // optionIndex lines up with the option list because keys were added in the same
                     // order.
-                    bean.checkedBean.set(bean.mKeyValueCheckBeanList.get(i));
-                    refreshCheckStatus(i, bean.mKeyValueCheckBeanList);
+                    bean.checkedBean.set(bean.mKeyValueCheckBeanList.get(optionIndex));
+                    refreshCheckStatus(optionIndex, bean.mKeyValueCheckBeanList);
                 }
             });
             viewDataBinding.llContent.setOnClickListener(new View.OnClickListener() {

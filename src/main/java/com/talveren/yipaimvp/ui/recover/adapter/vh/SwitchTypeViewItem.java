@@ -18,7 +18,7 @@ import java.util.List;
 public class SwitchTypeViewItem extends TypeViewItem<SwitchTypeItemBean, TypeViewBindingViewHolder<ItemOrderRecoverDetailAcquireDataSwitchBinding>> {
 
     public interface OnSwitchListener {
-        void onSwitch(CompoundButton compoundButton, boolean b);
+        void onSwitch(CompoundButton compoundButton, boolean isChecked);
     }
 
     private OnSwitchListener mOnSwitchListener;
@@ -35,15 +35,15 @@ public class SwitchTypeViewItem extends TypeViewItem<SwitchTypeItemBean, TypeVie
             // goes through it and updates the bean.
             viewDataBinding.switchView.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    bean.isChecked = b;
-                    if (b) {
+                public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                    bean.isChecked = isChecked;
+                    if (isChecked) {
                         bean.descTextField.set(bean.enableDescText);
                     } else {
                         bean.descTextField.set(bean.disableDescText);
                     }
                     if (mOnSwitchListener != null)
-                        mOnSwitchListener.onSwitch(compoundButton, b);
+                        mOnSwitchListener.onSwitch(compoundButton, isChecked);
                 }
             });
             // Sets the text from the stored state, since binding alone does not fire the listener
