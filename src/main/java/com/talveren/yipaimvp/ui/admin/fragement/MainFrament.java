@@ -29,7 +29,7 @@ public class MainFrament extends BasePageFragment {
         mapView.onCreate(bundle);
         AMap map = mapView.getMap();
         map.setTrafficEnabled(true);// 显示实时路况图层，aMap是地图控制器对象。
-        map.setMapType(1);// 标准地图模式
+        map.setMapType(AMap.MAP_TYPE_NORMAL);
 
 
     }
