@@ -694,8 +694,7 @@ public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment<Coll
     }
 
     private void openScanBarcodes(int index, List<Barcode> barcodes, int request_code) {
-        String[] permission = AirDefaultLisDataUtils.permission;
-        CheckPermissionUtil.check(getActivity(), permission, () -> startBarcodeCapture(barcodes, index, request_code));
+        CheckPermissionUtil.check(getActivity(), AirDefaultLisDataUtils.permission, () -> startBarcodeCapture(barcodes, index, request_code));
     }
 
     private void startBarcodeCapture(List<Barcode> barcodes, int index, int request_code) {
@@ -789,8 +788,7 @@ public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment<Coll
     }
 
     private void openCameraGetPicture(int type, boolean canEditTitle, String title, boolean isOtherPhotes) {
-        String[] permission = AirDefaultLisDataUtils.permission;
-        CheckPermissionUtil.check(getActivity(), permission, () -> startCamera(type, canEditTitle, title, isOtherPhotes));
+        CheckPermissionUtil.check(getActivity(), AirDefaultLisDataUtils.permission, () -> startCamera(type, canEditTitle, title, isOtherPhotes));
     }
 
     private void startCamera(int type, boolean canEditTitle, String title, boolean isOtherPhotes) {

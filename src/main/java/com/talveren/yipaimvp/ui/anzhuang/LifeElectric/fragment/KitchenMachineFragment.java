@@ -460,9 +460,8 @@ public class KitchenMachineFragment extends Hilt_KitchenMachineFragment<KitchenM
      * @param signModel 签名
      */
     private void makeSignature(int editSign, String signModel) {
-        Class<?> clazz = InstallCheckActivity.class;
         // Request code 106 carries the signature result back through onActivityResult.
-        startActivityWidthResult(clazz, 106,
+        startActivityWidthResult(InstallCheckActivity.class, 106,
                 IntentKV.key("signPath").setValue(signModel),
                 IntentKV.key("edit").setValue(editSign));
     }
