@@ -1071,8 +1071,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
                 } else {
                     // Every other isCompletion value submits directly, reading the flag saved on
                     // the dialog rather than the argument, because the listener runs later.
-                    OrderCollectRepairFragement fragement = OrderCollectRepairFragement.this;
-                    fragement.checkAndSubmit(fragement.tipsDialog.tempBoolean);
+                    OrderCollectRepairFragement.this.checkAndSubmit(OrderCollectRepairFragement.this.tipsDialog.tempBoolean);
                 }
             }
 
@@ -3399,8 +3398,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             if (p == -1) {
                 return;
             }
-            final Photo finalPhoto = photo;
-            getBinding().repairTypeList.post(() -> updateOtherPhotoTitle(p, finalPhoto));
+            getBinding().repairTypeList.post(() -> updateOtherPhotoTitle(p, photo));
         }
     }
     /**
