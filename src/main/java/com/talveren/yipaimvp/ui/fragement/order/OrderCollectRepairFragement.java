@@ -1106,9 +1106,8 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         }
         // The dialog is reused across calls, so tempBoolean is stored on it each time before
         // showing, and the listener is replaced each time too.
-        AlertDialog tipsDialog = this.tipsDialog;
-        tipsDialog.tempBoolean = tempBoolean;
-        tipsDialog.show(0, Gravity.CENTER);
+        this.tipsDialog.tempBoolean = tempBoolean;
+        this.tipsDialog.show(0, Gravity.CENTER);
     }
 
     // Builds the file info list from the re-uploaded barcodes and photos and submits it.
