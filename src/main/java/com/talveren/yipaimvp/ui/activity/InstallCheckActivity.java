@@ -94,9 +94,9 @@ public class InstallCheckActivity extends Hilt_InstallCheckActivity {
     }
 
     @Override
-    public Object doInBackground(int i, String str) throws HttpException {
+    public Object doInBackground(int requestCode, String str) throws HttpException {
         // Only request 1001 (GET_EVERMENT) loads data; any other id yields null.
-        switch (i) {
+        switch (requestCode) {
             case 1001:
                 return this.action.getDaInstallenviromentRequest();
             default:
@@ -131,13 +131,13 @@ public class InstallCheckActivity extends Hilt_InstallCheckActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back sets the result and finishes, then still passes the key on to the superclass.
             onFinish();
         }
 
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -177,27 +177,27 @@ public class InstallCheckActivity extends Hilt_InstallCheckActivity {
 
         @JavascriptInterface
         @SuppressLint("JavascriptInterface")
-        public void tips(String str) {
-            shortToast(str);
+        public void tips(String message) {
+            shortToast(message);
         }
     }
 
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i2 == Activity.RESULT_OK && i == REQUEST_SIGN && intent != null) {
-            boolean booleanExtra = intent.getBooleanExtra("EXTRA_IMAGE_SAVED", false);
-            // The prefix is always added, so str is never empty here even when no path came back;
-            // only booleanExtra gates the step.
-            String str = "file://" + intent.getStringExtra("IMAGE_SAVE_PATH");
-            if (booleanExtra && !StringUtil.isEmpty(str)) {
-                String str2 = "<h3>" + DateUtil.format(new Date(), "yyyy/MM/dd HH:mm:ss") + "</h3>";
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_SIGN && intent != null) {
+            boolean imageSaved = intent.getBooleanExtra("EXTRA_IMAGE_SAVED", false);
+            // The prefix is always added, so signImageUrl is never empty here even when no path came back;
+            // only imageSaved gates the step.
+            String signImageUrl = "file://" + intent.getStringExtra("IMAGE_SAVE_PATH");
+            if (imageSaved && !StringUtil.isEmpty(signImageUrl)) {
+                String signTimeHtml = "<h3>" + DateUtil.format(new Date(), "yyyy/MM/dd HH:mm:ss") + "</h3>";
 
 
-                String signInfo = str2 + "<h3>" + YiPaiApp.getAddresss() + "</h3>";
+                String signInfo = signTimeHtml + "<h3>" + YiPaiApp.getAddresss() + "</h3>";
 
-                ((ActivityInstallCheckBinding) getBinding()).webView.loadUrl("javascript:putSgin('" + escapeJs(str) + "','" + escapeJs(signInfo) + "');");
+                ((ActivityInstallCheckBinding) getBinding()).webView.loadUrl("javascript:putSgin('" + escapeJs(signImageUrl) + "','" + escapeJs(signInfo) + "');");
                 emptyDialog.showDialog();
                 // The one-second delay lets the page render the signature before the screenshot is
                 // taken.
@@ -276,18 +276,18 @@ public class InstallCheckActivity extends Hilt_InstallCheckActivity {
 
 
     @Override
-    public void onFailure(int i, int i2, Object obj) {
-        if (i == 1001) {
+    public void onFailure(int requestCode, int i2, Object obj) {
+        if (requestCode == 1001) {
             shortToast("获取安装确认内容失败");
         }
     }
 
 
     @Override
-    public void onSuccess(int i, Object obj) {
-        super.onSuccess(i, obj);
-        if (i == 1001) {
-            DaInstallenviromentRespone daInstallenviromentRespone = (DaInstallenviromentRespone) obj;
+    public void onSuccess(int requestCode, Object result) {
+        super.onSuccess(requestCode, result);
+        if (requestCode == 1001) {
+            DaInstallenviromentRespone daInstallenviromentRespone = (DaInstallenviromentRespone) result;
             // Only a response code of 1001 counts as success; other codes are ignored silently.
             if (daInstallenviromentRespone.getCode().intValue() == 1001) {
                 String[] data = daInstallenviromentRespone.getData();
@@ -306,9 +306,9 @@ public class InstallCheckActivity extends Hilt_InstallCheckActivity {
         }
     }
 
-    public void putInfo(String str) {
-        NLog.e("putInfo", str);
-        ((ActivityInstallCheckBinding) getBinding()).webView.loadUrl("javascript:putInfo('" + escapeJs(str) + "');");
+    public void putInfo(String info) {
+        NLog.e("putInfo", info);
+        ((ActivityInstallCheckBinding) getBinding()).webView.loadUrl("javascript:putInfo('" + escapeJs(info) + "');");
     }
 
     /**
