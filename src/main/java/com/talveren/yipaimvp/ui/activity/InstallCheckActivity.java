@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -95,9 +96,9 @@ public class InstallCheckActivity extends Hilt_InstallCheckActivity {
 
     @Override
     public Object doInBackground(int requestCode, String str) throws HttpException {
-        // Only request 1001 (GET_EVERMENT) loads data; any other id yields null.
+        // Only request GET_EVERMENT loads data; any other id yields null.
         switch (requestCode) {
-            case 1001:
+            case GET_EVERMENT:
                 return this.action.getDaInstallenviromentRequest();
             default:
                 return null;
@@ -242,7 +243,7 @@ public class InstallCheckActivity extends Hilt_InstallCheckActivity {
         NLog.e("savepath", savepath);
         NLog.e("signPath", this.signPath);
         NLog.e("canEdit", Integer.valueOf(this.canEdit));
-        ((ActivityInstallCheckBinding) getBinding()).webView.getSettings().setCacheMode(-1);
+        ((ActivityInstallCheckBinding) getBinding()).webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 
         ((ActivityInstallCheckBinding) getBinding()).webView.getSettings().setAllowFileAccess(true);
         ((ActivityInstallCheckBinding) getBinding()).webView.getSettings().setAllowFileAccessFromFileURLs(true);
@@ -277,7 +278,7 @@ public class InstallCheckActivity extends Hilt_InstallCheckActivity {
 
     @Override
     public void onFailure(int requestCode, int i2, Object obj) {
-        if (requestCode == 1001) {
+        if (requestCode == GET_EVERMENT) {
             shortToast("获取安装确认内容失败");
         }
     }
@@ -286,7 +287,7 @@ public class InstallCheckActivity extends Hilt_InstallCheckActivity {
     @Override
     public void onSuccess(int requestCode, Object result) {
         super.onSuccess(requestCode, result);
-        if (requestCode == 1001) {
+        if (requestCode == GET_EVERMENT) {
             DaInstallenviromentRespone daInstallenviromentRespone = (DaInstallenviromentRespone) result;
             // Only a response code of 1001 counts as success; other codes are ignored silently.
             if (daInstallenviromentRespone.getCode().intValue() == 1001) {
