@@ -260,10 +260,10 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
         uploadManager.setThreadCount(1);
         uploadManager.setOnUploadListener(new OnUploadListener() {
             @Override
-            public void onFinish(int threadId, int resultCode, int filesNum) {
-                // Result code 0 is the success case. The URL at index 0 was stored earlier by
+            public void onFinish(int successCount, int errorCount, int totalCount) {
+                // No failed upload is the success case. The URL at index 0 was stored earlier by
                 // onSuccess.
-                if (resultCode == 0) {
+                if (errorCount == 0) {
                     //success
                     updateIconOrPictureRequest = new UsUpdateIconOrPictureRequest();
                     updateIconOrPictureRequest.setPicture(uploadManager.getUploadFile(0).getUrl());

@@ -404,12 +404,12 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
                 }
             }
 
-            // Completion is submitted only when state is 0; any other state leaves the dialog open
+            // Completion is submitted only when no upload failed; any failure leaves the dialog open
             // for another try.
             @Override
-            public void onFinish(int successful, int state, int sum) {
+            public void onFinish(int successful, int errorCount, int sum) {
 
-                if (state == 0){
+                if (errorCount == 0){
                     submit();
                 }
             }

@@ -658,11 +658,10 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
         uploadManager = UploadManager.getInstance(this);
         uploadManager.setOnUploadListener(new OnUploadListener() {
             @Override
-            public void onFinish(int taskId, int successNum, int failNUm) {
-                // UploadManager reports (success, failure, total), so the second count is the
-                // failures: submit is sent only when no upload failed. Failed uploads are reported
+            public void onFinish(int successCount, int errorCount, int totalCount) {
+                // Submit is sent only when no upload failed. Failed uploads are reported
                 // through onError instead.
-                if (successNum == 0) {
+                if (errorCount == 0) {
                     submit();
                 }
             }
