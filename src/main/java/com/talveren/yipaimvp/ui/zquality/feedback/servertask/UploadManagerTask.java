@@ -40,7 +40,7 @@ public class UploadManagerTask {
             uploadManager.setThreadCount(1);
             uploadManager.setOnUploadListener(new OnUploadListener() {
                 @Override
-                public void onFinish(int total, int success, int failed) {
+                public void onFinish(int successCount, int errorCount, int totalCount) {
                     uploadManager.reset();
                     uploadManager.clear();
                     // Dropping the manager here makes the next executor call build a new one with
@@ -50,7 +50,7 @@ public class UploadManagerTask {
                     if (onUploadResult != null) {
                         // The list is handed over and then cleared, so the receiver must copy it
                         // if it is needed after the callback returns.
-                        if (failed > 0) {
+                        if (totalCount > 0) {
                             onUploadResult.onErrorUploadResult();
                         } else {
                             onUploadResult.onSuccessUploadResult(resultFiles);
