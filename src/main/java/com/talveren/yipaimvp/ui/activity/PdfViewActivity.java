@@ -68,9 +68,9 @@ public class PdfViewActivity extends Hilt_PdfViewActivity<PdfViewActivityViewMod
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Key code 4 is KEYCODE_BACK. onFinish's result is ignored, and the normal back handling
+        // onFinish's result is ignored, and the normal back handling
         // still runs.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onFinish();
         }
         return super.onKeyDown(keyCode, event);

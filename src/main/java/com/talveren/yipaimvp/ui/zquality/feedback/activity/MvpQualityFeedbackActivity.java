@@ -302,8 +302,8 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
 
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed results are ignored.
+        if (resultCode == RESULT_OK) {
             onResult(requestCode, data);
         }
     }
