@@ -311,7 +311,7 @@ public class LoginActivity extends Hilt_LoginActivity<LoginActivityViewModel, Ac
                 userInfo.setClient_id("your-client-id");
 
                 ProgressDialog.show(this, "登录中...");
-                request(1001);
+                request(REQUEST_LOGIN);
             }
         } else if (requestCode == CHANGE_PSDWD) {
             shortToast("请输入新密码登录");
