@@ -74,27 +74,24 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
             @Override // com.talveren.yipaimvp.ui.zquality.feedback.model.InformationCollectionFragmentViewModel.SelectAttachment
             public void onMakePicture() {
                 // The URI is kept in a field because the camera result Intent does not return it;
-                // onResult reads it back for request 1004.
+                // onResult reads it back for REQUEST_CODE_MAKE_PICTURE.
                 MvpQualityFeedbackActivity.this.makePictureUri = new FileUtils().createImagePathUri(MvpQualityFeedbackActivity.this.mContext);
                 // A null URI means no target file could be created, so the camera is not launched.
                 if (MvpQualityFeedbackActivity.this.makePictureUri != null) {
                     Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                     intent.putExtra("output", MvpQualityFeedbackActivity.this.makePictureUri);
-                    // 1004 equals REQUEST_CODE_MAKE_PICTURE, which onResult uses to pick the
-                    // branch.
-                    MvpQualityFeedbackActivity.this.startActivityForResult(intent, 1004);
+                    MvpQualityFeedbackActivity.this.startActivityForResult(intent, REQUEST_CODE_MAKE_PICTURE);
                 }
             }
 
             @Override // com.talveren.yipaimvp.ui.zquality.feedback.model.InformationCollectionFragmentViewModel.SelectAttachment
             public void onMakeVideo() {
-                // Kept for request 1005, for the same reason as the picture URI.
+                // Kept for REQUEST_CODE_MAKE_VIDEO, for the same reason as the picture URI.
                 MvpQualityFeedbackActivity.this.makeVideoUri = new FileUtils().createVideoPathUri(MvpQualityFeedbackActivity.this.mContext);
                 if (MvpQualityFeedbackActivity.this.makeVideoUri != null) {
                     Intent intent = new Intent("android.media.action.VIDEO_CAPTURE");
                     intent.putExtra("output", MvpQualityFeedbackActivity.this.makeVideoUri);
-                    // 1005 equals REQUEST_CODE_MAKE_VIDEO.
-                    MvpQualityFeedbackActivity.this.startActivityForResult(intent, 1005);
+                    MvpQualityFeedbackActivity.this.startActivityForResult(intent, REQUEST_CODE_MAKE_VIDEO);
                 }
             }
 
@@ -108,8 +105,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
                 intent.setType("*/*");
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, MyUtils.DOCUMENT_MIME_TYPES);
                 intent.addCategory("android.intent.category.OPENABLE");
-                // 1001 equals REQUEST_CODE_FILE.
-                MvpQualityFeedbackActivity.this.startActivityForResult(intent, 1001);
+                MvpQualityFeedbackActivity.this.startActivityForResult(intent, REQUEST_CODE_FILE);
             }
 
             @Override // com.talveren.yipaimvp.ui.zquality.feedback.model.InformationCollectionFragmentViewModel.SelectAttachment
@@ -117,8 +113,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.PICK");
                 intent.setType("image/*");
-                // 1002 equals REQUEST_CODE_PICTURE.
-                MvpQualityFeedbackActivity.this.startActivityForResult(intent, 1002);
+                MvpQualityFeedbackActivity.this.startActivityForResult(intent, REQUEST_CODE_PICTURE);
             }
 
             @Override // com.talveren.yipaimvp.ui.zquality.feedback.model.InformationCollectionFragmentViewModel.SelectAttachment
@@ -126,8 +121,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.PICK");
                 intent.setType("video/*");
-                // 1003 equals REQUEST_CODE_VIDEO.
-                MvpQualityFeedbackActivity.this.startActivityForResult(intent, 1003);
+                MvpQualityFeedbackActivity.this.startActivityForResult(intent, REQUEST_CODE_VIDEO);
             }
         });
     }
