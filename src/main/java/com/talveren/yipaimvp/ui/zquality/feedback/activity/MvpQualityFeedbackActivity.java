@@ -153,7 +153,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
     private void onResult(int requestCode, Intent data) {
         String capturedPath;
         switch (requestCode) {
-            case REQUEST_CODE_FILE /* 1001 */:
+            case REQUEST_CODE_FILE:
                 Uri fileUri = data.getData();
                 String docxPath = "";
                 // Older Android versions resolve the path through BelowVersionFileUtils; newer
@@ -183,7 +183,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
                 }
                 new MyUtils().showToast(this, "仅支持xlsx,docx格式的文件");
                 return;
-            case REQUEST_CODE_PICTURE /* 1002 */:
+            case REQUEST_CODE_PICTURE:
                 Uri pictureUri = data.getData();
                 String pictureFilePath = "";
                 if (MyUtils.isBelowAndroidO()) {
@@ -202,7 +202,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
                 pictureBean.setFile(FileUtils.getFileFromPath(pictureBean.getPath()));
                 ((MvpQualityFeedbackActivityModel) getViewModel()).sendSelectFile(pictureBean, PICTURE_TYPE);
                 return;
-            case REQUEST_CODE_VIDEO /* 1003 */:
+            case REQUEST_CODE_VIDEO:
                 Uri videoUri = data.getData();
                 String filePath = "";
                 if (MyUtils.isBelowAndroidO()) {
@@ -233,7 +233,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
                 }
             // Camera results read the URI stored when the capture was launched. If the activity
             // was recreated in the meantime, that field is restored from the saved state.
-            case REQUEST_CODE_MAKE_PICTURE /* 1004 */:
+            case REQUEST_CODE_MAKE_PICTURE:
                 if (MyUtils.isBelowAndroidO()) {
                     capturedPath = new BelowVersionFileUtils(this.mContext).getFilePathByUri(this.makePictureUri);
                 } else {
@@ -250,7 +250,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
                 madePictureBean.setFile(FileUtils.getFileFromPath(madePictureBean.getPath()));
                 ((MvpQualityFeedbackActivityModel) getViewModel()).sendSelectFile(madePictureBean, MAKE_PICTURE_TYPE);
                 return;
-            case REQUEST_CODE_MAKE_VIDEO /* 1005 */:
+            case REQUEST_CODE_MAKE_VIDEO:
                 if (MyUtils.isBelowAndroidO()) {
                     capturedPath = new BelowVersionFileUtils(this.mContext).getFilePathByUri(this.makeVideoUri);
                 } else {
@@ -276,7 +276,7 @@ public class MvpQualityFeedbackActivity extends Hilt_MvpQualityFeedbackActivity 
                     new MyUtils().showToast(this.mContext, "视频时长限制在5分钟内!");
                     return;
                 }
-            case REQUEST_CODE_SCAN /* 1007 */:
+            case REQUEST_CODE_SCAN:
                 // "codedContent" is the scanner's result extra. With no content, nothing is sent.
                 String codeUrl = data.getStringExtra("codedContent");
                 if (codeUrl != null) {
