@@ -51,10 +51,10 @@ public class AccessoriesAdapter extends RecyclerView.Adapter<AccessoriesAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         // The bean is final so the click listener captures this row's item, not whatever the
         // holder is rebound to later.
-        final MaterialByBarcodeBean.DataBean.AccessoriesRelationInfosBean bean = mPeiJianLists.get(i);
+        final MaterialByBarcodeBean.DataBean.AccessoriesRelationInfosBean bean = mPeiJianLists.get(position);
         // Null fields print as "null" because of string concatenation.
         viewHolder.tvName.setText(bean.accessories_sku + "  " + bean.sku_name);
         viewHolder.tvNum.setText("数量：" + bean.accessories_count + bean.unit);

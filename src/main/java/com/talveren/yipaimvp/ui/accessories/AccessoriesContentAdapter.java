@@ -31,9 +31,9 @@ public class AccessoriesContentAdapter extends RecyclerView.Adapter<AccessoriesC
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        viewHolder.tvName.setText(mContent[i][0]);
-        viewHolder.tvContent.setText(mContent[i][1]);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        viewHolder.tvName.setText(mContent[position][0]);
+        viewHolder.tvContent.setText(mContent[position][1]);
     }
 
     @NonNull

@@ -286,8 +286,8 @@ public class WriteEPanActivity extends Hilt_WriteEPanActivity<WriteEPanActivityV
 
 
             @Override
-            public void onPageSelected(int i) {
-                getBinding().tab.selectTab(i);
+            public void onPageSelected(int position) {
+                getBinding().tab.selectTab(position);
             }
 
             @Override

@@ -72,8 +72,8 @@ public class MainPageContainerActivity extends Hilt_MainPageContainerActivity<Ma
         this.mActivityQaFeedbackContainerBinding.vpContent.setOffscreenPageLimit(this.mMainPageContainerFragmentAdapter.getItemCount() - 1);
         new TabLayoutMediator(this.mActivityQaFeedbackContainerBinding.tlLab, this.mActivityQaFeedbackContainerBinding.vpContent, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@NonNull TabLayout.Tab tab, int i) {
-                tab.setText(MainPageContainerActivity.this.TAB_TITLE[i]);
+            public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
+                tab.setText(MainPageContainerActivity.this.TAB_TITLE[position]);
             }
         }).attach();
     }
