@@ -933,12 +933,12 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
             }
 
             @Override
-            public void onTick(long l) {
-                // DownTimer counts l down from maxTime, so this gives elapsed percent of the 12 s
-                // limit: with maxTime 12000 and l 6000 it is 100 - 0.5*100 = 50. The result is
+            public void onTick(long millisUntilFinished) {
+                // DownTimer counts millisUntilFinished down from maxTime, so this gives elapsed percent of the 12 s
+                // limit: with maxTime 12000 and millisUntilFinished 6000 it is 100 - 0.5*100 = 50. The result is
                 // added to currentProgress, so a recording made of several press-and-hold segments
                 // keeps growing from where the last one stopped.
-                float t = 100 - l *1F/ maxTime*100 ;
+                float t = 100 - millisUntilFinished *1F/ maxTime*100 ;
                 int tt=(int)t+currentProgress;
                 progressView.setProgress(tt);
                 // Maps progress 0..100 onto a seconds label 1..11, one second per 10 percent: tt 0
