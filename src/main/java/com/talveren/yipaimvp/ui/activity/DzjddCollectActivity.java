@@ -214,14 +214,14 @@ public class DzjddCollectActivity extends Hilt_DzjddCollectActivity<DzjddCollect
      * The dialog is built once and reused, and the callback is replaced on every call, so only the
      * latest delete runs when Yes is pressed.
      */
-    private void showAlert(String str, DeleteCheck deleteCheck) {
+    private void showAlert(String itemTitle, DeleteCheck deleteCheck) {
         if (deleteDialog == null) {
             deleteDialog = new AlertDialog(this);
         }
         deleteDialog.setSubmitTxt("确定");
         deleteDialog.setCancelTxt("取消");
         deleteDialog.setTitle("删除照片");
-        deleteDialog.setContent("您确定要删除" + str + "吗?");
+        deleteDialog.setContent("您确定要删除" + itemTitle + "吗?");
         deleteDialog.setOnResult(new BaseDialog.OnResult() {
             @Override
             public void onYes() {

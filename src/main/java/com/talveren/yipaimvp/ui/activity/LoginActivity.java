@@ -934,9 +934,9 @@ public class LoginActivity extends Hilt_LoginActivity<LoginActivityViewModel, Ac
         FileUtil.copyFilesFromAssets(this, "AliveDetection", FileUtil.getTempPath());
     }
 
-    private void toCheckUser(String s) {
+    private void toCheckUser(String username) {
         ExecuteTask checkCanLoginInFaceByTask = new CheckCanLoginInFaceByUsernameTask();
-        checkCanLoginInFaceByTask.set("username", s);
+        checkCanLoginInFaceByTask.set("username", username);
         ExecuteTaskManager.getInstance().getData(checkCanLoginInFaceByTask, this::onCheckLoginFaceResult);
     }
 

@@ -82,7 +82,7 @@ public class NoticeActivityViewModel extends DataViewModel {
      * Delay is in milliseconds; a new Handler on the calling thread's looper runs the stop after
      * it.
      */
-    private void finishLoadingMore(int i) {
+    private void finishLoadingMore(int delayMillis) {
         Handler handler = new Handler();
         //传入毫秒值
         handler.postDelayed(new Runnable() {
@@ -90,13 +90,13 @@ public class NoticeActivityViewModel extends DataViewModel {
             public void run() {
                 binding.mRefreshLayout.finishLoadMore();
             }
-        }, i);
+        }, delayMillis);
     }
 
     /**
      * Same as finishLoadingMore, but ends the pull to refresh animation.
      */
-    private void finishRefreshing(int i) {
+    private void finishRefreshing(int delayMillis) {
         Handler handler = new Handler();
         //传入毫秒值
         handler.postDelayed(new Runnable() {
@@ -104,7 +104,7 @@ public class NoticeActivityViewModel extends DataViewModel {
             public void run() {
                 binding.mRefreshLayout.finishRefresh();
             }
-        }, i);
+        }, delayMillis);
     }
 
     /**

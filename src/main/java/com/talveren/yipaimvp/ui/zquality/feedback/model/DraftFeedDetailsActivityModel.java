@@ -820,8 +820,8 @@ public class DraftFeedDetailsActivityModel extends DataViewModel {
     }
 
     //按类型把附件放入图片或文件列表
-    private void heightArrangeData(boolean b, GetUrlResponseData data) {
-        if (b) {
+    private void heightArrangeData(boolean isPicture, GetUrlResponseData data) {
+        if (isPicture) {
             FileBean fileBean = new FileBean();
             fileBean.setName(data.getName());
             fileBean.setType("picture");
