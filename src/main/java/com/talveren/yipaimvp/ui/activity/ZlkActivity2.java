@@ -162,8 +162,7 @@ public class ZlkActivity2 extends Hilt_ZlkActivity2 implements ZlkAdapter.ClickC
      * the local copy in the download folder.
      */
     private void displayFile(String path, String name, String type) {
-        String ext = type;
-        switch (ext) {
+        switch (type) {
             case "bmp": case "gif":case "jpg": case "mp4" :
             case "mov": case "png": case "tif":
             case "jpeg":

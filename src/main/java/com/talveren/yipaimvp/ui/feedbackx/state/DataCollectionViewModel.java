@@ -335,8 +335,7 @@ public class DataCollectionViewModel extends DataViewModel {
         return true;
     }
 
-    private boolean checkBarCodeList(boolean bisRequired, BarCodeListTypeItemBean barCodeForm, FeedBackBean feedBackBean) {
-        boolean isBarCodeRequired = bisRequired;
+    private boolean checkBarCodeList(boolean isBarCodeRequired, BarCodeListTypeItemBean barCodeForm, FeedBackBean feedBackBean) {
         if (isBarCodeRequired) {
             if (barCodeForm.mBarCodeList.isEmpty()) {
                 mErrorMsgLiveData.postValue("请输入条码!");
