@@ -129,34 +129,34 @@ public final class Cmd {
     /**
      * 将十六进制设备地址转为字节，7位地址时左移一位
      */
-    public static byte getAddress(String str, String str2) {
-        byte value = (byte) Integer.parseInt(str, 16);
+    public static byte getAddress(String hexAddress, String addressMode) {
+        byte value = (byte) Integer.parseInt(hexAddress, 16);
         // Any mode text containing "7" shifts the address left by one. For example, "50" becomes
         // 0xA0. The top bit is lost in the byte cast.
-        if (str2.contains("7")) {
+        if (addressMode.contains("7")) {
             value <<= 1;
         }
         return value;
     }
 
     /**
-     * 将逗号分隔的十六进制数据转为 byteBuffer，z 为 true 时首字节为寄存器地址
+     * 将逗号分隔的十六进制数据转为 byteBuffer，withRegIndex 为 true 时首字节为寄存器地址
      */
-    public static ByteBuffer getData(String str, boolean z, String str2) {
+    public static ByteBuffer getData(String hexData, boolean withRegIndex, String regIndex) {
         List<String> dt = new ArrayList<>();
         dt.clear();
         // Newlines are dropped and runs of commas count as one separator. Empty entries are
         // skipped.
-        for (String s : str.replace("\n", "").split(",+")) {
+        for (String s : hexData.replace("\n", "").split(",+")) {
             if (!s.equals("")) {
                 dt.add(s);
             }
         }
-        if (z) {
+        if (withRegIndex) {
             ByteBuffer buffer = ByteBuffer.allocate(dt.size() + 1);
             // Absolute puts leave the position at 0, so the buffer can be read from the start
             // without a flip.
-            buffer.put(0, Cmd.getRegIndex(str2));
+            buffer.put(0, Cmd.getRegIndex(regIndex));
             for (int i = 0; i < dt.size(); i++) {
                 buffer.put(i + 1, (byte) Integer.parseInt(dt.get(i), 16));
             }
