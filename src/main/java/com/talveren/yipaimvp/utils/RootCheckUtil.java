@@ -26,9 +26,9 @@ public class RootCheckUtil {
      */
 
     public static boolean checkDeviceDebuggable() {
-        String str1 = Build.TAGS;
+        String buildTags = Build.TAGS;
         // A null tag is treated as not rooted.
-        return ((str1 != null) && (str1.contains("test-keys")));
+        return ((buildTags != null) && (buildTags.contains("test-keys")));
     }
 
     public static boolean checkSuperuserApk() {
