@@ -71,15 +71,15 @@ public class IrMain {
     }
 
     //发送快速码表示运行密码设置
-    public void sendP2pPwd(String str) {
+    public void sendP2pPwd(String password) {
         // Each P2P send starts a new service discovery that carries the encoded string. stopP2p
         // ends the discovery.
-        wifiP2pDevice.p2pSearch(IrCodeEncoder.createTimedHexCode(str));
+        wifiP2pDevice.p2pSearch(IrCodeEncoder.createTimedHexCode(password));
     }
 
     //发送快速码表示设置ssid和设置密码
-    public void sendP2pWifi(String str) {
-        wifiP2pDevice.p2pSearch(IrCodeEncoder.createTimedCommand98(str));
+    public void sendP2pWifi(String hex) {
+        wifiP2pDevice.p2pSearch(IrCodeEncoder.createTimedCommand98(hex));
     }
 
     //通过P2P发送显示码
@@ -103,8 +103,8 @@ public class IrMain {
     }
 
     //设置空调密码，密码长度为6时发送并返回true，否则返回false
-    public Boolean sendPWD(String str) {
-        boolean flag = greeIrFcode.loadPassword(str);
+    public Boolean sendPWD(String password) {
+        boolean flag = greeIrFcode.loadPassword(password);
         if (flag) {
             // The display frame is transmitted only when the password was accepted. Otherwise the
             // display bytes stay cleared.

@@ -25,10 +25,10 @@ public class WifiP2pDevice {
                 .withParam("name", "gree").build();
     }
 
-    public void p2pSearch(String str) {
+    public void p2pSearch(String data) {
         // Each search creates a new client that holds the payload string, with a callback tied to
         // this device.
-        wifiManager.discoverServer(new WifiP2pClient(str, new ConnectCallback(this)));
+        wifiManager.discoverServer(new WifiP2pClient(data, new ConnectCallback(this)));
     }
 
     public void unP2pSearch() {
