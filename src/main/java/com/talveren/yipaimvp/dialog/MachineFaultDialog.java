@@ -80,8 +80,8 @@ public class MachineFaultDialog extends BaseDialog {
 
             // Keeps the tab column in step when the user swipes pages.
             @Override
-            public void onPageSelected(int i) {
-                currentPage = i;
+            public void onPageSelected(int position) {
+                currentPage = position;
                 mTab.setTabSelected(currentPage);
             }
         });

@@ -92,25 +92,25 @@ public class CalendarBottomPopup extends ConfirmBottomPopup<PopupCalendarViewBin
 
         mChildBinding.calendarView.setOnYearChangeListener(new CalendarView.OnYearChangeListener() {
             @Override
-            public void onYearChange(int i) {
+            public void onYearChange(int year) {
                 // Uses the selected calendar's month, so the title pairs the new year with the
                 // month of the current selection.
-                mChildBinding.tvTitle.setText(getYearMonthText(i,
+                mChildBinding.tvTitle.setText(getYearMonthText(year,
                         mChildBinding.calendarView.getSelectedCalendar().getMonth()));
             }
         });
         mChildBinding.calendarView.setOnMonthChangeListener(new CalendarView.OnMonthChangeListener() {
             @Override
-            public void onMonthChange(int i, int i1) {
-                mChildBinding.tvTitle.setText(getYearMonthText(i, i1));
+            public void onMonthChange(int year, int month) {
+                mChildBinding.tvTitle.setText(getYearMonthText(year, month));
             }
         });
         mChildBinding.calendarView.setOnYearViewChangeListener(new CalendarView.OnYearViewChangeListener() {
             @Override
-            public void onYearViewChange(boolean b) {
+            public void onYearViewChange(boolean isOpen) {
                 // The bottom Cancel and Confirm buttons are shown only while the year picker is
                 // open and hidden again when it closes, overriding whatever the caller set.
-                if (b) {
+                if (isOpen) {
                     mChildBinding.ivArrow.setRotation(180f);
                     setBottomCancelVisible(true);
                     setBottomConfirmVisible(true);
