@@ -572,22 +572,22 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         }
     }
 
-    public void handleDecode(ScanResult obj) {
+    public void handleDecode(ScanResult scanResult) {
         inactivityTimer.onActivity();
         String barcode = "";
 
-        ViewGroup.MarginLayoutParams viewGroup = (ViewGroup.MarginLayoutParams) result.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) result.getLayoutParams();
         // Places the result text at the vertical middle of the framing rect, plus the status bar
         // height to allow for the translucent bar.
-        viewGroup.topMargin = CommonUtil.getStatusBarHeight(this) + getFramingRect().top + ((getFramingRect().bottom - getFramingRect().top) / 2);
-        result.setLayoutParams(viewGroup);
+        layoutParams.topMargin = CommonUtil.getStatusBarHeight(this) + getFramingRect().top + ((getFramingRect().bottom - getFramingRect().top) / 2);
+        result.setLayoutParams(layoutParams);
         //将结果文本放在取景框的垂直中间
 
 
-        if (!StringUtil.isEmpty(obj.getResult().getText()) && obj.getResult().getText().startsWith("https://q.scan.example/?")) {
+        if (!StringUtil.isEmpty(scanResult.getResult().getText()) && scanResult.getResult().getText().startsWith("https://q.scan.example/?")) {
             result.setText("");
             try {
-                QrCode qrCode = CommonUtil.getQrCodeByUrl(obj.getResult().getText());
+                QrCode qrCode = CommonUtil.getQrCodeByUrl(scanResult.getResult().getText());
                 barcode = qrCode.getTm();
                 result.append(Output.formatText("品牌: " + qrCode.getPp(), Color.GREEN));
                 result.append(Output.formatText("\n系列: " + qrCode.getCp(), Color.GREEN));
@@ -603,7 +603,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
                 return;
             }
         } else {
-            barcode = obj.getResult().getText();
+            barcode = scanResult.getResult().getText();
             result.setText("识别结果: " + barcode);
         }
 
@@ -651,7 +651,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
             }
         }
 
-        Log.e("result", barcode + "/" + obj.getData().length);
+        Log.e("result", barcode + "/" + scanResult.getData().length);
 
         boolean isRepeat = false;
         // Compares against codes already on the photo slots. A photo whose code is null would
@@ -687,7 +687,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
             // With no photo slots, the first valid code is returned straight to the caller as
             // "codedContent" and the activity finishes.
             if (adapter.getCount() > 0) {
-                handerResult(barcode, obj.getData());
+                handerResult(barcode, scanResult.getData());
             } else {
                 Intent resultIntent = getIntent();
                 resultIntent.putExtra("codedContent", barcode);
@@ -702,17 +702,17 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.flightBtn) {
+        int id = v.getId();
+        if (id == R.id.flightBtn) {
             cameraManager.switchFlashLight(handler);//切换闪光灯
 
-        } else if (i == R.id.complete) {
+        } else if (id == R.id.complete) {
             save();
 
-        } else if (i == R.id.takeBtn) {
+        } else if (id == R.id.takeBtn) {
             takenPhoto();
 
-        } else if (i == R.id.help) {
+        } else if (id == R.id.help) {
             showCameraSetting();
 
         }
