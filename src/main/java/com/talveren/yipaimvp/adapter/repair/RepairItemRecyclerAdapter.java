@@ -330,8 +330,8 @@ public class RepairItemRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
             // Sorts the item's own photo list in place by position, so the order kept in the model
             // changes too; a null list throws here.
             Collections.sort(photosbean, new Comparator<Photo>(){
-                public int compare(Photo arg0, Photo arg1) {
-                    return arg0.getPosition() - arg1.getPosition();
+                public int compare(Photo photo1, Photo photo2) {
+                    return photo1.getPosition() - photo2.getPosition();
                 }
             });
             viewHolder.adapter.putData(photosbean);

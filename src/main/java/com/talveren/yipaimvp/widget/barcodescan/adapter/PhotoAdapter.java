@@ -165,9 +165,9 @@ public class PhotoAdapter extends BaseAdapter {
     }
 
     @Override
-    public Photo getItem(int arg0) {
-        if (photos.size() > arg0) {
-            return photos.get(arg0);
+    public Photo getItem(int position) {
+        if (photos.size() > position) {
+            return photos.get(position);
         }
         return null;
     }
@@ -192,8 +192,8 @@ public class PhotoAdapter extends BaseAdapter {
      * The id is the position, so ids change whenever items shift.
      */
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
 
