@@ -226,9 +226,9 @@ public abstract class BaseBottomDialog extends PopDialog
     /**
      * Values of zero or below leave the existing padding unchanged.
      */
-    public BaseBottomDialog setPaddingLR(int i) {
-        if (i > 0) {
-            this.box.setPadding(i, 0, i, 0);
+    public BaseBottomDialog setPaddingLR(int padding) {
+        if (padding > 0) {
+            this.box.setPadding(padding, 0, padding, 0);
         }
 
         return this;

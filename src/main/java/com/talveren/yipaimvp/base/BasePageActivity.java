@@ -329,9 +329,9 @@ public abstract class BasePageActivity<VM extends BaseViewModel, VDB extends Vie
                         // The saved "app_path" is taken relative to this fixed storage root.
                         File file = new File("/storage/emulated/0/"+path);
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
-                            boolean b = mContext.getPackageManager().canRequestPackageInstalls();
+                            boolean canInstall = mContext.getPackageManager().canRequestPackageInstalls();
                             if(file.exists()){
-                                if(b){
+                                if(canInstall){
                                     ApplicationUtils.installApk(this,file,Uri.parse(uri));
                                 }
                             }
