@@ -150,10 +150,10 @@ public class FeesDialog extends BaseDialog implements View.OnClickListener{
     /**
      * 全/反选
      */
-    private void selectAll(int i){
+    private void selectAll(int isSelect){
         for (int index = 0;index<feesAdapter.getSize();index++){
             // Null entries are skipped when setting the flag.
-            if (feesAdapter.getItem(index)!=null)feesAdapter.getItem(index).setIsSelect(i);
+            if (feesAdapter.getItem(index)!=null)feesAdapter.getItem(index).setIsSelect(isSelect);
         }
         feesAdapter.notifyDataSetChanged();
         checkSelectCount();
