@@ -2,6 +2,7 @@ package com.talveren.yipaimvp.base;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -259,7 +260,7 @@ public abstract class BaseBottomDialog extends PopDialog
     }
 
     public void show() {
-        this.show(0, 80);
+        this.show(0, Gravity.BOTTOM);
     }
 
     public BaseBottomDialog showHeader() {
@@ -277,12 +278,12 @@ public abstract class BaseBottomDialog extends PopDialog
         return this;
     }
     /**
-     * Gravity 80 is Gravity.BOTTOM and uses the popup background. Any other gravity uses the
+     * Gravity.BOTTOM uses the popup background. Any other gravity uses the
      * dialog background with 16dp side padding.
      */
     public void show(int offsetY, int gravity) {
         this.isShow = true;
-        if (gravity == 80) {
+        if (gravity == Gravity.BOTTOM) {
             this.setBg(R.drawable.popwin_sharp);
         } else {
             this.setBg(R.drawable.dialog_sharp);
