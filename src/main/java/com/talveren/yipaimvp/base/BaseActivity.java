@@ -2,6 +2,7 @@ package com.talveren.yipaimvp.base;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -92,7 +93,7 @@ public abstract class BaseActivity extends FragmentActivity implements OnDataLis
      * levels 24 and below get it in getResources instead.
      */
     public void attachBaseContext(Context newBase) {
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             Configuration override = newBase.getResources().getConfiguration();
             override.fontScale = YiPaiApp.getApp().getFontScale();
             super.attachBaseContext(newBase.createConfigurationContext(override));
@@ -122,7 +123,7 @@ public abstract class BaseActivity extends FragmentActivity implements OnDataLis
         Resources resources = super.getResources();
         // Older API levels take the font scale by mutating the shared Resources configuration on
         // every call.
-        if (Build.VERSION.SDK_INT <= 24) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
             Configuration override = resources.getConfiguration();
 
             override.fontScale = YiPaiApp.getApp().getFontScale();
@@ -163,8 +164,8 @@ public abstract class BaseActivity extends FragmentActivity implements OnDataLis
         super.onCreate(savedInstanceState);
         // Fixed orientation is skipped on API 26, where requesting an orientation can throw for
         // translucent activities.
-        if (Build.VERSION.SDK_INT != 26) {
-            this.setRequestedOrientation(1); // 竖屏
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         // A second launcher start of the app lands a new activity on top of an existing task;
         // finishing it here brings back the existing task instead of starting a duplicate, and
@@ -330,7 +331,7 @@ public abstract class BaseActivity extends FragmentActivity implements OnDataLis
         }
     }
 
-    @RequiresApi(api = 3)
+    @RequiresApi(api = Build.VERSION_CODES.CUPCAKE)
     public boolean onTouchEvent(MotionEvent event) {
         // Any touch release that reaches the activity while a view has focus hides the soft
         // keyboard and consumes the event.
