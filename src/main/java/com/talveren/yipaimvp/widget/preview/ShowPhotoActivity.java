@@ -58,7 +58,7 @@ public class ShowPhotoActivity extends Hilt_ShowPhotoActivity {
         setContentViewRes(R.layout.activity_show_photo);
         // With this policy the main thread is allowed disk and network access. SDK_INT is above 9
         // on every supported device, so this branch always runs.
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }

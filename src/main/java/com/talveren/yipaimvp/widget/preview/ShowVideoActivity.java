@@ -254,7 +254,7 @@ public class ShowVideoActivity extends Hilt_ShowVideoActivity<BaseViewModel, Act
         initView();
         // Lifts StrictMode thread rules for this thread; it runs after initView, so it does not
         // cover the setup code there.
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
