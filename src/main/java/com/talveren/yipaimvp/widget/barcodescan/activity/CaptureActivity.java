@@ -349,7 +349,7 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
                     int itemHeight = horizontalListView.getHeight();
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) horizontalListView.getLayoutParams();
                     params.leftMargin = params.rightMargin = (((WindowManager) getApplication()
-                            .getSystemService("window")).getDefaultDisplay().getWidth() - itemHeight * itemSize) / 2;
+                            .getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getWidth() - itemHeight * itemSize) / 2;
                     horizontalListView.setLayoutParams(params);
                     return true;
                 }
