@@ -53,12 +53,12 @@ public class DateSectionDialog extends BaseDialog {
     private String popSelectStartTime = "00:00:00";//开始时间
     private String popSelectEndTime = "00:00:00";//结束时间
 
-    public DateSectionDialog(Context activity2) {
-        this(activity2, R.layout.dialog_date_section);
+    public DateSectionDialog(Context context) {
+        this(context, R.layout.dialog_date_section);
     }
 
-    public DateSectionDialog(Context activity2, int layout1) {
-        super(activity2, layout1);
+    public DateSectionDialog(Context context, int layoutId) {
+        super(context, layoutId);
         setTitle("请选择时间范围");
         popCalendar = view.findViewById(R.id.pop_calendar);
         start = view.findViewById(R.id.start);

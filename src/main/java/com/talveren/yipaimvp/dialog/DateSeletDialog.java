@@ -45,8 +45,8 @@ public class DateSeletDialog extends BaseDialog {
         this(activity, R.layout.dialog_date_select);
     }
 
-    public DateSeletDialog(Context activity2, int layout1) {
-        super(activity2, layout1);
+    public DateSeletDialog(Context context, int layoutId) {
+        super(context, layoutId);
         popCalendar = (CalendarView) view.findViewById(R.id.pop_calendar);
         popStartTimeS = view.findViewById(R.id.startTimeS);
         popStartTimeF = view.findViewById(R.id.startTimeF);
