@@ -36,10 +36,9 @@ public class SophixStubApplication extends SophixApplication {
 
     private void initSophix() {
         String appVersion = CommonUtil.getVersionName(this);
-        final String version = appVersion;
         final SophixManager instance = SophixManager.getInstance();
         instance.setContext(this)
-                .setAppVersion(version)
+                .setAppVersion(appVersion)
                 .setSecretMetaData(null, null, null)
                 .setEnableDebug(false)
                 .setEnableFullLog()
