@@ -906,8 +906,8 @@ public class SaveDetailUtil {
      */
     public static RepairProductDetail saveWx(RepairProduct repairProduct, RepairProductDetail repairProductDetail, DataAcquired dataAcquired) {
         TblWxjsJykt tblWxjsJykt = dataAcquired.getTblWxjsJykt();
-        int intValue = tblWxjsJykt.getStat().intValue();
-        if (intValue == 1110) {
+        int stat = tblWxjsJykt.getStat().intValue();
+        if (stat == 1110) {
             repairProductDetail.setCancel(true);
             // This mirrors the cancelled-copy handling in saveAzThh for repair details. Type 1 is
             // passed to ProductUtil.deleteDetailById here, and 0 is passed on the install path.
