@@ -203,7 +203,7 @@ public class SaveDetailUtil {
         List<TblAzWgmxJyktFj> tblAzWgmxJyktFj = dataAcquiredList.getTblAzWgmxJyktFj();
         boolean uploadImgError = false;
         if (tblAzWgmxJyktFj != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList photoList = new ArrayList();
             Iterator<TblAzWgmxJyktFj> it = tblAzWgmxJyktFj.iterator();
             while (it.hasNext()) {
                 TblAzWgmxJyktFj next = it.next();
@@ -239,7 +239,7 @@ public class SaveDetailUtil {
                     photo.setPath(next.getFjphonepath());
                     photo.setPosition(next.getFjindex());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 } else if (next.getType().intValue() == 5) {
                     Photo photo = (Photo) DbHelper.findFirst(Selector.from(Photo.class).where("saveId", "=", next.getId()));
                     if (photo == null) {
@@ -255,7 +255,7 @@ public class SaveDetailUtil {
                     photo.setPath(next.getFjphonepath());
                     photo.setPosition(next.getFjindex());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 } else if (next.getType().intValue() == 12) {
                     Photo photo = (Photo) DbHelper.findFirst(Selector.from(Photo.class).where("saveId", "=", next.getId()));
                     if (photo == null) {
@@ -271,7 +271,7 @@ public class SaveDetailUtil {
                     photo.setPath(next.getFjphonepath());
                     photo.setPosition(next.getFjindex());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 } else if (new LifeInstallUtils().isMustType(next.getType())) {
                     Photo photo = (Photo) DbHelper.findFirst(Selector.from(Photo.class).where("saveId", "=", next.getId()));
                     if (photo == null) {
@@ -287,7 +287,7 @@ public class SaveDetailUtil {
                     photo.setPath(next.getFjphonepath());
                     photo.setPosition(next.getFjindex());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 } else if (!new LifeInstallUtils().isOtherType(next.getType())
                         && (installProductDetail.getSpid().intValue() != 103 || next.getType().intValue() != 7)) {
                     if (next.getType().intValue() == 7) {
@@ -316,12 +316,12 @@ public class SaveDetailUtil {
                     photo.setPath(next.getFjphonepath());
                     photo.setPosition(next.getFjindex());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 }
             }
             // All collected photos are written in one saveOrUpdate call after the loop. If a
             // lookup or an unexpected null throws inside the loop, none of them are saved.
-            DbHelper.saveOrUpdate(arrayList, new String[0]);
+            DbHelper.saveOrUpdate(photoList, new String[0]);
         }
         installProductDetail.setUploadImgError(uploadImgError);
         return installProductDetail;
@@ -361,8 +361,8 @@ public class SaveDetailUtil {
         boolean uploadImgError = false;
         boolean hasPassword = false;
         if (tblAzWgmxSyktTmmxLs != null) {
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList innerBarcodes = new ArrayList();
+            ArrayList outerBarcodes = new ArrayList();
             for (int i = 0; i < tblAzWgmxSyktTmmxLs.size(); i++) {
                 BarcodeInfoList barcodeInfoList = new BarcodeInfoList();
                 TblAzWgmxSyktTmmxLs barcodeRecord = tblAzWgmxSyktTmmxLs.get(i);
@@ -388,18 +388,18 @@ public class SaveDetailUtil {
                 // Rows with tmlx 2 go to the list passed with type 1, and rows with tmlx 1 go to
                 // the list passed with type 2. Rows with any other tmlx are dropped.
                 if (barcodeRecord.getTmlx().intValue() == 2) {
-                    arrayList.add(barcodeInfoList);
+                    innerBarcodes.add(barcodeInfoList);
                 } else if (barcodeRecord.getTmlx().intValue() == 1) {
-                    arrayList2.add(barcodeInfoList);
+                    outerBarcodes.add(barcodeInfoList);
                 }
             }
             // Barcode slots are only built for a non-zero count. When njsl or wjsl is 0, that
             // side's rows are discarded, even if the server returned some.
             if (installProduct.getNjsl() > 0) {
-                SaveInstallDetailTask.initBarcode(installProduct.getNjsl(), 1, installProductDetail.getId(), installProductDetail.getPosition(), arrayList, tblAzWgmxSykt.getStat().intValue());
+                SaveInstallDetailTask.initBarcode(installProduct.getNjsl(), 1, installProductDetail.getId(), installProductDetail.getPosition(), innerBarcodes, tblAzWgmxSykt.getStat().intValue());
             }
             if (installProduct.getWjsl() > 0) {
-                SaveInstallDetailTask.initBarcode(installProduct.getWjsl(), 2, installProductDetail.getId(), installProductDetail.getPosition(), arrayList2, tblAzWgmxSykt.getStat().intValue());
+                SaveInstallDetailTask.initBarcode(installProduct.getWjsl(), 2, installProductDetail.getId(), installProductDetail.getPosition(), outerBarcodes, tblAzWgmxSykt.getStat().intValue());
             }
         }
         if (hasPassword) {
@@ -604,7 +604,7 @@ public class SaveDetailUtil {
         List<TblAzWgmxQitaFj> tblAzWgmxQitaFj = dataAcquiredList3.getTblAzWgmxQitaFj();
         boolean uploadImgError = false;
         if (tblAzWgmxQitaFj != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList photoList = new ArrayList();
             Iterator<TblAzWgmxQitaFj> it = tblAzWgmxQitaFj.iterator();
             while (it.hasNext()) {
                 TblAzWgmxQitaFj next = it.next();
@@ -634,7 +634,7 @@ public class SaveDetailUtil {
                     photo.setTitle(next.getFjname());
                     photo.setRemark(next.getFjremark());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 } else if (next.getType().intValue() == 5) {
                     Photo photo = (Photo) DbHelper.findFirst(Selector.from(Photo.class).where("saveId", "=", next.getId()));
                     if (photo == null) {
@@ -650,7 +650,7 @@ public class SaveDetailUtil {
                     photo.setType(next.getType());
                     photo.setTitle(next.getFjname());
                     photo.setRemark(next.getFjremark());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 } else if (next.getType().intValue() == 12) {
                     Photo photo = (Photo) DbHelper.findFirst(Selector.from(Photo.class).where("saveId", "=", next.getId()));
                     if (photo == null) {
@@ -666,7 +666,7 @@ public class SaveDetailUtil {
                     photo.setPath(next.getFjphonepath());
                     photo.setPosition(next.getFjindex());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 } else if (new LifeInstallUtils().isMustType(next.getType())) {
                     Photo photo = (Photo) DbHelper.findFirst(Selector.from(Photo.class).where("saveId", "=", next.getId()));
                     if (photo == null) {
@@ -682,7 +682,7 @@ public class SaveDetailUtil {
                     photo.setPath(next.getFjphonepath());
                     photo.setPosition(next.getFjindex());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 } else if (!new LifeInstallUtils().isOtherType(next.getType())
                         && (installProductDetail.getSpid().intValue() != 103 || next.getType().intValue() != 7)) {
                     if (next.getType().intValue() == 7) {
@@ -710,10 +710,10 @@ public class SaveDetailUtil {
                     photo.setPath(next.getFjphonepath());
                     photo.setPosition(next.getFjindex());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 }
             }
-            DbHelper.saveOrUpdate(arrayList, new String[0]);
+            DbHelper.saveOrUpdate(photoList, new String[0]);
         }
         installProductDetail.setUploadImgError(uploadImgError);
         installProductDetail.setCreateDate(DateUtil.parseInInstant(tblAzWgmxQita.getCreatedDate()));
@@ -797,7 +797,7 @@ public class SaveDetailUtil {
         List<com.talveren.yipaimvp.server.response2.tuihuanhuodetail.TblAzWgmxJyktFj> tblAzWgmxJyktFj = jyktAzWgmxSjcjDto.getTblAzWgmxJyktFj();
         boolean uploadImgError = false;
         if (tblAzWgmxJyktFj != null) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList photoList = new ArrayList();
             Iterator<com.talveren.yipaimvp.server.response2.tuihuanhuodetail.TblAzWgmxJyktFj> it = tblAzWgmxJyktFj.iterator();
             while (it.hasNext()) {
                 com.talveren.yipaimvp.server.response2.tuihuanhuodetail.TblAzWgmxJyktFj next = it.next();
@@ -827,7 +827,7 @@ public class SaveDetailUtil {
                     photo.setPath(next.getFjphonepath());
                     photo.setPosition(next.getFjindex());
                     photo.setType(next.getType());
-                    arrayList.add(photo);
+                    photoList.add(photo);
                 } else {
                     if (next.getType().intValue() == 5) {
                         Photo photo = (Photo) DbHelper.findFirst(Selector.from(Photo.class).where("saveId", "=", next.getId()));
@@ -844,7 +844,7 @@ public class SaveDetailUtil {
                         photo.setPath(next.getFjphonepath());
                         photo.setPosition(next.getFjindex());
                         photo.setType(next.getType());
-                        arrayList.add(photo);
+                        photoList.add(photo);
                     } else if (next.getType().intValue() == 7) {
                         installProductDetail.setInternalOnwallId(next.getId());
                         installProductDetail.setInternalOnwall(next.getFjphonepath());
@@ -856,7 +856,7 @@ public class SaveDetailUtil {
                     }
                 }
             }
-            DbHelper.saveOrUpdate(arrayList, new String[0]);
+            DbHelper.saveOrUpdate(photoList, new String[0]);
         }
         installProductDetail.setUploadImgError(uploadImgError);
         return installProductDetail;
@@ -962,13 +962,13 @@ public class SaveDetailUtil {
         repairProductDetail.setAzqrsms(tblWxjsJykt.getAzqrsms());
         List<RepairProgrammeList> repairProgrammeList = dataAcquired.getRepairProgrammeList();
         if (repairProgrammeList != null && repairProgrammeList.size() > 0) {
-            List arrayList = new ArrayList();
+            List programmeIds = new ArrayList();
             int i = 0;
             while (i < repairProgrammeList.size()) {
                 RepairProgrammeList programmeItem = repairProgrammeList.get(i);
                 RepairReason repairReason = programmeItem.getRepairReason();
                 RepairProgramme repairProgramme = programmeItem.getRepairProgramme();
-                arrayList.add(repairProgramme.getId());
+                programmeIds.add(repairProgramme.getId());
                 // Repair types are matched by programme id through saveId, so syncing again
                 // updates the same row. Repair types that belong to this detail but are not in the
                 // response are not removed.
