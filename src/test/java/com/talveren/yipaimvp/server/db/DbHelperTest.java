@@ -62,10 +62,9 @@ public class DbHelperTest extends StandInTest {
     }
 
     /**
-     * UpdateDbFieldsTask cannot run here: its ClassUtil.scanAllClass reads the APK through DexFile,
-     * whose entry list is null under Robolectric (NullPointerException). This checks what the task
-     * rests on: an old table lacks the bean's column, DbHelper.getTableCloumn shows it missing, and
-     * the task's ALTER TABLE ... ADD COLUMN through DbHelper.exec_nonquery makes the bean savable.
+     * What UpdateDbFieldsTask rests on: an old table lacks the bean's column, DbHelper.getTableCloumn
+     * shows it missing, and the task's ALTER TABLE ... ADD COLUMN through DbHelper.exec_nonquery
+     * makes the bean savable.
      */
     @Test
     public void aColumnTheOldTableLacksIsAddedThroughExecNonquery() {
