@@ -22,7 +22,7 @@ public class CheckIdCardTask extends ExecuteTask {
 			set("data", idCardBean);
 		} catch (HttpException e) {
 			e.printStackTrace();
-			setStatus(-1);
+			setStatus(ERROR);
 			int errorCode = AsyncTaskManager.getErrorState(e);
 			set("code", errorCode);
 			setException(AsyncTaskManager.getErrMsgByState(errorCode));

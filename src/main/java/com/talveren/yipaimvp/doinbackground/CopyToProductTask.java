@@ -96,7 +96,7 @@ public class CopyToProductTask extends ExecuteTask {
             ProductUtil.deleteDetailById(0, selectDetail.getId());
         } else {
             // If either id has no row, the task reports status -1 and changes nothing.
-            setStatus(-1);
+            setStatus(ERROR);
         }
         return this;
     }

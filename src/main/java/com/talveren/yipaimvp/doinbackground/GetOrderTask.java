@@ -19,7 +19,7 @@ public class GetOrderTask extends ExecuteTask {
             if (order != null) {
                 NLog.e("getLocation->GetOrderTask.getSn", order.getSn(), order.hasFirshGps());
                 if (order.hasFirshGps()) {
-                    setStatus(0);
+                    setStatus(SUCCESS);
                     NLog.e("getLocation->GetOrderTask", "hasGps来自工单->", order.getFirstLat(), order.getFirstLng(), order.getFirstAddress());
                     set("order", order);
                     return this;
@@ -28,7 +28,7 @@ public class GetOrderTask extends ExecuteTask {
                 }
             }
         }
-        setStatus(-1);
+        setStatus(ERROR);
         return this;
     }
 

@@ -36,7 +36,7 @@ public class SaveOrderGPSTask extends ExecuteTask {
 				return null;
 			}
 		}
-		setStatus(-1);
+		setStatus(ERROR);
 		return null;
 	}
 }

@@ -45,7 +45,7 @@ public class SubmitErrLogTask extends ExecuteTask {
             set("message", respone.getMessage());
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             setException(e.getMessage());
         }
         return this;
