@@ -23,7 +23,7 @@ public class GetWalletTask extends ExecuteTask {
                 set("respone",mResult);
             }else {
                 // Records the failure; a null result has no code or message to store.
-                setStatus(-1);
+                setStatus(ERROR);
                 if (mResult!=null){
                     set("code",mResult.getStatusCode());
                     setException(mResult.getMessage());
@@ -31,7 +31,7 @@ public class GetWalletTask extends ExecuteTask {
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Maps the HTTP failure to a state code, stores it as "code", and uses its message as
             // the exception text.
             int code= AsyncTaskManager.getErrorState(e);

@@ -30,7 +30,7 @@ public class GoodsAttributesTask extends ExecuteTask {
             if (mResult.getStatusCode()==200){
                 set("respone",mResult);
             }else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",mResult.getStatusCode());
                 setException(mResult.getMessage());
             }
@@ -38,7 +38,7 @@ public class GoodsAttributesTask extends ExecuteTask {
             // HTTP errors become status -1 plus the mapped code and message, and the method still
             // returns normally.
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             int code= AsyncTaskManager.getErrorState(e);
             set("code",code);
             setException(AsyncTaskManager.getErrMsgByState(code));

@@ -23,13 +23,13 @@ public class ListCodePictureTask extends ExecuteTask {
             if (response.getStatusCode()==200){
                 set("respone",response);
             }else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Converts the exception to a state code, and that code selects the user-facing error
             // message.
             int code= AsyncTaskManager.getErrorState(e);

@@ -25,13 +25,13 @@ public class ObtainListingTask extends ExecuteTask {
             if (mResult.getStatusCode()==200){
                 set("respone",mResult);
             }else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",mResult.getStatusCode());
                 setException(mResult.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // The mapped state code is stored as "code" alongside the message for that state.
             int code= AsyncTaskManager.getErrorState(e);
             set("code",code);

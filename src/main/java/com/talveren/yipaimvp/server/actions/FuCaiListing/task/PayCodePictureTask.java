@@ -23,13 +23,13 @@ public class PayCodePictureTask extends ExecuteTask {
             if (response.getStatusCode()==200){
                 set("respone",response);
             }else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // HTTP failures are translated into a state code and the matching error message.
             int code= AsyncTaskManager.getErrorState(e);
             set("code",code);

@@ -23,13 +23,13 @@ public class PayStatusTask extends ExecuteTask{
             if (mResult.getStatusCode()==200){
                 set("respone",mResult);
             }else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",mResult.getStatusCode());
                 setException(mResult.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Maps the HTTP error to a state code, then to its message.
             int code= AsyncTaskManager.getErrorState(e);
             set("code",code);

@@ -27,13 +27,13 @@ public class SendListingTask extends ExecuteTask {
             if (mResult.getStatusCode()==200){
                 set("respone",mResult);
             }else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",mResult.getStatusCode());
                 setException(mResult.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // HTTP failure becomes status -1, a mapped code and its message, and the task is still
             // returned.
             int code= AsyncTaskManager.getErrorState(e);

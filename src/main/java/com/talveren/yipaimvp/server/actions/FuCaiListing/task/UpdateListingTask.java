@@ -26,14 +26,14 @@ public class UpdateListingTask extends ExecuteTask {
             if (mResult.getStatusCode()==200){
                 set("respone",mResult);
             }else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",mResult.getStatusCode());
                 setException(mResult.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // The stack trace is printed twice, then the error is mapped to a state code and
             // message like in the other tasks.
             int code= AsyncTaskManager.getErrorState(e);

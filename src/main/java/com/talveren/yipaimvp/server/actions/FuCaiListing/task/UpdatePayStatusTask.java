@@ -24,13 +24,13 @@ public class UpdatePayStatusTask extends ExecuteTask {
             if (mResult.getStatusCode()==200){
                 set("respone",mResult);
             }else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",mResult.getStatusCode());
                 setException(mResult.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Converts the HTTP failure into a state code and its message so the caller sees a
             // failed task.
             int code= AsyncTaskManager.getErrorState(e);
