@@ -23,13 +23,13 @@ public class FuSearchTask extends ExecuteTask {
             if (respone.getStatusCode() == 200) {
                 set("respone", respone);
             } else {
-                this.setStatus(-1);
+                this.setStatus(ERROR);
                 set("code", respone.getStatusCode());
                 this.setException(respone.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            this.setStatus(-1);
+            this.setStatus(ERROR);
             // A transport failure is turned into an app error state, and its message is the one
             // the callback receives.
             int code = AsyncTaskManager.getErrorState(e);

@@ -23,13 +23,13 @@ public class FuCategorymenuTask extends ExecuteTask {
             if (respone.getStatusCode() == 200) {
                 set("respone", respone);
             } else {
-                this.setStatus(-1);
+                this.setStatus(ERROR);
                 set("code", respone.getStatusCode());
                 this.setException(respone.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            this.setStatus(-1);
+            this.setStatus(ERROR);
             // The HTTP failure is mapped to an error state, and both the code and its message are
             // kept for the caller.
             int code = AsyncTaskManager.getErrorState(e);

@@ -44,13 +44,13 @@ public class TbSearchCplxTask extends ExecuteTask {
 			if (respones.getStatusCode()==200) {
 				set("respone", respones);
 			} else {
-				setStatus(-1);
+				setStatus(ERROR);
 				set("code", respones.getStatusCode());
 				setException(respones.getMessage());
 			}
 		} catch (HttpException e) {
 			e.printStackTrace();
-			setStatus(-1);
+			setStatus(ERROR);
 			// Maps the HTTP exception to an error state and its message so callers see the same
 			// "code" and exception fields as a non-200 reply.
 			int code = AsyncTaskManager.getErrorState(e);

@@ -23,7 +23,7 @@ public class ZlMobileGetWjlmTask extends ExecuteTask {
 		} catch (HttpException e) {
 			e.printStackTrace();
 			// Marks failure and stores the mapped error code and message for the callback.
-			setStatus(-1);
+			setStatus(ERROR);
 			int code = AsyncTaskManager.getErrorState(e);
 			set("code", code);
 			setException(AsyncTaskManager.getErrMsgByState(code));

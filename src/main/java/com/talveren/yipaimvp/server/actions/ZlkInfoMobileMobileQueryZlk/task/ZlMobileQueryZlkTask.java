@@ -39,7 +39,7 @@ public class ZlMobileQueryZlkTask extends ExecuteTask {
                 set("respone",respone);
             }else{
                 //服务端返回非200状态码
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", respone.getStatusCode());
                 // Non-200 results keep the server code under "code" and its message as the
                 // exception text.
@@ -50,7 +50,7 @@ public class ZlMobileQueryZlkTask extends ExecuteTask {
             // "code" the same way in both failure paths.
             e.printStackTrace();
             //任务失败
-            setStatus(-1);
+            setStatus(ERROR);
             int state = AsyncTaskManager.getErrorState(e);
             set("code",state);
             setException(AsyncTaskManager.getErrMsgByState(state));

@@ -41,12 +41,12 @@ public class ZlMobileQueryZlkToGdTask extends ExecuteTask {
                 return this;
             }
             //服务器有问题
-            setStatus(-1);
+            setStatus(ERROR);
             set("code",respone.getStatusCode());
             setException(respone.getMessage());
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // The network failure is mapped to a state code first. The message is then looked up
             // from that same code, so "code" and the error text always agree.
             int code= AsyncTaskManager.getErrorState(e);
