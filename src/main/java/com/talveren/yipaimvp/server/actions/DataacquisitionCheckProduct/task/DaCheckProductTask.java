@@ -51,13 +51,13 @@ public class DaCheckProductTask extends ExecuteTask {
             } else {
                 // Status -1 marks failure for callers, which test for 0 on success; "code" carries
                 // the server's statusCode so it can be told apart from transport errors.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", respone.getStatusCode());
                 setException(respone.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // On transport failure the code and message come from AsyncTaskManager's mapping, so
             // "code" holds a client-side state rather than an HTTP status.
             int code = AsyncTaskManager.getErrorState(e);

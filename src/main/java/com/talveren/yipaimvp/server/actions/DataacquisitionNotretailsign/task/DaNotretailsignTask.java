@@ -29,13 +29,13 @@ public class DaNotretailsignTask extends ExecuteTask {
             if (respone.getStatusCode() == 200) {
                 this.set("respone", respone);
             } else {
-                this.setStatus(-1);
+                this.setStatus(ERROR);
                 this.set("code", respone.getStatusCode());
                 this.setException(respone.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            this.setStatus(-1);
+            this.setStatus(ERROR);
             int code = AsyncTaskManager.getErrorState(e);
             this.set("code", code);
             this.setException(AsyncTaskManager.getErrMsgByState(code));

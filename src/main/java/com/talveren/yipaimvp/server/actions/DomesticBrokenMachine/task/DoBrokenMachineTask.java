@@ -585,7 +585,7 @@ public class DoBrokenMachineTask extends ExecuteTask {
             if(respone.getStatusCode() == 200){
                 set("respone",respone);
             }else{
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",respone.getStatusCode());
                 setException(respone.getMessage());
             }
@@ -593,7 +593,7 @@ public class DoBrokenMachineTask extends ExecuteTask {
             // The stack trace is printed in addition to the stored error, so the failure still
             // reaches the log when the caller only reads the code and message.
             ex.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // A transport failure has no response object, so the error state is derived from the
             // exception and then mapped to a message. The caller sees the same "code" key and
             // exception text in either failure path.

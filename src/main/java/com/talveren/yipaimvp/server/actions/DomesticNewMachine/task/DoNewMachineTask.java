@@ -570,7 +570,7 @@ public class DoNewMachineTask extends ExecuteTask {
             } else {
                 // A status of -1 marks failure for whoever runs this task. The server code and
                 // message are stored alongside it.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",respone.getStatusCode());
                 // Here the message comes straight from the server response, so its wording is
                 // whatever the server sent.
@@ -580,7 +580,7 @@ public class DoNewMachineTask extends ExecuteTask {
             // The stack trace is printed but the exception is not rethrown. The failure is
             // reported only through status, code and exception on this task.
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // The HttpException is mapped to a numeric error state. That state is stored under the
             // same "code" key used for server status codes, so readers cannot tell the two kinds
             // apart by key.

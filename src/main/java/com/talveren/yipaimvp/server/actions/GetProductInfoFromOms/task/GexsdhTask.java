@@ -33,14 +33,14 @@ public class GexsdhTask extends ExecuteTask {
             } else {
                 // A status of -1 marks failure. "code" holds the server's status code and the
                 // exception holds the server message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", respone.getStatusCode());//返回错误码
                 setException(respone.getMessage());//返回错误信息
             }
         } catch (HttpException e) {
             // log the error
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Transport failures are mapped to a local error state, so "code" here is that state,
             // not a server status code.
             int errorCode = AsyncTaskManager.getErrorState(e);

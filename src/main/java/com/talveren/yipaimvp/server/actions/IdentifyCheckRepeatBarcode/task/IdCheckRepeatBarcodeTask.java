@@ -30,7 +30,7 @@ public class IdCheckRepeatBarcodeTask extends ExecuteTask {
                 set("respone", respone);
             } else {
                 /**返回错误码**/
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", respone.getStatusCode());//返回错误码
                 setException(respone.getMessage());//返回错误信息
             }
@@ -40,7 +40,7 @@ public class IdCheckRepeatBarcodeTask extends ExecuteTask {
             // log the error
             e.printStackTrace();
             // Transport failures store a local error state under "code", not a server status code.
-            setStatus(-1);
+            setStatus(ERROR);
             //返回错误码
             int errorCode = AsyncTaskManager.getErrorState(e);
             set("code", errorCode);

@@ -567,7 +567,7 @@ public class LiBrokenMachineTask extends ExecuteTask {
             } else {
                 // -1 marks failure for both a non-200 reply and a transport error, so a caller
                 // tells them apart only through the stored "code" value.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
@@ -575,7 +575,7 @@ public class LiBrokenMachineTask extends ExecuteTask {
             // The stack trace is printed, and then the task records the failure in place of
             // rethrowing it.
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // On an HttpException there is no server status code. The code is taken from
             // AsyncTaskManager instead, and the message is looked up from that same code so the
             // two stay consistent.

@@ -532,7 +532,7 @@ public class LiNewMachineTask extends ExecuteTask {
                 set("respone", data);
             } else {
                 // On failure, the server's status code and message are passed through unchanged.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", data.getStatusCode());
                 setException(data.getMessage());
             }
@@ -540,7 +540,7 @@ public class LiNewMachineTask extends ExecuteTask {
             // Only HttpException is caught. Any other runtime exception, including a
             // ClassCastException from the cast above, propagates to the caller.
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // The exception is converted to an internal error state, and that same state is used
             // both as the "code" value and to look up the user-facing message, so the two always
             // agree.

@@ -35,14 +35,14 @@ public class OsGetFileInfoListTask extends ExecuteTask {
 			}else{
 				// Status -1 marks failure for the callback, and "code" carries the server code so
 				// the caller can tell the cause.
-				setStatus(-1);
+				setStatus(ERROR);
 				set("code",respone.getStatusCode());
 				setException(respone.getMessage());
 			}
 
 		} catch (HttpException e) {
 			e.printStackTrace();
-			setStatus(-1);
+			setStatus(ERROR);
 			// Network failures are mapped to an error state, so "code" always holds an int on
 			// failure, whether from the server or from the transport.
 			int state = AsyncTaskManager.getErrorState(e);

@@ -82,13 +82,13 @@ public class PeCompleteTask extends ExecuteTask {
             } else {
                 // Status -1 marks failure. The server's code and message go where the callback
                 // reads them.
-                this.setStatus(-1);
+                this.setStatus(ERROR);
                 this.set("code", respone.getStatusCode());
                 this.setException(respone.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            this.setStatus(-1);
+            this.setStatus(ERROR);
             // Transport failures are turned into the manager's own error state. That state is used
             // for both the code and the message, so callers see one error scheme.
             int code = AsyncTaskManager.getErrorState(e);

@@ -36,13 +36,13 @@ public class PeGetdispatchassigndetailTask extends ExecuteTask{
             } else {
                 // A status of -1 marks failure; the caller in UsePeGetdispatchassigndetailTask
                 // treats only 0 as success.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code",rsp.getStatusCode());
                 setException(rsp.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // On a transport failure no response exists, so the code is derived from the exception
             // and the message comes from the matching state.
             int state = AsyncTaskManager.getErrorState(e);

@@ -116,7 +116,7 @@ public class PrGetEDiskWriteDataTask extends ExecuteTask
             {
                 // Status -1 marks failure; the caller checks for status 0, and "respone" is left
                 // unset on this path.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", output.getStatusCode());
                 setException(output.getMessage());
             }
@@ -126,7 +126,7 @@ public class PrGetEDiskWriteDataTask extends ExecuteTask
             // Transport failures are mapped to an error state, stored under "code" and turned into
             // a message, so the caller sees the same keys as for a non-200 reply.
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             int errState = AsyncTaskManager.getErrorState(e);
             set("code", errState);
             setException(AsyncTaskManager.getErrMsgByState(errState));

@@ -66,13 +66,13 @@ public class PrSaveWriteSuccessOperatorv2Task extends ExecuteTask {
             } else {
                 // Status -1 marks failure for the caller, which treats any status other than 0 as
                 // an error.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", respone.getStatusCode());
                 setException(respone.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // The transport error is mapped to a state code and then to a message, so "code" holds
             // the mapped state, not an HTTP status.
             int errorCode = AsyncTaskManager.getErrorState(e);

@@ -51,13 +51,13 @@ public class PrGetHatCodeAndPWTask extends ExecuteTask {
             } else {
                 // Non-200 replies are failures: status -1, the server status code under "code",
                 // and the server message as the exception text.
-                this.setStatus(-1);
+                this.setStatus(ERROR);
                 this.set("code", result.getStatusCode());
                 this.setException(result.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            this.setStatus(-1);
+            this.setStatus(ERROR);
             // Transport errors are mapped to an error state whose message comes from
             // AsyncTaskManager, so "code" holds that state rather than an HTTP status.
             Integer errCode = AsyncTaskManager.getErrorState(e);

@@ -35,13 +35,13 @@ public class PrGetHatCodeListTask extends ExecuteTask {
                 set("respone", respone); //返回值设置
             }else{
                 // Status -1 marks failure; callers treat any status other than 0 as an error.
-                setStatus(-1);//错误标记
+                setStatus(ERROR);//错误标记
                 set("code",respone.getStatusCode());//错误编码
                 setException(respone.getMessage());//错误结果
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);//错误标记
+            setStatus(ERROR);//错误标记
             // Exceptions thrown by the HTTP layer are mapped to a numeric state so callers get the
             // same "code" and message pairing as for a non-200 reply.
             int errorCode = AsyncTaskManager.getErrorState(e);//获取错误编码
