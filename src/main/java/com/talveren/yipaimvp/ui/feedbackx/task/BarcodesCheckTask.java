@@ -28,14 +28,14 @@ public class BarcodesCheckTask extends ExecuteTask {
             if (result.statusCode == HttpURLConnection.HTTP_OK) {
                 set("respone", result);
             } else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", result.statusCode);
                 setException(result.message);
             }
         }
         catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Maps the transport failure to an error state and its message, so "code" holds that
             // state rather than an HTTP status.
             int code = AsyncTaskManager.getErrorState(e);

@@ -36,7 +36,7 @@ public class FeedBackListTask extends ExecuteTask {
             }else{
                 // Later failures overwrite the code and message of earlier ones, while status
                 // stays -1 even if later queries succeed.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.statusCode);
                 setException("\u83b7\u53d6\u672a\u5904\u7406\u5217\u8868\u5931\u8d25");
             }
@@ -47,7 +47,7 @@ public class FeedBackListTask extends ExecuteTask {
             if (response.statusCode == HttpURLConnection.HTTP_OK) {
                 responseList.add(response);
             }else{
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.statusCode);
                 setException("\u83b7\u53d6\u5f85\u5ba1\u6838\u5217\u8868\u5931\u8d25");
             }
@@ -58,7 +58,7 @@ public class FeedBackListTask extends ExecuteTask {
             if (response.statusCode == HttpURLConnection.HTTP_OK) {
                 responseList.add(response);
             }else{
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.statusCode);
                 setException("\u83b7\u53d6\u5df2\u5173\u95ed\u5217\u8868\u5931\u8d25");
             }
@@ -86,14 +86,14 @@ public class FeedBackListTask extends ExecuteTask {
                 if (response.statusCode == HttpURLConnection.HTTP_OK){
                     setRespone(response);
                 }else {
-                    setStatus(-1);
+                    setStatus(ERROR);
                     set("code", response.statusCode);
                     setException("\u83b7\u53d6\u672a\u5904\u7406\u5217\u8868\u5931\u8d25");
                 }
             }
         }catch(HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             int code = AsyncTaskManager.getErrorState(e);
             set("code", code);
             setException(AsyncTaskManager.getErrMsgByState(code));

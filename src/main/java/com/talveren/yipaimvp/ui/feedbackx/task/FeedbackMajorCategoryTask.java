@@ -24,13 +24,13 @@ public class FeedbackMajorCategoryTask extends ExecuteTask {
             if(response.statusCode == HttpURLConnection.HTTP_OK){
                 set("respone", response);
             }else{
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.statusCode);
                 setException(response.message);
             }
         }catch(HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             int code = AsyncTaskManager.getErrorState(e);
             set("code", code);
             setException(AsyncTaskManager.getErrMsgByState(code));

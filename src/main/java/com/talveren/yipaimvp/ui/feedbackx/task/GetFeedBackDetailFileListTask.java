@@ -42,14 +42,14 @@ public class GetFeedBackDetailFileListTask extends ExecuteTask {
                     set("respone", resultBean);
 
                 }else {
-                    setStatus(-1);
+                    setStatus(ERROR);
                     set("code", resultBean.statusCode);
                     setException(resultBean.message);
                 }
             }
         } catch(HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             int code = AsyncTaskManager.getErrorState(e);
             set("code", code);
             setException(AsyncTaskManager.getErrMsgByState(code));

@@ -65,13 +65,13 @@ public class GetFeedBackDetailTask extends ExecuteTask {
 
                 set("respone", finalResult);
             }else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", detailResult.statusCode);
                 setException(detailResult.message);
             }
         } catch(HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             int code = AsyncTaskManager.getErrorState(e);
             set("code", code);
             setException(AsyncTaskManager.getErrMsgByState(code));
