@@ -22,13 +22,13 @@ public class NoticeListTask extends ExecuteTask {
             if (response.getStatusCode() == 200) {
                 set("respone", response);
             } else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             int state = AsyncTaskManager.getErrorState(e);
             set("code", state);
             setException(AsyncTaskManager.getErrMsgByState(state));

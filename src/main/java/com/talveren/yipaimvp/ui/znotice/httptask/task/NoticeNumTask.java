@@ -20,7 +20,7 @@ public class NoticeNumTask extends ExecuteTask {
             set("data", response);
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             int state = AsyncTaskManager.getErrorState(e);
             set("code", state);
             setException(AsyncTaskManager.getErrMsgByState(state));
