@@ -32,13 +32,13 @@ public class BarcodesCheckTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // On failure, "code" holds the server's own status code, not a mapped state.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // The HttpException is mapped to an error state, and that state drives both "code" and
             // the message.
             int state = AsyncTaskManager.getErrorState(e);

@@ -26,13 +26,13 @@ public class DeleteFeedbackListTask extends ExecuteTask {
             if (response.getStatusCode() == 200) {
                 set("respone", response);
             } else {
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Network errors are mapped to a state, so "code" then holds that state rather than an
             // HTTP status.
             int state = AsyncTaskManager.getErrorState(e);

@@ -27,13 +27,13 @@ public class DetailsOperationTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // Failure sets status -1 and copies the server's status code and message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // For HttpException, "code" and the message both come from the mapped state.
             int state = AsyncTaskManager.getErrorState(e);
             set("code", state);

@@ -29,13 +29,13 @@ public class DraftFeedbackSelectTask extends ExecuteTask {
             } else {
                 // On a non-200 status, the task is marked -1 and keeps the server's code and
                 // message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Transport errors are mapped to a state. Both "code" and the message are derived from
             // it.
             int state = AsyncTaskManager.getErrorState(e);

@@ -27,13 +27,13 @@ public class FaultPropertiesTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // Failure sets status -1 and records the server's code and message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // On HttpException, the mapped state replaces the HTTP status in "code", and the
             // message follows from that state.
             int state = AsyncTaskManager.getErrorState(e);

@@ -27,13 +27,13 @@ public class FeedbackEntryCommitTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // Non-200 results mark the task -1 and keep the server's status code and message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // An HttpException is turned into a state, and that state supplies both "code" and the
             // message text.
             int state = AsyncTaskManager.getErrorState(e);

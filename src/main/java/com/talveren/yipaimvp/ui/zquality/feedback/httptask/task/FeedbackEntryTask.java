@@ -26,13 +26,13 @@ public class FeedbackEntryTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // Any other status gives status -1, with the server's code and message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Network failures are mapped to a state. "code" holds that state, and the message is
             // looked up from it.
             int state = AsyncTaskManager.getErrorState(e);

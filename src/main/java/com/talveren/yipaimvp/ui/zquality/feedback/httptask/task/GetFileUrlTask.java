@@ -26,13 +26,13 @@ public class GetFileUrlTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // Failure marks status -1 and copies the server's code and message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // HttpException is mapped to a state that sets both "code" and the message.
             int state = AsyncTaskManager.getErrorState(e);
             set("code", state);

@@ -29,13 +29,13 @@ public class GetListOneTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // A non-200 status gives status -1 with the server's code and message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // On HttpException, "code" is the mapped state and the message is derived from it.
             int state = AsyncTaskManager.getErrorState(e);
             set("code", state);

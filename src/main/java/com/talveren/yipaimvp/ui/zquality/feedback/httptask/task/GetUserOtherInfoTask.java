@@ -26,12 +26,12 @@ public class GetUserOtherInfoTask extends ExecuteTask {
             } else {
                 // On a non-200 status, only status -1 and "code" are set here. No exception
                 // message is recorded in this branch.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // For HttpException, both "code" and the message come from the mapped state.
             int state = AsyncTaskManager.getErrorState(e);
             set("code", state);

@@ -27,13 +27,13 @@ public class MyFeedbackBigTYpeTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // Otherwise, the status is set to -1 and the server's code and message are kept.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // Network errors are mapped to a state, which supplies both "code" and the message.
             int state = AsyncTaskManager.getErrorState(e);
             set("code", state);

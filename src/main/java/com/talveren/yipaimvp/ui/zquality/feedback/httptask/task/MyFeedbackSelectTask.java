@@ -31,13 +31,13 @@ public class MyFeedbackSelectTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // A non-200 status sets status -1 and keeps the server's code and message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // For HttpException, the mapped state fills "code", and the message is looked up from
             // it.
             int state = AsyncTaskManager.getErrorState(e);

@@ -26,13 +26,13 @@ public class MyFeedbackSmallTypeTask extends ExecuteTask {
                 set("respone",response);
             } else {
                 // A failure marks status -1 and records the server's status code and message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // HttpException becomes a state, which then supplies both "code" and the message text.
             int state = AsyncTaskManager.getErrorState(e);
             set("code", state);

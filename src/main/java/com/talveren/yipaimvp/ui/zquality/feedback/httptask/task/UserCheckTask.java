@@ -30,13 +30,13 @@ public class UserCheckTask extends ExecuteTask {
                 set("respone", response);
             } else {
                 // Any other status sets -1 and keeps the server's code and message.
-                setStatus(-1);
+                setStatus(ERROR);
                 set("code", response.getStatusCode());
                 setException(response.getMessage());
             }
         } catch (HttpException e) {
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
             // On HttpException, the mapped state drives both "code" and the message.
             int state = AsyncTaskManager.getErrorState(e);
             set("code", state);
