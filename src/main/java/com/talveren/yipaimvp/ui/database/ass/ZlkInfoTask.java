@@ -59,7 +59,7 @@ public class ZlkInfoTask extends ExecuteTask {
         } catch (HttpException e) {
             e.printStackTrace();
             // Status -1 marks a network failure; "data" is not set in that case.
-            setStatus(-1);
+            setStatus(ERROR);
         }
         return this;
     }

@@ -28,7 +28,7 @@ public class ZlkInfoTypeTask extends ExecuteTask{
         }catch (HttpException e){
             // On HttpException status becomes -1 and no "data" is stored.
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
         }
         return this;
     }

@@ -22,7 +22,7 @@ public class ZlkInfoWjlmTask extends ExecuteTask {
         } catch (HttpException e) {
             e.printStackTrace();
             // Status -1 tells the caller the request failed and "data" is absent.
-            setStatus(-1);
+            setStatus(ERROR);
         }
         return this;
     }

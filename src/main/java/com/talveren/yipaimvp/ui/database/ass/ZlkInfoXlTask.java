@@ -26,7 +26,7 @@ public class ZlkInfoXlTask extends ExecuteTask {
         } catch (HttpException e) {
             // Status -1 tells the caller the request failed and "data" is absent.
             e.printStackTrace();
-            setStatus(-1);
+            setStatus(ERROR);
         }
         return this;
     }
