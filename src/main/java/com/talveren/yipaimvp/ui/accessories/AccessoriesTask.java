@@ -27,7 +27,7 @@ public class AccessoriesTask extends ExecuteTask {
         catch (HttpException e) {
             e.printStackTrace();
             // On an HTTP failure no result is set and status -1 marks the failure for the caller.
-            setStatus(-1);
+            setStatus(ERROR);
         }
         return this;
     }

@@ -137,10 +137,10 @@ public class MzhSearchActivity extends Hilt_MzhSearchActivity<ActivityMzhBinding
                 // 以条码前5位作为cean查询本地库
                 MzhData mzhData = DbHelper.findFirst(Selector.from(MzhData.class).where("cean", "=", cean));
                 if (mzhData != null) {
-                    setStatus(0);
+                    setStatus(SUCCESS);
                     set("data", mzhData);
                 } else {
-                    setStatus(-1);
+                    setStatus(ERROR);
                 }
                 return this;
             }

@@ -93,7 +93,7 @@ public class ZOssUrl {
                 if (getUrlResponseBean.getStatusCode() == 200) {
                     this.set("respone", getUrlResponseBean);
                 } else {
-                    this.setStatus(-1);
+                    this.setStatus(ERROR);
                     this.set("code", getUrlResponseBean.getStatusCode());
                     this.setException(getUrlResponseBean.getMessage());
                 }
@@ -101,7 +101,7 @@ public class ZOssUrl {
                 e.printStackTrace();
                 // Status -1 marks the task failed, and the error state is mapped to a message that
                 // onFailed receives.
-                this.setStatus(-1);
+                this.setStatus(ERROR);
                 int errState = AsyncTaskManager.getErrorState(e);
                 this.set("code", errState);
                 this.setException(AsyncTaskManager.getErrMsgByState(errState));
