@@ -16,7 +16,7 @@ public class UseDaCheckProductTask {
         // The callback reads the response under the key "respone", the spelling DaCheckProductTask
         // stores it under; both must change together.
         ExecuteTaskManager.getInstance().getData(mTask, task -> {
-            if (task.getStatus() == 0) {
+            if (task.getStatus() == ExecuteTask.SUCCESS) {
                 DaCheckProductRespone result = (DaCheckProductRespone) task.getParam("respone");
                 LogUtil.d(TAG, "返回值:" + JsonMananger.beanToJsonStr(result));
             } else {

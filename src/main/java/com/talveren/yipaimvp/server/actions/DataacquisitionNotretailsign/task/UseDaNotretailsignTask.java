@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.actions.DataacquisitionNotretailsign.task;
 
 import com.talveren.yipaimvp.server.actions.DataacquisitionNotretailsign.respone.DaNotretailsignRespone;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
 import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
 import com.talveren.yipaimvp.server.utils.LogUtil;
 import com.talveren.yipaimvp.server.utils.json.JsonMananger;
@@ -21,7 +22,7 @@ public class UseDaNotretailsignTask {
 
         ExecuteTaskManager.getInstance().getData(task, executeTask -> {
             // Status 0 is the success path; DaNotretailsignTask sets -1 on every failure branch.
-            if (executeTask.getStatus() == 0) {
+            if (executeTask.getStatus() == ExecuteTask.SUCCESS) {
                 DaNotretailsignRespone respone = (DaNotretailsignRespone) executeTask.getParam("respone");
                 LogUtil.d(TAG, "返回值:" + JsonMananger.beanToJsonStr(respone));
             } else {

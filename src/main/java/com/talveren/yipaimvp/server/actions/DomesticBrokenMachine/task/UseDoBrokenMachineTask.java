@@ -19,7 +19,7 @@ public class UseDoBrokenMachineTask {
         ExecuteTaskManager.getInstance().getData(task, finishedTask -> {
             // A status of 0 is treated as success; any other value is handled as a failure and its
             // exception is logged.
-            if (finishedTask.getStatus()==0){
+            if (finishedTask.getStatus()==ExecuteTask.SUCCESS){
                 // The cast requires the task to have stored a DoBrokenMachineRespone under the key
                 // "respone"; a value of another type would throw ClassCastException here.
                 DoBrokenMachineRespone respone=(DoBrokenMachineRespone)finishedTask.getParam("respone");

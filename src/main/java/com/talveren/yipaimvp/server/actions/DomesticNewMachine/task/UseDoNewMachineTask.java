@@ -24,7 +24,7 @@ public class UseDoNewMachineTask {
         ExecuteTaskManager.getInstance().getData(task, task1 -> {
             // A status of 0 is read as success and only then is "respone" read and cast to
             // DoNewMachineRespone, and any other status logs the task's exception.
-            if (task1.getStatus() == 0) {
+            if (task1.getStatus() == ExecuteTask.SUCCESS) {
                 DoNewMachineRespone param = (DoNewMachineRespone) task1.getParam("respone");
                 LogUtil.d(TAG, "返回值:" + JsonMananger.beanToJsonStr(param));
             } else {

@@ -18,7 +18,7 @@ public class UseFuCategorymenuTask {
         task.set("data", TAG);
         ExecuteTaskManager.getInstance().getData(task, (t -> {
             // Status 0 is read as success here; failed tasks set -1.
-            if (t.getStatus() == 0) {
+            if (t.getStatus() == ExecuteTask.SUCCESS) {
                 FuCategorymenuRespone respone = (FuCategorymenuRespone) t.getParam("respone");
                 LogUtil.d(TAG, "返回值:" + JsonMananger.beanToJsonStr(respone));
             } else {

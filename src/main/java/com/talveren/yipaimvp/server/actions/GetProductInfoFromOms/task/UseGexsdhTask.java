@@ -19,7 +19,7 @@ public class UseGexsdhTask {
         ExecuteTaskManager.getInstance().getData(task, finishedTask -> {//返回结果到回调--
             // Status 0 means success. In that case the parsed response is stored under "respone",
             // with that spelling.
-            if (finishedTask.getStatus() == 0) {//返回正常码--
+            if (finishedTask.getStatus() == ExecuteTask.SUCCESS) {//返回正常码--
                 GexsdhRespone respone = (GexsdhRespone) finishedTask.getParam("respone");//解析respone--
                 LogUtil.d(TAG, "返回值:" + JsonMananger.beanToJsonStr(respone));
             } else {

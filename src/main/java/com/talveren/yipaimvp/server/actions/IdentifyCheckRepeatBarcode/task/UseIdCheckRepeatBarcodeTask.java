@@ -21,7 +21,7 @@ public class UseIdCheckRepeatBarcodeTask {
 
             // Status 0 means success. Any other status means "code" and the exception text were
             // set by the task.
-            if (finishedTask.getStatus() == 0) {
+            if (finishedTask.getStatus() == ExecuteTask.SUCCESS) {
                 //获取task.getParam("respone")，返回值--
                 IdCheckRepeatBarcodeRespone respone = (IdCheckRepeatBarcodeRespone) finishedTask.getParam("respone");//解析respone--
                 LogUtil.d(TAG, "返回值:" + JsonMananger.beanToJsonStr(respone));

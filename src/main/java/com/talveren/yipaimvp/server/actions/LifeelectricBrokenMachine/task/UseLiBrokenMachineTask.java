@@ -1,6 +1,7 @@
 package com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.task;
 
 import com.talveren.yipaimvp.server.actions.LifeelectricBrokenMachine.respone.LiBrokenMachineRespone;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
 import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
 import com.talveren.yipaimvp.server.utils.LogUtil;
 import com.talveren.yipaimvp.server.utils.json.JsonMananger;
@@ -19,7 +20,7 @@ public class UseLiBrokenMachineTask {
         ExecuteTaskManager.getInstance().getData(task, ctask -> {
                 // A status of 0 is read as success; any other value logs the task's exception
                 // instead of the response.
-                if(ctask.getStatus() == 0)
+                if(ctask.getStatus() == ExecuteTask.SUCCESS)
                 {
                     // The response is read from the "respone" param, spelled as it stands, so the
                     // key must match whatever stores it.

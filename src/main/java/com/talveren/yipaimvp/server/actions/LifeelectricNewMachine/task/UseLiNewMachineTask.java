@@ -14,7 +14,7 @@ public class UseLiNewMachineTask {
         ExecuteTaskManager.getInstance().getData(task,  (task1) -> {
             // Status 0 is the only success state. Any other value means the task recorded an
             // exception instead of a response.
-            if(task1.getStatus() == 0){
+            if(task1.getStatus() == ExecuteTask.SUCCESS){
                 // The "respone" key is set only on success, so it is read only inside this branch.
                 LiNewMachineRespone respone = (LiNewMachineRespone) task1.getParam("respone");
                 LogUtil.d(TAG,"返回值:"+ JsonMananger.beanToJsonStr(respone));

@@ -14,7 +14,7 @@ public class UseOsGetFileInfoListTask {
         task.set("data", TAG);
         ExecuteTaskManager.getInstance().getData(task,  (task1) -> {
             // Status 0 means success, and only then is "respone" present.
-            if(task1.getStatus() == 0){
+            if(task1.getStatus() == ExecuteTask.SUCCESS){
                 OsGetFileInfoListRespone respone = (OsGetFileInfoListRespone)task1.getParam("respone");
                 LogUtil.d(TAG,"返回值:"+ JsonMananger.beanToJsonStr(respone));
             }else{

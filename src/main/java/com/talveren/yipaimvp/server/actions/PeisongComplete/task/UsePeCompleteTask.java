@@ -15,7 +15,7 @@ public class UsePeCompleteTask {
         ExecuteTaskManager.getInstance().getData(executeTask, task -> {
             // Status 0 is the only success path. Any other status reads the exception text set by
             // the task.
-            if( task.getStatus() == 0 ) {
+            if( task.getStatus() == ExecuteTask.SUCCESS ) {
                 //获取数据
                 PeCompleteRespone respone = (PeCompleteRespone) task.getParam("respone");
                 LogUtil.d(TAG, "返回值:"+ JsonMananger.beanToJsonStr(respone));

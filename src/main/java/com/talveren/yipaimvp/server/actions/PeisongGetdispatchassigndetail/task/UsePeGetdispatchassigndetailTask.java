@@ -19,7 +19,7 @@ public class UsePeGetdispatchassigndetailTask {
         task.set("data",TAG);
         ExecuteTaskManager.getInstance().getData(task, finishedTask -> {
             // Only status 0 is success; the task sets -1 on both server and HTTP errors.
-            if(finishedTask.getStatus() == 0){
+            if(finishedTask.getStatus() == ExecuteTask.SUCCESS){
                 PeGetdispatchassigndetailRespone respone = (PeGetdispatchassigndetailRespone) finishedTask.getParam("respone");
                 LogUtil.d(TAG,"返回值:" + JsonMananger.beanToJsonStr(respone));
             } else {

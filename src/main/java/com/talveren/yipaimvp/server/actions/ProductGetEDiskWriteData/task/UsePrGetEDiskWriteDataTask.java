@@ -24,7 +24,7 @@ public class UsePrGetEDiskWriteDataTask
         ExecuteTaskManager.getInstance().getData(data, task -> {
 
             // 3.处理异步任务结果
-            if (task.getStatus() == 0)
+            if (task.getStatus() == ExecuteTask.SUCCESS)
             {
                 // Only read when status is 0, the only path where the task stores "respone".
                 PrGetEDiskWriteDataRespone respone = (PrGetEDiskWriteDataRespone) task.getParam("respone");

@@ -20,7 +20,7 @@ public class UsePrSaveWriteSuccessOperatorv2Task {
 
         ExecuteTaskManager.getInstance().getData(task, (resultTask)->{
            // Status 0 means success; only then is "respone" guaranteed to have been set.
-           if(resultTask.getStatus() == 0){
+           if(resultTask.getStatus() == ExecuteTask.SUCCESS){
                PrSaveWriteSuccessOperatorv2Respone respone =
                         (PrSaveWriteSuccessOperatorv2Respone) resultTask.getParam("respone");
                 LogUtil.d(TAG,"返回值:"+JsonMananger.beanToJsonStr(respone));

@@ -19,7 +19,7 @@ public class UsePrGetHatCodeAndPWTask {
         ExecuteTaskManager.getInstance().getData(executeTask, task -> {
             // Status 0 means the task stored a response under "respone"; any other status means it
             // set an exception message instead.
-            if (task.getStatus() == 0) {
+            if (task.getStatus() == ExecuteTask.SUCCESS) {
                 PrGetHatCodeAndPWRespone respone = (PrGetHatCodeAndPWRespone) task.getParam("respone");
                 // Only logs the response as JSON; nothing else consumes the result.
                 LogUtil.d(TAG,"返回值:"+ JsonMananger.beanToJsonStr(respone));

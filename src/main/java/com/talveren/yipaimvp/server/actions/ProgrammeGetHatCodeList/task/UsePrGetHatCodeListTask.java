@@ -21,7 +21,7 @@ public class UsePrGetHatCodeListTask {
         // values.
         ExecuteTaskManager.getInstance().getData(task, (ExecuteTask executeTask) -> {
             // Status 0 means success; "respone" is set only on this path.
-            if (executeTask.getStatus() == 0) {//判断网络请求结果
+            if (executeTask.getStatus() == ExecuteTask.SUCCESS) {//判断网络请求结果
                 PrGetHatCodeListRespone respone = (PrGetHatCodeListRespone) executeTask.getParam("respone");//获取返回参数
                 LogUtil.d(TAG, "返回值:"+ JsonMananger.beanToJsonStr(respone));
             } else {

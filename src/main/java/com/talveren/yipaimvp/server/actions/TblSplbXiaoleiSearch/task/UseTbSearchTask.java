@@ -19,7 +19,7 @@ public class UseTbSearchTask {
 		task.set("data", TAG);
 		ExecuteTaskManager.getInstance().getData(task, (ExecuteTask task1) -> {
 			// Status 0 means success; both failure paths in the task set -1.
-			if (task1.getStatus() == 0) {
+			if (task1.getStatus() == ExecuteTask.SUCCESS) {
 				TbSearchCplxRespone response = (TbSearchCplxRespone) task1.getParam("respone");
 				LogUtil.d(TAG, "返回值:" + JsonMananger.beanToJsonStr(response));
 			} else {

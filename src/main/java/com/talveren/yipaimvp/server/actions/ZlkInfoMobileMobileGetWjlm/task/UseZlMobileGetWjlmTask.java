@@ -21,7 +21,7 @@ public class UseZlMobileGetWjlmTask {
 		task.set("data", TAG);
 		ExecuteTaskManager.getInstance().getData(task, (ExecuteTask task1) -> {
 			// Status 0 is success; the task sets -1 only in its exception path.
-			if (task1.getStatus() == 0) {
+			if (task1.getStatus() == ExecuteTask.SUCCESS) {
 				// The cast matches what ZlMobileGetWjlmTask stores under "respone".
 				List<ZlMobileGetWjlmRespone> response = (List<ZlMobileGetWjlmRespone>) task1.getParam("respone");
 				LogUtil.d(TAG, "返回值:" + JsonMananger.beanToJsonStr(response));

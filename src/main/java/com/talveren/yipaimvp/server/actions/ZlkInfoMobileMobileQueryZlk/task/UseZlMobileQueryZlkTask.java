@@ -25,7 +25,7 @@ public class UseZlMobileQueryZlkTask {
         //2.步骤二：开始执行task
         ExecuteTaskManager.getInstance().getData(task, task1 -> {
             //判断task1执行的结果是否成功，成功status（0，成功，-1失败）
-            if(task1.getStatus() == 0){
+            if(task1.getStatus() == ExecuteTask.SUCCESS){
                 //获取数据，需要强转到对应的 BaseRespone 类型
                 ZlMobileQueryZlkRespone param = task1.getParam("respone");
                 // Only reached when status is 0; param holds whatever doTask stored under

@@ -24,7 +24,7 @@ public class UseZlMobileQueryZlkToGdTask {
         ExecuteTaskManager.getInstance().getData(executeTask,(et)->{
             // Status 0 means doTask stored a response under "respone". Any other status carries
             // the error text that doTask set through setException.
-            if (et.getStatus()==0){
+            if (et.getStatus()==ExecuteTask.SUCCESS){
                 //成功
                 ZlMobileQueryZlkToGdRespone respone=(ZlMobileQueryZlkToGdRespone)et.getParam("respone");
                 LogUtil.d(TAG,"返回值:"+ JsonMananger.beanToJsonStr(respone));
