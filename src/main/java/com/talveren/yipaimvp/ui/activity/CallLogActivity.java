@@ -210,7 +210,7 @@ public class CallLogActivity extends Hilt_CallLogActivity implements ExecuteTask
     public void onDataLoaded(ExecuteTask data) {
         if (data instanceof CallTask) {
             // Status -1 marks a failed load; code 500 selects the network-error image.
-            if (data.getStatus() == -1) {
+            if (data.getStatus() == ExecuteTask.ERROR) {
                 onLoadComplete(false);
                 setEmptyMsg(500, "获取通话记录失败");
             } else {

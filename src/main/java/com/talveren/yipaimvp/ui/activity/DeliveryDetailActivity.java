@@ -1178,7 +1178,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
         // display unchanged.
         if (task instanceof SavePeisongDetailTask) {
             if (shouldShowProgress) ProgressDialog.disMiss();
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 shortToast("发生未知错误,请重试!");
                 return;
             }

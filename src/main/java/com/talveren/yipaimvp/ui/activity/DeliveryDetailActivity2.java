@@ -738,7 +738,7 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
             if (shouldShowProgress) {
                 ProgressDialog.disMiss();
             }
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 shortToast("发生未知错误,请重试!");
                 return;
             }

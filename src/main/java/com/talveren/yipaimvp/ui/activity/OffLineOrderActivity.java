@@ -149,7 +149,7 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
             @Override
             public void onDataLoaded(ExecuteTask task) {
                 if(task instanceof GetOrderTypesTask){
-                    if(task.getStatus()==-1){
+                    if(task.getStatus()==ExecuteTask.ERROR){
                         shortToast("发生未知错误,请重试!");
                     }else{
                         marks = (List<MarkType>) task.getParam("marks");
@@ -603,7 +603,7 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
         if (task instanceof SearchOffLineOrderTask) {
             List<Order> orders;
             onLoadComplete(true);
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 // Status -1 means the search task failed, and 400 selects the network-error image
                 // in setEmptyMsg.
                 setEmptyMsg(400, "未搜索到任何内容\n \n(仅显示离线无网络状态提交的工单)");

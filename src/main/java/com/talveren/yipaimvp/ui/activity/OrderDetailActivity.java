@@ -935,7 +935,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
             if(shouldShowProgress){
                 ProgressDialog.disMiss();
             }
-            if (executeTask.getStatus() == -1){
+            if (executeTask.getStatus() == ExecuteTask.ERROR){
                 shortToast("发生未知错误,请重试!");
                 return;
             }
@@ -959,7 +959,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
             if(shouldShowProgress){
                 ProgressDialog.disMiss();
             }
-            if (executeTask.getStatus() == -1){
+            if (executeTask.getStatus() == ExecuteTask.ERROR){
                 shortToast("发生未知错误,请重试!");
                 return;
             }
@@ -979,7 +979,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
             if(shouldShowProgress){
                 ProgressDialog.disMiss();
             }
-            if (executeTask.getStatus() == -1){
+            if (executeTask.getStatus() == ExecuteTask.ERROR){
                 shortToast("发生未知错误,请重试!");
                 return;
             }
@@ -1000,7 +1000,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
             if(shouldShowProgress){
                 ProgressDialog.disMiss();
             }
-            if (executeTask.getStatus() == -1){
+            if (executeTask.getStatus() == ExecuteTask.ERROR){
                 shortToast("发生未知错误,请重试!");
                 return;
             }

@@ -176,7 +176,7 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
                 if (task instanceof GetOrderTypesTask) {
                     // A status of -1 is the failure signal. In that case marks stays null and
                     // showMarkSelect passes null to the dialog.
-                    if (task.getStatus() == -1) {
+                    if (task.getStatus() == ExecuteTask.ERROR) {
                         shortToast("发生未知错误,请重试!");
                     } else {
                         marks = (List<MarkType>) task.getParam("marks");
@@ -961,7 +961,7 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
     public void onDataLoaded(ExecuteTask task) {
         if (task instanceof SearchTask) {
             onLoadComplete(true);
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 setEmptyMsg(400, "未搜索到任何内容\n(仅搜索本地数据)");
             } else {
                 // A status of -1 means the search failed, and an empty list means no match. The
