@@ -134,7 +134,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
      */
     private void onVideoTaskDone(ExecuteTask task){
         ProgressDialog.disMiss();
-       if(task.getStatus()==0){
+       if(task.getStatus()==ExecuteTask.SUCCESS){
            if((Boolean)task.getParam("result")){
                showVideo();
            }else{

@@ -392,7 +392,7 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
     public void onDataLoaded(ExecuteTask excuteTask) {
         if (excuteTask instanceof UserInfoTask) {
             // Status -1 means loading failed, and the labels keep their previous text.
-            if (excuteTask.getStatus() == -1) {
+            if (excuteTask.getStatus() == ExecuteTask.ERROR) {
                 shortToast("发生未知错误,请重试!");
             } else {
                 account = (Account) excuteTask.getParam("account");

@@ -145,7 +145,7 @@ public class CrashActivity extends Hilt_CrashActivity {
             @Override
             public void onDataLoaded(ExecuteTask task) {
                 // 如果任务执行失败：
-                if (task.getStatus() == -1) {
+                if (task.getStatus() == ExecuteTask.ERROR) {
                     ProgressDialog.disMiss();
                     shortToast("发生未知错误,请重试!");
                     return;

@@ -132,7 +132,7 @@ public class DialogActivity extends Activity {
                     public void onDataLoaded(ExecuteTask result) {
                         progress.setVisibility(View.GONE);
                         submitErr.setText("[点此报告错误]");
-                        if (result.getStatus() == -1) {//提交失败
+                        if (result.getStatus() == ExecuteTask.ERROR) {//提交失败
                             NToast.shortToast(mContext, "错误日志提交失败");
                             hasSubmit = false;
                         } else {

@@ -206,7 +206,7 @@ public class LoginActivity extends Hilt_LoginActivity<LoginActivityViewModel, Ac
 
     private void onSelectAllUserResult(ExecuteTask task) {
         if (task instanceof SelectAllUserTask) {
-            if (task.getStatus() == -1) {
+            if (task.getStatus() == ExecuteTask.ERROR) {
                 shortToast("发生未知错误,请重试!");
                 return;
             }
@@ -942,7 +942,7 @@ public class LoginActivity extends Hilt_LoginActivity<LoginActivityViewModel, Ac
 
     private void onCheckLoginFaceResult(ExecuteTask executeTask) {
         if (executeTask instanceof CheckCanLoginInFaceByUsernameTask) {
-            if (executeTask.getStatus() == -1) {
+            if (executeTask.getStatus() == ExecuteTask.ERROR) {
                 shortToast("发生未知错误,请重试!");
                 return;
             }

@@ -363,7 +363,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
         ExecuteTaskManager.getInstance().getData(checkHasCarshTask, new ExecuteTaskManager.GetExcuteTaskCallback() {
             @Override
             public void onDataLoaded(ExecuteTask task) {
-                if (task.getStatus() == -1) {
+                if (task.getStatus() == ExecuteTask.ERROR) {
                     NLog.e("checkHasCarshTask","error");
                 } else {
                     // The task is expected to set "hasCrash" whenever its status is not -1.

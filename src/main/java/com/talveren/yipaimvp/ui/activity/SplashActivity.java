@@ -242,7 +242,7 @@ public class SplashActivity extends Activity implements ExecuteTaskManager.GetEx
 				return;
 			}
 			boolean logined = (boolean) task.getParam("logined");
-			if (task.getStatus() == -1) {
+			if (task.getStatus() == ExecuteTask.ERROR) {
 				logined = false;
 			}
 			hasHandeled = true;
