@@ -99,7 +99,7 @@ public class SelectModelDialog extends BaseDialog {
             public void onDataLoaded(ExecuteTask executeTask) {
                 // On a nonzero status the list, the button style and tempNextId all keep their
                 // current state.
-                if (executeTask.getStatus() == 0) {
+                if (executeTask.getStatus() == ExecuteTask.SUCCESS) {
                     List data = (List)executeTask.getParam("data");
                     tempNextId = (String)executeTask.getParam("nextId");
                     // An empty nextId switches the button to the disabled style; next() ignores it,

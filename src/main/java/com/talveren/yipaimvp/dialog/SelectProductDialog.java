@@ -82,7 +82,7 @@ public class SelectProductDialog extends BaseDialog {
     private void updateProductList(ExecuteTask executeTask) {
         // Only status 0 refreshes the list; on any other status the rows from the previous load
         // stay.
-        if (executeTask.getStatus() == 0) {
+        if (executeTask.getStatus() == ExecuteTask.SUCCESS) {
             List data = (List) executeTask.getParam("data");
             mxModelAdapter.update(data);
         }

@@ -230,7 +230,7 @@ public class ClickReceiver extends BroadcastReceiver {
             ExecuteTaskManager.getInstance().getData(task, result -> {
                 finalRemoteViews.setViewVisibility(R.id.tv_refresh, View.GONE);
                 finalRemoteViews.setViewVisibility(R.id.progress_bar, View.GONE);
-                if (result.getStatus() == 0) {
+                if (result.getStatus() == ExecuteTask.SUCCESS) {
                     List orderList = (List) result.getParam("data");
                     // Unboxing assumes the task always returns all four counts as Long; a null
                     // value would throw here.

@@ -51,7 +51,7 @@ public class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFac
 
         // Only status 0 counts as success; any other status leaves the list and the counters as
         // they were.
-        if (task.getStatus() == 0) {
+        if (task.getStatus() == ExecuteTask.SUCCESS) {
             //请求数据成功
             List<Order> data = (List) task.getParam("data");
             // These unboxing casts throw if the task result lacks a count or stores it as
