@@ -1771,7 +1771,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 				uploadTask = (UploadTask) executeTask.getParam("task");
 				// A status of -1 or a missing order makes the task unusable. It is deleted so it
 				// is not picked up again, and the service stops.
-				if (order != null && executeTask.getStatus()!= -1) {
+				if (order != null && executeTask.getStatus()!= ExecuteTask.ERROR) {
 					// Order types 0 and 4 both carry an install detail, 1 carries a repair detail
 					// and 5 a return/exchange detail. Every later branch on order type assumes
 					// this mapping.

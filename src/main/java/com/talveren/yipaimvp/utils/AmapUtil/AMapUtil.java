@@ -286,7 +286,7 @@ public class AMapUtil {
                 // Status 0 means the order was loaded, and its stored first location is returned
                 // without starting the locator. Any other status falls back to a live fix, which
                 // then becomes the order's first location.
-                if (task1.getStatus() == 0) {
+                if (task1.getStatus() == ExecuteTask.SUCCESS) {
                     Order order = (Order) task1.getParam("order");
                     if (getOnResult(onResultId) != null) {
                         getOnResult(onResultId).onSuccess(order.getFirstLat(), order.getFirstLng(), order.getFirstAddress());
@@ -351,7 +351,7 @@ public class AMapUtil {
             ExecuteTask task = new GetOrderTask();
             task.set("orderId", orderId);
             ExecuteTaskManager.getInstance().getData(task, task1 -> {
-                if (task1.getStatus() == 0) {
+                if (task1.getStatus() == ExecuteTask.SUCCESS) {
                     Order order = (Order) task1.getParam("order");
                     if (onResult != null) {
                         onResult.onSuccess(order.getFirstLat(), order.getFirstLng(), order.getFirstAddress());
