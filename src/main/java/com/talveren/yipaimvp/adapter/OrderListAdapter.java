@@ -355,7 +355,7 @@ public class OrderListAdapter extends BaseAdapter {
                 holder.type_sharp.setBackground(mContext.getDrawable(R.drawable.view_order_list_item_az_sharp));
                 holder.type_bg.setBackground(mContext.getDrawable(R.drawable.view_order_list_item_az_left_sharp));
             }
-            if(orderItem.getStatus() == 1){
+            if(orderItem.getStatus() == Order.STATUS_DAIYUYUE){
                 holder.yuyue.setVisibility(View.VISIBLE);
             }else{
                 holder.yuyue.setVisibility(View.GONE);
@@ -364,7 +364,7 @@ public class OrderListAdapter extends BaseAdapter {
             // the nullify badge only when status is 4 and cancel is 1. Status 4 hides the menu and
             // navigation in both cases.
             if(orderItem.getType() == 3){
-                if(orderItem.getStatus() == 4){
+                if(orderItem.getStatus() == Order.STATUS_YIWANGONG){
                     holder.menu.setVisibility(View.GONE);
                     holder.daohan.setVisibility(View.GONE);
                 }else{
@@ -390,7 +390,7 @@ public class OrderListAdapter extends BaseAdapter {
                     holder.nullify.setVisibility(View.GONE);
                 }
             }else{
-                if(orderItem.getStatus() == 4){
+                if(orderItem.getStatus() == Order.STATUS_YIWANGONG){
                     holder.menu.setVisibility(View.GONE);
                     holder.daohan.setVisibility(View.GONE);
                     if(orderItem.getCancel() != null && orderItem.getCancel() == 1){
@@ -417,7 +417,7 @@ public class OrderListAdapter extends BaseAdapter {
                 holder.gaiyueDate.setVisibility(View.GONE);
                 if(orderItem.getStartAndEndDate() != null){
                     holder.yuyueDate.setVisibility(View.VISIBLE);
-                    if(orderItem.getStatus() == 1){
+                    if(orderItem.getStatus() == Order.STATUS_DAIYUYUE){
                         holder.yuyueDate.setText("期待上门时间："+ orderItem.getStartAndEndDate());
                     }else {
                         holder.yuyueDate.setText("预约上门时间：" + orderItem.getStartAndEndDate());
@@ -427,7 +427,7 @@ public class OrderListAdapter extends BaseAdapter {
                 }
             }
             // Distance is hidden for status 4 and when it is empty.
-            if(orderItem.getStatus() != 4 && !StringUtil.isEmpty(orderItem.getDistance())){
+            if(orderItem.getStatus() != Order.STATUS_YIWANGONG && !StringUtil.isEmpty(orderItem.getDistance())){
                 holder.location.setVisibility(View.VISIBLE);
                 holder.locationSpace.setVisibility(View.VISIBLE);
                 holder.locationSpace.setText(orderItem.getDistance());

@@ -412,7 +412,7 @@ public class OrderListRecyclerViewAdapter extends RecyclerView.Adapter<OrderList
 
 
             // 状态为1时显示预约按钮
-            if (order.getStatus() == 1) {
+            if (order.getStatus() == Order.STATUS_DAIYUYUE) {
                 holder.yuyue.setVisibility(View.VISIBLE);
             } else {
                 holder.yuyue.setVisibility(View.GONE);
@@ -420,7 +420,7 @@ public class OrderListRecyclerViewAdapter extends RecyclerView.Adapter<OrderList
 
             // The reject button is offered only for type 0 orders that are not in status 4 and
             // carry a qqlyno value.
-            if (order.getStatus() != 4 && order.getType() == 0  ) {
+            if (order.getStatus() != Order.STATUS_YIWANGONG && order.getType() == 0  ) {
                 if(!StringUtil.isEmpty(order.getQqlyno())) {
                     holder.judan.setVisibility(View.VISIBLE);
                 }
@@ -435,7 +435,7 @@ public class OrderListRecyclerViewAdapter extends RecyclerView.Adapter<OrderList
             // one icon and unknown values hide it.
             if(order.getType() == 3){
                 // 状态为4时不显示菜单和导航
-                if(order.getStatus() == 4){
+                if(order.getStatus() == Order.STATUS_YIWANGONG){
                     holder.menu.setVisibility(View.GONE);
                     holder.daohan.setVisibility(View.GONE);
                 }
@@ -467,7 +467,7 @@ public class OrderListRecyclerViewAdapter extends RecyclerView.Adapter<OrderList
                 }
             }
             else {
-                if (order.getStatus() == 4) {
+                if (order.getStatus() == Order.STATUS_YIWANGONG) {
                     holder.menu.setVisibility(View.GONE);
                     holder.daohan.setVisibility(View.GONE);
                     // 回访工单作废时显示作废图标
@@ -483,13 +483,13 @@ public class OrderListRecyclerViewAdapter extends RecyclerView.Adapter<OrderList
                     if ((order.getType() == 0 || order.getType() == 2) && order.getStat() == 1307) {
                         holder.menu.setVisibility(View.VISIBLE);
                         holder.daohan.setVisibility(View.VISIBLE);
-                        if(order.getStatus() == 1){
+                        if(order.getStatus() == Order.STATUS_DAIYUYUE){
                             holder.yuyue.setVisibility(View.GONE);
                         }
                         holder.nullify.setVisibility(View.VISIBLE);
                         Glide.with(mContext).load(R.mipmap.icon_dongjie).into(holder.nullify);
                     } else {
-                        if (order.getStatus() == 1) {
+                        if (order.getStatus() == Order.STATUS_DAIYUYUE) {
                             holder.yuyue.setVisibility(View.VISIBLE);
                         }
                         holder.menu.setVisibility(View.VISIBLE);
@@ -512,7 +512,7 @@ public class OrderListRecyclerViewAdapter extends RecyclerView.Adapter<OrderList
                 holder.gaiyueDate.setVisibility(View.GONE);
                 if (order.getStartAndEndDate() != null) {
                     holder.yuyueDate.setVisibility(View.VISIBLE);
-                    if (order.getStatus() == 1) {
+                    if (order.getStatus() == Order.STATUS_DAIYUYUE) {
                         holder.yuyueDate.setText("期待上门时间：" + order.getStartAndEndDate());
                     } else {
                         holder.yuyueDate.setText("预约上门时间：" + order.getStartAndEndDate());
@@ -521,7 +521,7 @@ public class OrderListRecyclerViewAdapter extends RecyclerView.Adapter<OrderList
                     holder.yuyueDate.setVisibility(View.GONE);
                 }
             }
-            if (order.getStatus() != 4 && !StringUtil.isEmpty(order.getDistance())) {
+            if (order.getStatus() != Order.STATUS_YIWANGONG && !StringUtil.isEmpty(order.getDistance())) {
                 holder.location.setVisibility(View.VISIBLE);
                 holder.locationSpace.setVisibility(View.VISIBLE);
                 holder.locationSpace.setText(order.getDistance());

@@ -329,7 +329,7 @@ public class MxListRecyclerAdapter
                 holder.tvDetailStat.setText("已作废");
                 // Re-collecting is offered only while the order status is not 4. With status 4 the
                 // warning shows without a button.
-                if (order.getStatus()!=4){
+                if (order.getStatus()!=Order.STATUS_YIWANGONG){
                     holder.uploadImg.setVisibility(View.VISIBLE);
                     holder.warn.setVisibility(View.VISIBLE);
                     holder.uploadImg.setText("重新采集");

@@ -196,7 +196,7 @@ public class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFac
                 rv.setViewVisibility(R.id.tel, View.VISIBLE);
             }
 
-            if (item.getStatus() == 1) {
+            if (item.getStatus() == Order.STATUS_DAIYUYUE) {
                 rv.setViewVisibility(R.id.yuyue, View.VISIBLE);
             } else {
                 rv.setViewVisibility(R.id.yuyue, View.GONE);
@@ -225,7 +225,7 @@ public class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFac
                     rv.setViewVisibility(R.id.nullify, View.GONE);
                 }
             } else {
-                if (item.getStatus() == 4) {
+                if (item.getStatus() == Order.STATUS_YIWANGONG) {
                     // The nullify icon is shown only when status is 4, cancel is 1 and type is 2;
                     // the null check comes before unboxing.
                     if (item.getCancel() != null && item.getCancel() == 1 && item.getType() == 2) {
@@ -251,7 +251,7 @@ public class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFac
                 rv.setViewVisibility(R.id.gaiyueDate, View.GONE);
                 if (item.getStartAndEndDate() != null) {
                     rv.setViewVisibility(R.id.yuyueDate, View.VISIBLE);
-                    if (item.getStatus() == 1) {
+                    if (item.getStatus() == Order.STATUS_DAIYUYUE) {
                         rv.setTextViewText(R.id.yuyueDate, "期待上门时间：" + item.getStartAndEndDate());
                     } else {
                         rv.setTextViewText(R.id.yuyueDate, "预约上门时间：" + item.getStartAndEndDate());
@@ -262,7 +262,7 @@ public class ListRemoteViewsFactory implements RemoteViewsService.RemoteViewsFac
             }
 
             // Distance is hidden once status is 4.
-            if (item.getStatus() != 4 && !StringUtil.isEmpty(item.getDistance())) {
+            if (item.getStatus() != Order.STATUS_YIWANGONG && !StringUtil.isEmpty(item.getDistance())) {
                 rv.setViewVisibility(R.id.location, View.VISIBLE);
                 rv.setViewVisibility(R.id.locationSpace, View.VISIBLE);
                 rv.setTextViewText(R.id.locationSpace, item.getDistance());
