@@ -103,7 +103,7 @@ public class CheckHasErrorImageTask extends ExecuteTask {
 
 				// With status 4, every photo that has no URL counts. Otherwise a photo counts only
 				// if it already has a saveId, meaning it was submitted.
-				List<Barcode> barcodes = DbHelper.findAll(order.getStatus() == 4 ? Selector.from(Barcode.class).where("productId", "=", installProductDetail.getId()).and("path", "!=", null).and("url", "=", null).orderBy("position,orderBy") : Selector.from(Barcode.class).where("productId", "=", installProductDetail.getId()).and("path", "!=", null).and("saveId", "!=", null).and("url", "=", null).orderBy("position,orderBy"));
+				List<Barcode> barcodes = DbHelper.findAll(order.getStatus() == Order.STATUS_YIWANGONG ? Selector.from(Barcode.class).where("productId", "=", installProductDetail.getId()).and("path", "!=", null).and("url", "=", null).orderBy("position,orderBy") : Selector.from(Barcode.class).where("productId", "=", installProductDetail.getId()).and("path", "!=", null).and("saveId", "!=", null).and("url", "=", null).orderBy("position,orderBy"));
 				if (barcodes.size() > 0) {
 					for (Barcode barcode : barcodes) {
 						// A missing local file cannot be re-uploaded, so it does not mark the
@@ -117,21 +117,21 @@ public class CheckHasErrorImageTask extends ExecuteTask {
 				// Products with spid 102 do not use the fixed photo columns, so only their barcode
 				// and Photo rows are checked.
 				if (installProductDetail.getSpid() != 102) {
-					if ((order.getStatus() == 4 || !StringUtil.isEmpty(installProductDetail.getInternalBarcodePhotoId())) && StringUtil.isEmpty(installProductDetail.getInternalBarcodePhotoUrl()) && FileUtil.checkFileExists(installProductDetail.getInternalBarcodePhoto())) {
+					if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(installProductDetail.getInternalBarcodePhotoId())) && StringUtil.isEmpty(installProductDetail.getInternalBarcodePhotoUrl()) && FileUtil.checkFileExists(installProductDetail.getInternalBarcodePhoto())) {
 						hasErrorImage = true;
 					}
-					if ((order.getStatus() == 4 || !StringUtil.isEmpty(installProductDetail.getOutsideBarcodePhotoId())) && StringUtil.isEmpty(installProductDetail.getOutsideBarcodePhotoUrl()) && FileUtil.checkFileExists(installProductDetail.getOutsideBarcodePhoto())) {
+					if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(installProductDetail.getOutsideBarcodePhotoId())) && StringUtil.isEmpty(installProductDetail.getOutsideBarcodePhotoUrl()) && FileUtil.checkFileExists(installProductDetail.getOutsideBarcodePhoto())) {
 						hasErrorImage = true;
 					}
-					if ((order.getStatus() == 4 || !StringUtil.isEmpty(installProductDetail.getInternalOnwallId())) && StringUtil.isEmpty(installProductDetail.getInternalOnwallUrl()) && FileUtil.checkFileExists(installProductDetail.getInternalOnwall())) {
+					if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(installProductDetail.getInternalOnwallId())) && StringUtil.isEmpty(installProductDetail.getInternalOnwallUrl()) && FileUtil.checkFileExists(installProductDetail.getInternalOnwall())) {
 						hasErrorImage = true;
 					}
-					if ((order.getStatus() == 4 || !StringUtil.isEmpty(installProductDetail.getSignPhotoId())) && StringUtil.isEmpty(installProductDetail.getSignPhotoUrl()) && FileUtil.checkFileExists(installProductDetail.getSignPhoto())) {
+					if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(installProductDetail.getSignPhotoId())) && StringUtil.isEmpty(installProductDetail.getSignPhotoUrl()) && FileUtil.checkFileExists(installProductDetail.getSignPhoto())) {
 						hasErrorImage = true;
 					}
 				}
 
-				List<Photo> photos = DbHelper.findAll(order.getStatus() == 4 ? Selector.from(Photo.class).where("bindId", "=", installProductDetail.getId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy") : Selector.from(Photo.class).where("bindId", "=", installProductDetail.getId()).and("path", "!=", null).and("saveId", "!=", null).and("netPath", "=", null).orderBy("position,orderBy"));
+				List<Photo> photos = DbHelper.findAll(order.getStatus() == Order.STATUS_YIWANGONG ? Selector.from(Photo.class).where("bindId", "=", installProductDetail.getId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy") : Selector.from(Photo.class).where("bindId", "=", installProductDetail.getId()).and("path", "!=", null).and("saveId", "!=", null).and("netPath", "=", null).orderBy("position,orderBy"));
 				if (photos.size() > 0) {
 					for (Photo photo : photos)
 						if (FileUtil.checkFileExists(photo.getPath())) {
@@ -178,13 +178,13 @@ public class CheckHasErrorImageTask extends ExecuteTask {
 
 				// The existence check here uses the local photo path, since this same condition has
 				// just required the URL to be empty.
-				if ((order.getStatus() == 4 || !StringUtil.isEmpty(repairProductDetail.getInternalBarcodePhotoId())) && StringUtil.isEmpty(repairProductDetail.getInternalBarcodePhotoUrl()) && FileUtil.checkFileExists(repairProductDetail.getInternalBarcodePhoto())) {
+				if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(repairProductDetail.getInternalBarcodePhotoId())) && StringUtil.isEmpty(repairProductDetail.getInternalBarcodePhotoUrl()) && FileUtil.checkFileExists(repairProductDetail.getInternalBarcodePhoto())) {
 					hasErrorImage = true;
 				}
 
 				NLog.e("hasErrorImage", repairProductDetail.getOutsideBarcodePhotoId(),repairProductDetail.getOutsideBarcodePhotoUrl());
 
-				if ((order.getStatus() == 4 || !StringUtil.isEmpty(repairProductDetail.getOutsideBarcodePhotoId())) && StringUtil.isEmpty(repairProductDetail.getOutsideBarcodePhotoUrl()) && FileUtil.checkFileExists(repairProductDetail.getOutsideBarcodePhoto())) {
+				if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(repairProductDetail.getOutsideBarcodePhotoId())) && StringUtil.isEmpty(repairProductDetail.getOutsideBarcodePhotoUrl()) && FileUtil.checkFileExists(repairProductDetail.getOutsideBarcodePhoto())) {
 					hasErrorImage = true;
 				}
 
@@ -194,7 +194,7 @@ public class CheckHasErrorImageTask extends ExecuteTask {
 					for (int i = 0; i < repairTypeList.size(); i++) {
 						// Photos are linked through each repair type's bindPhotoUniqueId.
 						// productId is set only on the in-memory copies and is never saved.
-						List<Photo> tempPhotos = DbHelper.findAll(order.getStatus() == 4 ? Selector.from(Photo.class).where("bindId", "=", repairTypeList.get(i).getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy") : Selector.from(Photo.class).where("bindId", "=", repairTypeList.get(i).getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).and("saveId", "!=", null).orderBy("position,orderBy"));
+						List<Photo> tempPhotos = DbHelper.findAll(order.getStatus() == Order.STATUS_YIWANGONG ? Selector.from(Photo.class).where("bindId", "=", repairTypeList.get(i).getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy") : Selector.from(Photo.class).where("bindId", "=", repairTypeList.get(i).getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).and("saveId", "!=", null).orderBy("position,orderBy"));
 						for (Photo p:tempPhotos) {
 							p.setProductId(repairProductDetail.getId());
 						}

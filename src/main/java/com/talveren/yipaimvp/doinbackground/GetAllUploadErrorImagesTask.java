@@ -38,7 +38,7 @@ public class GetAllUploadErrorImagesTask extends ExecuteTask {
                 // Rows need a local path and a null url, meaning not yet uploaded. Outside status
                 // 4 they also need a saveId. Results are sorted by position, then orderBy.
                 List<Barcode> barcodes = DbHelper.findAll(//----条码
-                        (order.getStatus() == 4 ? Selector.from(Barcode.class).where("productId", "=", detail.getId()).and("path", "!=", null).and("url", "=", null) :
+                        (order.getStatus() == Order.STATUS_YIWANGONG ? Selector.from(Barcode.class).where("productId", "=", detail.getId()).and("path", "!=", null).and("url", "=", null) :
                                 Selector.from(Barcode.class).where("productId", "=", detail.getId()).and("path", "!=", null).and("saveId", "!=", null).and("url", "=", null))
                                 .orderBy("position,orderBy"));
                 // The returned barcodes carry the detail's saveId as productId instead of the
@@ -55,7 +55,7 @@ public class GetAllUploadErrorImagesTask extends ExecuteTask {
                     }
                     // Outside status 4 the local photo path must be non-empty. In every status a
                     // photo id is required and the photo URL must still be empty.
-                    if ((order.getStatus() == 4 ? true : !StringUtil.isEmpty(detail.getInternalBarcodePhoto())) && !StringUtil.isEmpty(detail.getInternalBarcodePhotoId()) && StringUtil.isEmpty(detail.getInternalBarcodePhotoUrl())) {
+                    if ((order.getStatus() == Order.STATUS_YIWANGONG ? true : !StringUtil.isEmpty(detail.getInternalBarcodePhoto())) && !StringUtil.isEmpty(detail.getInternalBarcodePhotoId()) && StringUtil.isEmpty(detail.getInternalBarcodePhotoUrl())) {
                         Barcode barcode = new Barcode();
                         // The "notsykt_" prefix with a fresh UUID keeps these built entries apart
                         // from stored Barcode ids. The id changes on every run.
@@ -72,7 +72,7 @@ public class GetAllUploadErrorImagesTask extends ExecuteTask {
                         barcode.setType(1);
                         barcodes.add(barcode);
                     }
-                    if ((order.getStatus() == 4 ? true : !StringUtil.isEmpty(detail.getOutsideBarcodePhoto())) && !StringUtil.isEmpty(detail.getOutsideBarcodePhotoId()) && StringUtil.isEmpty(detail.getOutsideBarcodePhotoUrl())) {
+                    if ((order.getStatus() == Order.STATUS_YIWANGONG ? true : !StringUtil.isEmpty(detail.getOutsideBarcodePhoto())) && !StringUtil.isEmpty(detail.getOutsideBarcodePhotoId()) && StringUtil.isEmpty(detail.getOutsideBarcodePhotoUrl())) {
                         Barcode barcode = new Barcode();
                         barcode.setId("notsykt_" + UUID.randomUUID().toString());
                         barcode.setProductId(detail.getId());
@@ -83,7 +83,7 @@ public class GetAllUploadErrorImagesTask extends ExecuteTask {
                         barcode.setProductId(detail.getSaveId());
                         barcodes.add(barcode);
                     }
-                    if ((order.getStatus() == 4 ? true : !StringUtil.isEmpty(detail.getInternalOnwall())) && !StringUtil.isEmpty(detail.getInternalOnwallId()) && StringUtil.isEmpty(detail.getInternalOnwallUrl())) {
+                    if ((order.getStatus() == Order.STATUS_YIWANGONG ? true : !StringUtil.isEmpty(detail.getInternalOnwall())) && !StringUtil.isEmpty(detail.getInternalOnwallId()) && StringUtil.isEmpty(detail.getInternalOnwallUrl())) {
                         Barcode barcode = new Barcode();
                         barcode.setId("notsykt_" + UUID.randomUUID().toString());
                         barcode.setProductId(detail.getId());
@@ -94,7 +94,7 @@ public class GetAllUploadErrorImagesTask extends ExecuteTask {
                         barcode.setProductId(detail.getSaveId());
                         barcodes.add(barcode);
                     }
-                    if ((order.getStatus() == 4 ? true : !StringUtil.isEmpty(detail.getSignPhoto())) && !StringUtil.isEmpty(detail.getSignPhotoId()) && StringUtil.isEmpty(detail.getSignPhotoUrl())) {
+                    if ((order.getStatus() == Order.STATUS_YIWANGONG ? true : !StringUtil.isEmpty(detail.getSignPhoto())) && !StringUtil.isEmpty(detail.getSignPhotoId()) && StringUtil.isEmpty(detail.getSignPhotoUrl())) {
                         Barcode barcode = new Barcode();
                         barcode.setId("notsykt_" + UUID.randomUUID().toString());
                         barcode.setProductId(detail.getId());
@@ -110,7 +110,7 @@ public class GetAllUploadErrorImagesTask extends ExecuteTask {
                 // Vouchers are bound to the detail by bindId and filtered like the barcodes: path
                 // set, netPath null, saveId needed outside status 4.
                 List<Photo> photoList = DbHelper.findAll(//----凭证
-                        (order.getStatus() == 4 ? Selector.from(Photo.class).where("bindId", "=", detail.getId()).and("path", "!=", null).and("netPath", "=", null) :
+                        (order.getStatus() == Order.STATUS_YIWANGONG ? Selector.from(Photo.class).where("bindId", "=", detail.getId()).and("path", "!=", null).and("netPath", "=", null) :
                                 Selector.from(Photo.class).where("bindId", "=", detail.getId()).and("path", "!=", null).and("saveId", "!=", null).and("netPath", "=", null))
                                 .orderBy("position,orderBy"));
                 for (Photo photo : photoList) {
@@ -133,7 +133,7 @@ public class GetAllUploadErrorImagesTask extends ExecuteTask {
                 // the detail itself can appear.
                 List<Barcode> barcodes = new ArrayList<>();
 
-                if ((order.getStatus() == 4 ? true : !StringUtil.isEmpty(detail.getInternalBarcodePhoto())) && !StringUtil.isEmpty(detail.getInternalBarcodePhotoId()) && StringUtil.isEmpty(detail.getInternalBarcodePhotoUrl())) {
+                if ((order.getStatus() == Order.STATUS_YIWANGONG ? true : !StringUtil.isEmpty(detail.getInternalBarcodePhoto())) && !StringUtil.isEmpty(detail.getInternalBarcodePhotoId()) && StringUtil.isEmpty(detail.getInternalBarcodePhotoUrl())) {
                     Barcode barcode = new Barcode();
                     barcode.setId("notsykt_" + UUID.randomUUID().toString());
                     barcode.setProductId(detail.getId());
@@ -144,7 +144,7 @@ public class GetAllUploadErrorImagesTask extends ExecuteTask {
                     barcode.setProductId(detail.getSaveId());
                     barcodes.add(barcode);
                 }
-                if ((order.getStatus() == 4 ? true : !StringUtil.isEmpty(detail.getOutsideBarcodePhoto())) && !StringUtil.isEmpty(detail.getOutsideBarcodePhotoId()) && StringUtil.isEmpty(detail.getOutsideBarcodePhotoUrl())) {
+                if ((order.getStatus() == Order.STATUS_YIWANGONG ? true : !StringUtil.isEmpty(detail.getOutsideBarcodePhoto())) && !StringUtil.isEmpty(detail.getOutsideBarcodePhotoId()) && StringUtil.isEmpty(detail.getOutsideBarcodePhotoUrl())) {
                     Barcode barcode = new Barcode();
                     barcode.setId("notsykt_" + UUID.randomUUID().toString());
                     barcode.setProductId(detail.getId());
@@ -164,7 +164,7 @@ public class GetAllUploadErrorImagesTask extends ExecuteTask {
                     for (int l = 0; l < sl.size(); l++) {
                         RepairType repairType = sl.get(l);
                         List<Photo> fl = DbHelper.findAll(
-                                (order.getStatus() == 4 ? Selector.from(Photo.class).where("bindId", "=", repairType.getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null) :
+                                (order.getStatus() == Order.STATUS_YIWANGONG ? Selector.from(Photo.class).where("bindId", "=", repairType.getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null) :
                                         Selector.from(Photo.class).where("bindId", "=", repairType.getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).and("saveId", "!=", null))
                                         .orderBy("position,orderBy"));
                         for (Photo photo : fl) {

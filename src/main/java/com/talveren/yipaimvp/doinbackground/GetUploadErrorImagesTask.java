@@ -36,7 +36,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
 
                 // Status 4 skips the saveId requirement; other statuses require a saveId. "!=" and
                 // "=" with null are passed to the selector as given.
-                List<Barcode> list = DbHelper.findAll(order.getStatus() == 4 ? Selector.from(Barcode.class).where("productId", "=", product.getId()).and("path", "!=", null).and("url", "=", null).orderBy("position,orderBy") :
+                List<Barcode> list = DbHelper.findAll(order.getStatus() == Order.STATUS_YIWANGONG ? Selector.from(Barcode.class).where("productId", "=", product.getId()).and("path", "!=", null).and("url", "=", null).orderBy("position,orderBy") :
                         Selector.from(Barcode.class).where("productId", "=", product.getId()).and("path", "!=", null).and("saveId", "!=", null).and("url", "=", null).orderBy("position,orderBy"));
                 // The loop is skipped when the query returns null.
                 if (list != null) {
@@ -55,7 +55,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
                     // A photo field is added when it has a save id and no URL, and either the
                     // status is 4 or a local path exists; ids prefixed "notsykt_" mark entries not
                     // stored in the Barcode table.
-                    if ((order.getStatus() == 4 || !StringUtil.isEmpty(product.getInternalBarcodePhoto())) && !StringUtil.isEmpty(product.getInternalBarcodePhotoId()) && StringUtil.isEmpty(product.getInternalBarcodePhotoUrl())) {
+                    if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(product.getInternalBarcodePhoto())) && !StringUtil.isEmpty(product.getInternalBarcodePhotoId()) && StringUtil.isEmpty(product.getInternalBarcodePhotoUrl())) {
                         Barcode barcode = new Barcode();
                         barcode.setId("notsykt_" + UUID.randomUUID().toString());
                         barcode.setProductId(product.getId());
@@ -67,7 +67,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
                         barcode.setType(0);
                         list.add(barcode);
                     }
-                    if ((order.getStatus() == 4 || !StringUtil.isEmpty(product.getOutsideBarcodePhoto())) && !StringUtil.isEmpty(product.getOutsideBarcodePhotoId()) && StringUtil.isEmpty(product.getOutsideBarcodePhotoUrl())) {
+                    if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(product.getOutsideBarcodePhoto())) && !StringUtil.isEmpty(product.getOutsideBarcodePhotoId()) && StringUtil.isEmpty(product.getOutsideBarcodePhotoUrl())) {
                         Barcode barcode = new Barcode();
                         barcode.setId("notsykt_" + UUID.randomUUID().toString());
                         barcode.setProductId(product.getId());
@@ -78,7 +78,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
                         barcode.setProductId(product.getSaveId());
                         list.add(barcode);
                     }
-                    if ((order.getStatus() == 4 || !StringUtil.isEmpty(product.getInternalOnwall())) && !StringUtil.isEmpty(product.getInternalOnwallId()) && StringUtil.isEmpty(product.getInternalOnwallUrl())) {
+                    if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(product.getInternalOnwall())) && !StringUtil.isEmpty(product.getInternalOnwallId()) && StringUtil.isEmpty(product.getInternalOnwallUrl())) {
                         Barcode barcode = new Barcode();
                         barcode.setId("notsykt_" + UUID.randomUUID().toString());
                         barcode.setProductId(product.getId());
@@ -91,7 +91,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
                         barcode.setProductId(product.getSaveId());
                         list.add(barcode);
                     }
-                    if ((order.getStatus() == 4 || !StringUtil.isEmpty(product.getSignPhoto())) && !StringUtil.isEmpty(product.getSignPhotoId()) && StringUtil.isEmpty(product.getSignPhotoUrl())) {
+                    if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(product.getSignPhoto())) && !StringUtil.isEmpty(product.getSignPhotoId()) && StringUtil.isEmpty(product.getSignPhotoUrl())) {
                         Barcode barcode = new Barcode();
                         barcode.setId("notsykt_" + UUID.randomUUID().toString());
                         barcode.setProductId(product.getId());
@@ -105,7 +105,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
 
                 }
 
-                List<Photo> photos = DbHelper.findAll(order.getStatus() == 4 ? Selector.from(Photo.class).where("bindId", "=", product.getId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy") :
+                List<Photo> photos = DbHelper.findAll(order.getStatus() == Order.STATUS_YIWANGONG ? Selector.from(Photo.class).where("bindId", "=", product.getId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy") :
                         Selector.from(Photo.class).where("bindId", "=", product.getId()).and("path", "!=", null).and("saveId", "!=", null).and("netPath", "=", null).orderBy("position,orderBy"));
                 if (photos == null) {
                     photos = new ArrayList<>();
@@ -125,7 +125,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
             RepairProductDetail product = DbHelper.findById(RepairProductDetail.class, productId);
             if (product != null) {
                 List<Barcode> barcodes = new ArrayList<>();
-                if ((order.getStatus() == 4 || !StringUtil.isEmpty(product.getInternalBarcodePhoto())) && !StringUtil.isEmpty(product.getInternalBarcodePhotoId()) && StringUtil.isEmpty(product.getInternalBarcodePhotoUrl())) {
+                if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(product.getInternalBarcodePhoto())) && !StringUtil.isEmpty(product.getInternalBarcodePhotoId()) && StringUtil.isEmpty(product.getInternalBarcodePhotoUrl())) {
                     Barcode barcode = new Barcode();
                     barcode.setId("notsykt_" + UUID.randomUUID().toString());
                     barcode.setProductId(product.getId());
@@ -136,7 +136,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
                     barcode.setProductId(product.getSaveId());
                     barcodes.add(barcode);
                 }
-                if ((order.getStatus() == 4 || !StringUtil.isEmpty(product.getOutsideBarcodePhoto())) && !StringUtil.isEmpty(product.getOutsideBarcodePhotoId()) && StringUtil.isEmpty(product.getOutsideBarcodePhotoUrl())) {
+                if ((order.getStatus() == Order.STATUS_YIWANGONG || !StringUtil.isEmpty(product.getOutsideBarcodePhoto())) && !StringUtil.isEmpty(product.getOutsideBarcodePhotoId()) && StringUtil.isEmpty(product.getOutsideBarcodePhotoUrl())) {
                     Barcode barcode = new Barcode();
                     barcode.setProductId(product.getId());
                     barcode.setId("notsykt_" + UUID.randomUUID().toString());
@@ -154,7 +154,7 @@ public class GetUploadErrorImagesTask extends ExecuteTask {
                         RepairType type = types.get(i);
                         // In the non-4 branch a saveId is also required, matching the install
                         // path.
-                        List<Photo> list = DbHelper.findAll(order.getStatus() == 4 ? Selector.from(Photo.class).where("bindId", "=", type.getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy")
+                        List<Photo> list = DbHelper.findAll(order.getStatus() == Order.STATUS_YIWANGONG ? Selector.from(Photo.class).where("bindId", "=", type.getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).orderBy("position,orderBy")
                                 : Selector.from(Photo.class).where("bindId", "=", type.getBindPhotoUniqueId()).and("path", "!=", null).and("netPath", "=", null).and("saveId", "!=", null).orderBy("position,orderBy"));
                         if (list == null) {
                             continue;
