@@ -680,7 +680,7 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
                     // database. A reschedule only collapses the panel.
                     if (yuyueType == 0) {
                         putData("HASCHANGE", true);
-                        order.setStatus(2);
+                        order.setStatus(Order.STATUS_DAISHANGMENG);
                         order.setHasOpen(false);
                         DbHelper.update(order);
                         adapter.notifyDataSetChanged();
@@ -741,7 +741,7 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
         Order order = adapter.getItem(position);
         // Status 1 orders expand inline for booking. Other orders open a detail screen chosen by
         // type: 2 is delivery, 3 is return/exchange, anything else is the general detail.
-        if (order.getStatus() == 1) {
+        if (order.getStatus() == Order.STATUS_DAIYUYUE) {
             adapter.openView(position, 0, 0);
             if (adapter.getItem(position).isHasOpen()) {
                 getBinding().include.lv.smoothScrollToPosition(position);
@@ -777,7 +777,7 @@ public class OffLineOrderActivity extends Hilt_OffLineOrderActivity<OffLineOrder
         Order order = adapter.getItem(position);
         PopMenu _PopMenu;
         // Status 1 and 4 get the menu without the reschedule entry.
-        if(order.getStatus() == 1 || order.getStatus() == 4){
+        if(order.getStatus() == Order.STATUS_DAIYUYUE || order.getStatus() == Order.STATUS_YIWANGONG){
             _PopMenu = PopMenu.getInstace(mContext, view);
             if (_PopMenu != null) {
                 _PopMenu.setOnMenuItemSelectedListener(menuSelectedListener).show(menu, -80);

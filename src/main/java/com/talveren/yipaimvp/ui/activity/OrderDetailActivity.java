@@ -425,7 +425,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
                 }
                 break;
             case R.id.rb_4:
-                if (canSubmit || order.getStatus() == 4) {
+                if (canSubmit || order.getStatus() == Order.STATUS_YIWANGONG) {
                     position = 3;
                     setTitle(getBinding().rb4.getText().toString());
                 } else {
@@ -1168,7 +1168,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
     }
 
     public void setHasComplete() {
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             getBinding().rb4.setText("已完工");
             setCompleteEnable(true);
         } else {
@@ -1544,7 +1544,7 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
         if (popMenu == null) {
             return;
         }
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             popMenu
                     .setOnMenuItemSelectedListener(onMenuItemSelectedListener)
                     .show(menu1, -(rightBtn.getWidth() + 10));

@@ -490,7 +490,7 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
 
         // A status of 1 opens the inline booking panel instead of a detail screen. Type 2 opens
         // delivery detail, type 3 opens return/exchange, and all others open order detail.
-        if (adapter.getItem(position).getStatus() == 1) {
+        if (adapter.getItem(position).getStatus() == Order.STATUS_DAIYUYUE) {
             adapter.openView(position, 0, 0);
             if (adapter.getItem(position).isHasOpen()) {
                 ((ActivitySearchBinding) getBinding()).include.lv.smoothScrollToPosition(position);
@@ -591,7 +591,7 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
         Order item = adapter.getItem(position);
         // Orders with status 1 or 4 get only mark and feedback. The other statuses also get "改约"
         // (menu id 4).
-        if (item.getStatus() == 1 || item.getStatus() == 4) {
+        if (item.getStatus() == Order.STATUS_DAIYUYUE || item.getStatus() == Order.STATUS_YIWANGONG) {
             PopMenu menu = PopMenu.getInstace(mContext, view);
             if (menu != null) {
                 menu.setOnMenuItemSelectedListener(menuSelectedListener).show(this.menu, -80);
@@ -844,7 +844,7 @@ public class SearchActivity extends Hilt_SearchActivity implements ExecuteTaskMa
                     if (yuyueType == 0) {
                         //预约成功
                         putData("HASCHANGE", true);
-                        item.setStatus(2);
+                        item.setStatus(Order.STATUS_DAISHANGMENG);
                         item.setHasOpen(false);
                         DbHelper.update(item);
                         adapter.notifyDataSetChanged();
