@@ -1001,7 +1001,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 			if (respone.getStatusCode() == 200) {
 				// Status 4 marks the order as completed. The same value makes checkBarcode refuse
 				// to resubmit it.
-				order.setStatus(4);
+				order.setStatus(Order.STATUS_YIWANGONG);
 				// Flags that order data changed, so other screens reload.
 				SharedPreferencesUtil.putData("HASCHANGE", true);
 				DbHelper.saveOrUpdate(order);
@@ -2404,7 +2404,7 @@ public class UploadTaskService extends Service implements OnDataListener,
 	private void checkBarcode() {
 		// An order already at status 4 was completed elsewhere. The task fails with a notice
 		// instead of being sent again.
-		if (order.getStatus()==4){
+		if (order.getStatus()==Order.STATUS_YIWANGONG){
 			errorEd("该工单已在其他设备报完工，无需再次提交，关闭此提示即可。",true);
 			return;
 		}

@@ -958,7 +958,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
         } else if (id == R.id.complete) {
             // Status 4 means completion has already been reported; the same guard applies to
             // rejection.
-            if (order.getStatus() == 4) {
+            if (order.getStatus() == Order.STATUS_YIWANGONG) {
                 shortToast("已报完工，无需重复提交");
                 return;
             }
@@ -1032,7 +1032,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
     public void onRightBtnClick(View actionBar) {
 
         if (!menuIsReady) return;
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             PopMenu instace = PopMenu.getInstace(mContext, actionBar);
             if (instace != null) {
                 instace.setOnMenuItemSelectedListener(onMenuItemSelectedListener).show(menu1, -(actionBar.getWidth() + 10));
@@ -1133,7 +1133,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
 
     @OnClick(R.id.rejection)
     public void rejectionClick() {
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             shortToast("已报完工，无需重复提交");
             return;
         }
@@ -1142,7 +1142,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
     }
 
     public void checkStatus() {
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             ((DeliveryOrderDetailBinding)getBinding()).complete.setText("已完工");
         } else {
             ((DeliveryOrderDetailBinding)getBinding()).complete.setText("配送完工");
@@ -1267,7 +1267,7 @@ public class DeliveryDetailActivity extends Hilt_DeliveryDetailActivity implemen
                 if (peCompleteRespone.getStatusCode() == 200) {
                     // The order is saved locally as status 4 before the UI refresh, so the list
                     // and later visits show it as completed.
-                    order.setStatus(4);
+                    order.setStatus(Order.STATUS_YIWANGONG);
                     DbHelper.saveOrUpdate(order);
                     if (dialog != null && dialog.isShowing()) {
                         dialog.message(true, null);

@@ -305,7 +305,7 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
     public void checkStatus() {
         // Status 4 means completion has been reported. The complete and rejection actions check
         // the same value to block a second submit.
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             complete.setText("已完工");
         } else {
             complete.setText("配送完工");
@@ -401,7 +401,7 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
                 break;
             case R.id.complete:
                 // Submission is blocked once the order is completed.
-                if (order.getStatus() == 4) {
+                if (order.getStatus() == Order.STATUS_YIWANGONG) {
                     shortToast("已报完工，无需重复提交");
                     return;
                 }
@@ -850,7 +850,7 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
             return;
         }
         // A completed order offers only quality feedback; otherwise reschedule is offered too.
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             PopMenu popMenu = PopMenu.getInstace(mContext, v);
             if (popMenu != null) {
                 popMenu.setOnMenuItemSelectedListener(onMenuItemSelectedListener)
@@ -914,7 +914,7 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
                 if (peCompleteRespone.getStatusCode() == 200) {
                     // Stored locally as completed so the screen and the order list stop allowing
                     // another submit.
-                    order.setStatus(4);
+                    order.setStatus(Order.STATUS_YIWANGONG);
                     DbHelper.saveOrUpdate(order);
                     if (dialog != null && dialog.isShowing()) {
                         dialog.message(true, null);
@@ -944,7 +944,7 @@ public class DeliveryDetailActivity2 extends BasePageActivity<DeliveryDetailActi
 
     @OnClick(R.id.rejection)
     public void rejectionClick() {
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             shortToast("已报完工，无需重复提交");
             return;
         }

@@ -506,7 +506,7 @@ public class DzjddCollectActivity extends Hilt_DzjddCollectActivity<DzjddCollect
      * Status 4 blocks editing no matter what canEditSaved holds.
      */
     public boolean isCanEditSaved() {
-        if (order.getStatus() == 4) {
+        if (order.getStatus() == Order.STATUS_YIWANGONG) {
             shortToast("已报完工不允许修改数据!");
             return false;
         }
