@@ -299,7 +299,7 @@ public class MainActivity extends Hilt_MainActivity<MainActivityViewModel, Activ
                 // Only an error-free fix updates the shared location, and each field is written
                 // only when non-empty or positive, so a partial fix keeps the previous values
                 // instead of blanking them.
-                if (location != null && location.getErrorCode() == 0) {
+                if (location != null && location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     if (!StringUtil.isEmpty(location.getAddress())){
                         YiPaiApp.addresss = location.getAddress();
                     }

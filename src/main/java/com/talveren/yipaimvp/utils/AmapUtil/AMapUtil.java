@@ -3,6 +3,7 @@ package com.talveren.yipaimvp.utils.AmapUtil;
 import android.content.Context;
 import android.view.View;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.maps.model.LatLng;
@@ -99,7 +100,7 @@ public class AMapUtil {
             return;
         }
         locationClient.setLocationListener(aMapLocation -> {
-            if (aMapLocation.getErrorCode() == 0) {// 定位成功回调信息，设置相关消息
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {// 定位成功回调信息，设置相关消息
                 if (!StringUtil.isEmpty(aMapLocation.getAddress())) {
                     YiPaiApp.addresss = aMapLocation.getAddress();
                 }
@@ -169,7 +170,7 @@ public class AMapUtil {
             return;
         }
         locationClient.setLocationListener(aMapLocation -> {
-            if (aMapLocation.getErrorCode() == 0) {// 定位成功回调信息，设置相关消息
+            if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {// 定位成功回调信息，设置相关消息
                 if (!StringUtil.isEmpty(aMapLocation.getAddress())) {
                     YiPaiApp.addresss = aMapLocation.getAddress();
                 }
