@@ -296,18 +296,18 @@ public abstract class BaseDialog extends PopDialog {
     }
 
     @Override
-    public void show(int gravity, int dx) {
+    public void show(int position, int gravity) {
         isShow = true;
         // The second argument is checked against Gravity.BOTTOM. Bottom placement gets the sheet
         // background; any other value gets the card background with side margins.
-        if (dx == Gravity.BOTTOM) {
+        if (gravity == Gravity.BOTTOM) {
             setBg(R.drawable.popwin_sharp);
         } else {
             setBg(R.drawable.dialog_sharp);
             // This adds 16dp of side padding, converted to pixels for the current screen density.
             setPaddingLR(DisplayUtil.dip2px(context, 16));
         }
-        super.show(gravity, dx);
+        super.show(position, gravity);
     }
 
     public BaseDialog setBg(int id) {
