@@ -281,7 +281,7 @@ public abstract class BaseBottomDialog extends PopDialog
      * Gravity.BOTTOM uses the popup background. Any other gravity uses the
      * dialog background with 16dp side padding.
      */
-    public void show(int offsetY, int gravity) {
+    public void show(int position, int gravity) {
         this.isShow = true;
         if (gravity == Gravity.BOTTOM) {
             this.setBg(R.drawable.popwin_sharp);
@@ -290,7 +290,7 @@ public abstract class BaseBottomDialog extends PopDialog
             this.setPaddingLR(DisplayUtil.dip2px(this.context, 16.0F));
         }
 
-        super.show(offsetY, gravity);
+        super.show(position, gravity);
     }
 
     public abstract void onClose();
