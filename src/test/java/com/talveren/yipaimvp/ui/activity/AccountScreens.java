@@ -22,7 +22,7 @@ import java.nio.file.Files;
  * The way to the account screens: log in through the screens, tap a tab or entry, answer
  * the screens the app starts for a result (album, clip).
  */
-final class AccountScreens {
+public final class AccountScreens {
     private AccountScreens() {
     }
 
@@ -100,7 +100,7 @@ final class AccountScreens {
     }
 
     /** a small JPEG picture in a temporary file */
-    static File jpeg(String name) throws Exception {
+    public static File jpeg(String name) throws Exception {
         File file = File.createTempFile(name, ".jpg");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 60, android.graphics.Bitmap.Config.ARGB_8888);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {

@@ -2,12 +2,14 @@ package com.talveren.yipaimvp.ui.feedbackx.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,6 +26,7 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.activity.AccountScreens;
 import com.talveren.yipaimvp.ui.activity.QualityFeedbackActivity;
 import com.talveren.yipaimvp.ui.activity.SplashActivity;
 import com.talveren.yipaimvp.ui.znotice.activity.NoticeActivityTest;
@@ -36,7 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -56,6 +61,8 @@ public class MainPageContainerActivityTest extends StandInTest {
 
     @Before
     public void openForm() throws Exception {
+        stopStandIn(); // each case starts from the seeded stand-in: no feedback added by another
+        startStandIn();
         screen = NoticeActivityTest.tool("S20000000001", "Yp@123456", 3, "MainPageContainerActivity");
         AppScreens.settle(500);
         for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
@@ -165,5 +172,27 @@ public class MainPageContainerActivityTest extends StandInTest {
         addBarcode("36012345");
         AppScreens.settle(300);
         assertEquals("输入的条码需要在13~30位之间", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void draftWithAPictureSendsTheUploadedFile() throws Exception {
+        addBarcode("3601234567890123");
+        assertTrue(AppScreens.waitForText(screen, "家用空调", 5000));
+        // 添加附件 → 图片, answered with a picture from the album
+        row(rowWith(R.id.btAddFile)).findViewById(R.id.btAddFile).performClick();
+        ArrayList<View> picture = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(picture, "图片", View.FIND_VIEWS_WITH_TEXT);
+        picture.get(0).performClick();
+        ShadowActivity shadow = shadowOf(screen);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(AccountScreens.jpeg("feedback"))));
+        ((TextView) row(11).findViewById(R.id.etTheme)).setText("王建国");
+        ((TextView) row(12).findViewById(R.id.etTheme)).setText("13800000001");
+        AppScreens.click(screen, R.id.btn_hollow);
+        assertTrue(AppScreens.waitForToast("操作成功!", 20000));
+
+        StandInServer.Posted add = standIn.posted().stream().filter(p -> p.path.endsWith("/QualityFeedbackHeadController/add")).findFirst().get();
+        assertNotNull(standIn.savedFile(JSON.parseObject(add.body).getString("fileId")));
     }
 }

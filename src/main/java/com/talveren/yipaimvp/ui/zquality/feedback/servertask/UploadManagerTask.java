@@ -50,7 +50,7 @@ public class UploadManagerTask {
                     if (onUploadResult != null) {
                         // The list is handed over and then cleared, so the receiver must copy it
                         // if it is needed after the callback returns.
-                        if (totalCount > 0) {
+                        if (errorCount > 0) {
                             onUploadResult.onErrorUploadResult();
                         } else {
                             onUploadResult.onSuccessUploadResult(resultFiles);
