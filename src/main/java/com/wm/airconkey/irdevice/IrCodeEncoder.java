@@ -118,15 +118,15 @@ public final class IrCodeEncoder {
         for (int i = 3; i < 9; i++) {
             data[i + 1] = bd[i + 3];
         }
-        System.out.println(Arrays.toString(bd));
-        System.out.println(Arrays.toString(data));
+        System.out.println(bd.length);
+        System.out.println(data.length);
         // The checksum at data[10] is the wrapping byte sum of data[0..9] and must run after all
         // payload bytes are set.
         for (int i = 0; i < 10; i++) {
             data[10] += data[i];
         }
-        System.out.println(Arrays.toString(data));
-        Log.e("GreeP2pCode", "colData ---->" + Util.toHex(data));
+        System.out.println(data.length);
+        Log.e("GreeP2pCode", "colData.length ---->" + data.length);
         String encryStr = AesUtil.encrypt(data, "YOUR_AES_KEY_16B");
         Log.e("GreeP2pCode", "encryStr ---->" + encryStr);
         Log.e("GreeP2pCode", "encryStr byte ---->" + encryStr.getBytes().length);
