@@ -147,13 +147,13 @@ public final class IrCodeEncoder {
             data[i + 1] = (byte) packNibble(bd[i * 2], data[i + 1], 4);
             data[i + 1] = (byte) packNibble(bd[(i * 2) + 1], data[i + 1], 0);
         }
-        System.out.println(Arrays.toString(bd));
-        System.out.println(Arrays.toString(data));
+        System.out.println(bd.length);
+        System.out.println(data.length);
         // The checksum at data[7] is the wrapping byte sum of data[0..6].
         for (int i = 0; i < 7; i++) {
             data[7] += data[i];
         }
-        Log.e("GreeP2pCode", "colData ---->" + Util.toHex(data));
+        Log.e("GreeP2pCode", "colData.length ---->" + data.length);
         String encryStr = AesUtil.encrypt(data, "YOUR_AES_KEY_16B");
         Log.e("GreeP2pCode", "encryStr ---->" + encryStr);
         return encryStr;
@@ -186,7 +186,7 @@ public final class IrCodeEncoder {
     // 将十六进制字符（0-9, a-f, A-F）就地转换为对应的数值
     private static byte[] parseHexNibbles(String hexString) {
         byte[] bytes = hexString.getBytes();
-        System.out.println(Arrays.toString(bytes));
+        System.out.println(bytes.length);
         for (int i = 0; i < bytes.length; i++) {
             if (bytes[i] > 47 && bytes[i] < 58) {
                 bytes[i] = (byte) (bytes[i] - 48);
