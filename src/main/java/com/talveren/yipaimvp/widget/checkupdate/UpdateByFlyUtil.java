@@ -173,7 +173,7 @@ public class UpdateByFlyUtil {
     }
 
     public static String getTempApkFile(String versionName) {
-        return tempFile + versionName + ".apk";
+        return tempFile + new File(String.valueOf(versionName)).getName() + ".apk";
     }
 
     public  interface  Callback{

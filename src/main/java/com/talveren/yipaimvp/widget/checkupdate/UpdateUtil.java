@@ -71,7 +71,7 @@ public class UpdateUtil {
     }
 
     public static String getTempApkFile(String versionName) {
-        return tempFile + versionName + ".apk";
+        return tempFile + new File(String.valueOf(versionName)).getName() + ".apk";
     }
 
     public static File getTempFile(String versionName) {
