@@ -8,11 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.ui.admin.fragement.OrderCenterFrament;
 import com.talveren.yipaimvp.ui.activity.ToolScreens;
 
 import org.junit.Test;
@@ -38,6 +41,24 @@ public class AdminActivityTest extends StandInTest {
         pages.setCurrentItem(2);
         AppScreens.settle(500);
         assertEquals(2, pages.getCurrentItem());
+    }
+
+    @Test
+    public void swipingBackFromATypeLandsOnTheLastStatusOfThePreviousType() throws Exception {
+        Activity admin = openOrderCentre();
+        assertTrue(AppScreens.waitForText(admin, "张女士", 10000));
+        Fragment centre = null;
+        for (Fragment f : ((FragmentActivity) admin).getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderCenterFrament) {
+                centre = f;
+            }
+        }
+        ViewPager pages = centre.getView().findViewById(R.id.viewpager);
+        pages.setCurrentItem(4);
+        AppScreens.settle(300);
+        pages.setCurrentItem(3);
+        AppScreens.settle(300);
+        assertEquals(3, pages.getCurrentItem());
     }
 
     @Test

@@ -117,6 +117,7 @@ public class OrderCenterFrament extends BasePageFragment implements ViewPageSess
                 int parent = orderSessions.get(position).getParent();
                 tabPosition = parent;
                 selectType = tabPosition - 1;
+                selectStatus = orderSessions.get(position).getChild();
                 mTabLayout.selectTab(parent);
             }
 
