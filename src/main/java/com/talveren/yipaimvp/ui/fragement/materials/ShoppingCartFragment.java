@@ -421,12 +421,11 @@ public class ShoppingCartFragment extends Hilt_ShoppingCartFragment<ShoppingCart
                     priceData.setSubTotal(priceData.getPrice() * priceData.getNum());//小计
                     setListingData();
 
-                    priceData.getFuCaiGoods().setCount(priceData.getNum());
-                    // A typed 0 removes the row and deletes the stored goods at the same index
-                    // from fuCaiPricesList.
+                    // The typed quantity is written to the stored cart, as the edit dialog does;
+                    // a typed 0 removes the row there and here.
+                    addDate(priceData, mNum == 0 ? 0 : 3, "");
                     if (mNum == 0) {//删除
                         list.remove(mPosition);
-                        deleteData(fuCaiPricesList.get(mPosition));
                     }
                     bindData();
                     mNum = 999;

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSON;
 import com.talveren.yipaimvp.AppScreens;
@@ -18,6 +23,7 @@ import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.ui.fragement.order.OrderScreens;
 import com.talveren.yipaimvp.ui.activity.ToolScreens;
+import com.talveren.yipaimvp.utils.KeyBoardHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,6 +80,40 @@ public class MaterialsFragmentTest extends StandInTest {
         standIn.area(MallAdmin.class).markPaid(listingId);
         AppScreens.click(pay, R.id.bt_check_pay_result);
         assertTrue(waitForDialogText("支付成功!", 8000));
+    }
+
+    @Test
+    public void aQuantityTypedAsZeroTakesTheRowOutOfTheCart() throws Exception {
+        ToolScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("TH4001_4", 4);
+        AppScreens.click(detail, R.id.rb_3);
+        assertTrue(AppScreens.waitForText(detail, "保温排水管", 10000));
+        for (View add : views(detail.getWindow().getDecorView(), R.id.iv_addCart)) {
+            add.performClick();
+            AppScreens.settle(300);
+        }
+        assertTrue(AppScreens.waitForText(detail, "合计:¥43.50", 5000));
+        AppScreens.click(detail, R.id.iv_shopping_card);
+        assertTrue(AppScreens.waitUntil(() -> views(detail.getWindow().getDecorView(), R.id.et_total_number).size() == 2, 5000));
+        ShoppingCartFragment cart = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof ShoppingCartFragment) {
+                    cart = (ShoppingCartFragment) c;
+                }
+            }
+        }
+        ((EditText) views(cart.getView(), R.id.et_total_number).get(0)).setText("0");
+        // the keyboard hides: what the fragment's keyboard helper reports
+        Field helper = ShoppingCartFragment.class.getDeclaredField("keyBoardHelper");
+        Field listener = KeyBoardHelper.class.getDeclaredField("onKeyBoardStatusChangeListener");
+        helper.setAccessible(true);
+        listener.setAccessible(true);
+        ((KeyBoardHelper.OnKeyBoardStatusChangeListener) listener.get(helper.get(cart))).OnKeyBoardPop(0);
+        AppScreens.settle(500);
+        assertEquals("已选购:1件", ((TextView) cart.getView().findViewById(R.id.tv_num)).getText().toString());
+        String stored = detail.getSharedPreferences("fucai_file_db_jison", Context.MODE_PRIVATE).getAll().toString();
+        assertEquals(1, stored.split("goodsName").length - 1); // the stored cart lost the row too
     }
 
     @Test
@@ -132,7 +173,7 @@ public class MaterialsFragmentTest extends StandInTest {
     private static List<String> textsOf(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof android.widget.TextView) {
-            out.add(((android.widget.TextView) view).getText().toString());
+            out.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
