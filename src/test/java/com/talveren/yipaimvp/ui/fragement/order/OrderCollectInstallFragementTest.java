@@ -10,29 +10,36 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.adapter.CollectPhotoAdapter;
 import com.talveren.yipaimvp.bean.InstallProductDetail;
+import com.talveren.yipaimvp.bean.Photo;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.AllCategoryLifeCollectionFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Date;
 
 /**
  * 安装采集: on an install order's detail screen, the 采集数据 tab collects each machine (barcodes,
@@ -182,6 +189,50 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         assertEquals(again, photos.getItem(4).getPath());
         assertEquals(second, photos.getItem(5).getPath());
         assertEquals(6, photos.getCount());
+    }
+
+    /** AZ1001's machine as one of category spid (103 central heating, 104 life appliance): 采集数据 opens the category's own page */
+    static <T extends Fragment> T categoryPage(OrderDetailActivity detail, int spid, Class<T> cls) throws Exception {
+        InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1001_0"));
+        machine.setSpid(spid);
+        DbHelper.update(machine);
+        detail.getBinding().rb2.performClick();
+        Fragment[] shown = new Fragment[1];
+        assertTrue(AppScreens.waitUntil(() -> {
+            OrderCollectInstallFragement page = OrderScreens.page(detail, OrderCollectInstallFragement.class);
+            if (page != null && page.getBinding().goOn.isShown()) {
+                page.getBinding().goOn.performClick();
+            }
+            shown[0] = page == null ? null : page.getChildFragmentManager().findFragmentById(R.id.llNewParent);
+            return cls.isInstance(shown[0]) && shown[0].isResumed();
+        }, 15000));
+        AppScreens.waitUntil(OrderScreens.quiet(detail), 15000); // the detail's second answer may open the machine again
+        return cls.cast(OrderScreens.page(detail, OrderCollectInstallFragement.class).getChildFragmentManager().findFragmentById(R.id.llNewParent));
+    }
+
+    @Test
+    public void firstCompletionReportWarnsOfAnotherAppointmentDay() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
+        // the life appliance collected earlier (barcode, its photo, the one mandatory photo), booked for yesterday
+        InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1001_0"));
+        machine.setOutsideBarcode("6123456789012");
+        machine.setOutsideBarcodePhoto(photo("code").getPath());
+        DbHelper.update(machine);
+        Photo mandatory = new Photo();
+        mandatory.setId("AZ1001-P1");
+        mandatory.setBindId(machine.getId());
+        mandatory.setTag("otherMandatoryPhoto");
+        mandatory.setTitle("整机安装效果图");
+        mandatory.setPath(photo("whole").getPath());
+        DbHelper.save(mandatory);
+        detail.getOrder().setStartDate(new Date(System.currentTimeMillis() - 86400000L));
+        AllCategoryLifeCollectionFragment page = categoryPage(detail, 104, AllCategoryLifeCollectionFragment.class);
+
+        page.getView().findViewById(R.id.btSubmitAndDone).performClick();
+        AppScreens.settle(300);
+        assertEquals("报完工与预约日期不在同一天，是否继续完工？工单完工后，数据无法修改！",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text)).getText().toString());
     }
 
     /** opens the camera with tap and takes the photo: the camera saves it where it was asked to and hands its request back */

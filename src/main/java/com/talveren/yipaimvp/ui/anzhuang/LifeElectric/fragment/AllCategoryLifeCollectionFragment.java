@@ -698,8 +698,7 @@ public class AllCategoryLifeCollectionFragment extends Hilt_AllCategoryLifeColle
             public void onCLick(int position) {
                 // View actions: 0 scan, 1 barcode image (scan if none yet, otherwise view), 2
                 // delete barcode photo, 3 signature, 5 submit, 6 report completion. Cases 5 and 6
-                // set isCompleteWork after checkCollectionData returns. The confirmation dialog is
-                // asynchronous, so the flag is already set by the time the user confirms.
+                // set isCompleteWork before checkCollectionData, whose confirmation dialog reads it.
                 switch (position){
                     case 0:
                         openScanBarcodes(0, getViewModel().getBarcodes(), 104);
@@ -751,8 +750,8 @@ public class AllCategoryLifeCollectionFragment extends Hilt_AllCategoryLifeColle
                             Toast.makeText(getContext(), "已完工不可提交!", Toast.LENGTH_SHORT).show();
                         } else {
                             if (new BindDataViewUtils().isCanEditor(mDetail, order)) {
-                                checkCollectionData();
                                 isCompleteWork = false;
+                                checkCollectionData();
                             }
                         }
                         break;
@@ -765,8 +764,8 @@ public class AllCategoryLifeCollectionFragment extends Hilt_AllCategoryLifeColle
                             // the order has been synced. Example: allCount 3, syncCount 0, notOver
                             // 3 allows it; syncCount 1, notOver 2 blocks it.
                             if(notOver == 0 || allCount == notOver) {
-                                checkCollectionData();
                                 isCompleteWork = true;
+                                checkCollectionData();
                             } else {
                                 Toast.makeText(getContext(), notOver + "套未采集提交，无法报完工!", Toast.LENGTH_SHORT).show();
                             }

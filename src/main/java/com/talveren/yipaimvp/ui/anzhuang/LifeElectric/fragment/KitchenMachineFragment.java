@@ -324,12 +324,8 @@ public class KitchenMachineFragment extends Hilt_KitchenMachineFragment<KitchenM
                             Toast.makeText(getContext(), notOver + "套未采集提交，无法报完工!",
                                     Toast.LENGTH_SHORT).show();
                         } else {
-                            // checkCollectionData runs before isCompleteWork is set to true, so
-                            // the tip dialog built inside it reads the flag from the previous
-                            // click. The same-day date check therefore only applies once the flag
-                            // was already true from an earlier press.
-                            checkCollectionData();
                             isCompleteWork = true;
+                            checkCollectionData();
                         }
                         break;
                 }

@@ -794,10 +794,10 @@ public class WaterPurificationFragment extends Hilt_WaterPurificationFragment<Wa
                             // Save and submit do nothing when the detail can no longer be edited.
                             return;
                         }
-                        checkCollectionData();
                         // A plain save clears the completion flag, so the following upload is not
                         // sent as completion.
                         isCompleteWork = false;
+                        checkCollectionData();
                         break;
                     case 6://提交
                         if (!new BindDataViewUtils().isCanEditor(mDetail, order)) {
@@ -812,10 +812,10 @@ public class WaterPurificationFragment extends Hilt_WaterPurificationFragment<Wa
                                 break;
                             }
                         }
-                        checkCollectionData();
-                        // isCompleteWork is set after checkCollectionData returns. It is read
-                        // again when the upload task is added, after the user confirms.
+                        // isCompleteWork is set before checkCollectionData, whose tip dialog reads it.
+                        // It is read again when the upload task is added, after the user confirms.
                         isCompleteWork = true;
+                        checkCollectionData();
                         break;
                 }
             }
