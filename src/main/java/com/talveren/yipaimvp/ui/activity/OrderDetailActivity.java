@@ -177,7 +177,9 @@ public class OrderDetailActivity extends Hilt_OrderDetailActivity<ActivityOrderD
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pages are built anew by initPage, so the old ones are not restored: the install
+        // category pages (ReplaceFragmentUtils) take constructor arguments and cannot be re-created.
+        super.onCreate(null);
         setContentViewRes(R.layout.activity_order_detail);
         ButterKnife.bind(this);
         NLog.e("onCreate", "onCreate",getTaskId());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,11 +27,14 @@ import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.CollectAirEnergyFragment;
 import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.AllCategoryLifeCollectionFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
@@ -208,6 +212,24 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         }, 15000));
         AppScreens.waitUntil(OrderScreens.quiet(detail), 15000); // the detail's second answer may open the machine again
         return cls.cast(OrderScreens.page(detail, OrderCollectInstallFragement.class).getChildFragmentManager().findFragmentById(R.id.llNewParent));
+    }
+
+    /** Android ends the app's process while the detail is in the background; back on it, the screen is built from its saved state */
+    static OrderDetailActivity restored(OrderDetailActivity detail) throws Exception {
+        Bundle state = new Bundle();
+        ReflectionHelpers.<ActivityController<OrderDetailActivity>>getField(shadowOf(detail), "controller").pause().stop().saveInstanceState(state).destroy();
+        AppScreens.forgetScreens(); // the new process tracks no screens yet
+        return OrderScreens.loaded(Robolectric.buildActivity(OrderDetailActivity.class, detail.getIntent()).setup(state).get());
+    }
+
+    @Test
+    public void categoryPagesComeBackAfterTheProcessEnds() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
+        categoryPage(detail, 104, AllCategoryLifeCollectionFragment.class);
+        detail = restored(detail);
+        categoryPage(detail, 103, CollectAirEnergyFragment.class);
+        assertNotNull(categoryPage(restored(detail), 103, CollectAirEnergyFragment.class).getView());
     }
 
     @Test
