@@ -250,8 +250,9 @@ public class MachineFaultDialog extends BaseDialog {
         gzlb = "";
         gzxl = "";
         // gzlb concatenates every non-leaf selection, for example "A,B,"; gzxl keeps the last leaf
-        // selection.
-        for (MachineFaultAdapter adapter : adapters) {
+        // selection. A category pick reads only the levels up to this one, as clearAfter below
+        // drops the deeper ones and their choices.
+        for (MachineFaultAdapter adapter : sigle ? adapters.subList(0, currentPage + 1) : adapters) {
             if (adapter.getSelect() != null) {
                 if (adapter.isSigle()) {
                     this.gzlb += adapter.getSelect() + ",";

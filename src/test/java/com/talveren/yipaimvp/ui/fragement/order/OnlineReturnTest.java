@@ -21,6 +21,7 @@ import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.response2.onlinechange.machinefault.MachineFault;
 import com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyFragement;
 import com.talveren.yipaimvp.ui.tuihuanhuo.frame.PickFragement;
+import com.talveren.yipaimvp.widget.verticaltablayout.VerticalTabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +117,26 @@ public class OnlineReturnTest extends StandInTest {
         OrderScreens.page((FragmentActivity) again, PickFragement.class).getView().findViewById(R.id.submit).performClick();
         assertTrue(AppScreens.waitForText(again, "已报完工", 10000));
         assertEquals("OC5101", JSON.parseObject(ReturnsDeliveryScreens.received(standIn, "/onlineChange/complete")).getString("pgguid"));
+    }
+
+    @Test
+    public void anotherCategoryDropsTheSubcategoryPickedUnderTheOldOne() throws Exception {
+        Activity detail = ReturnsDeliveryScreens.openFromList(ReturnsDeliveryScreens.logIn(), "线上退换货", "韩先生", "TuihuanhuoActivity");
+        IdentifyFragement page = identify(detail);
+        page.getView().findViewById(R.id.gzlb).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppScreens.settle(200);
+        assertTrue(pick(dialog.getWindow().getDecorView(), "制冷故障"));
+        AppScreens.settle(200);
+        assertTrue(pick(dialog.getWindow().getDecorView(), "不制冷"));
+        // back to the first level (its tab), another category, and 确定 without a new subcategory
+        ((VerticalTabLayout) dialog.findViewById(R.id.tab)).getTabAt(0).performClick();
+        AppScreens.settle(200);
+        assertTrue(pick(dialog.getWindow().getDecorView(), "外观问题"));
+        AppScreens.settle(200);
+        dialog.findViewById(R.id.submit).performClick();
+        assertEquals("请选择故障小类!", ((android.widget.TextView) dialog.findViewById(R.id.tips)).getText().toString());
+        assertEquals("", ((android.widget.TextView) page.getView().findViewById(R.id.gzxl)).getText().toString());
     }
 
     @Test
