@@ -143,8 +143,10 @@ public class MachineFaultAdapter extends BaseAdapter {
     }
     public void update(List<MachineFault> machineFaults){
         // Clears the old list object before replacing it, which empties a list the caller passed
-        // to the constructor.
-        this.data.clear();
+        // to the constructor, unless the caller passes that same list back.
+        if(this.data!=machineFaults){
+            this.data.clear();
+        }
         data=new ArrayList<>(machineFaults);
         notifyDataSetChanged();
     }

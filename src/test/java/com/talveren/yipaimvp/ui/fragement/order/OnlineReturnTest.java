@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.adapter.MachineFaultAdapter;
 import com.talveren.yipaimvp.server.response2.onlinechange.machinefault.MachineFault;
 import com.talveren.yipaimvp.ui.tuihuanhuo.frame.IdentifyFragement;
 import com.talveren.yipaimvp.ui.tuihuanhuo.frame.PickFragement;
@@ -27,8 +28,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 线上退换货: the online return OC5101 (待上门) opened from the order list; 鉴定 identifies the
@@ -137,6 +142,18 @@ public class OnlineReturnTest extends StandInTest {
         dialog.findViewById(R.id.submit).performClick();
         assertEquals("请选择故障小类!", ((android.widget.TextView) dialog.findViewById(R.id.tips)).getText().toString());
         assertEquals("", ((android.widget.TextView) page.getView().findViewById(R.id.gzxl)).getText().toString());
+    }
+
+    @Test
+    public void faultListGivenAgainToUpdateIsKept() {
+        List<MachineFault> faults = new ArrayList<>();
+        MachineFault fault = new MachineFault();
+        fault.setName("不制冷");
+        faults.add(fault);
+        MachineFaultAdapter adapter = new MachineFaultAdapter(RuntimeEnvironment.getApplication(), faults);
+        adapter.update(faults);
+        assertEquals(1, adapter.getCount());
+        assertEquals(1, faults.size());
     }
 
     @Test
