@@ -116,8 +116,11 @@ public class RepairTypeAdapter extends BaseAdapter {
     }
 
     public void update(List<PrGetalltroubleData> list) {
-        data.clear();
-        // data now refers to a new copy; the list passed to the constructor is cleared first.
+        if (data != list) {
+            data.clear();
+        }
+        // data now refers to a new copy; the list passed to the constructor is cleared first,
+        // unless that same list is passed here.
         data = new ArrayList<>(list);
         isSearch = false;
         this.notifyDataSetChanged();

@@ -24,11 +24,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.adapter.repair.RepairTypeAdapter;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.dialog.RepairTypeDialog;
 import com.talveren.yipaimvp.dialog.SYFeesDialog;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.server.response.PrGetalltroubleData;
 import com.talveren.yipaimvp.service.LoadMzhService;
 import com.talveren.yipaimvp.service.LoadRepairTypeService;
 import com.talveren.yipaimvp.stub.StandInServer;
@@ -46,7 +48,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Scanner;
 import java.nio.file.Files;
 
@@ -301,6 +305,18 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         assertFalse(AppScreens.texts(detail).contains("[内机条码]")); // an appliance has one code
         scan(detail, page.getBinding().outScan, scanned("电器条码", "6123400000001"));
         assertSubmitted(page, "2002", "6123400000001", "P300", "T30 不加热", "P300 更换发热盘");
+    }
+
+    @Test
+    public void faultListGrownAndGivenAgainToUpdateIsKept() {
+        List<PrGetalltroubleData> faults = new ArrayList<>();
+        RepairTypeAdapter adapter = new RepairTypeAdapter(RuntimeEnvironment.getApplication(), faults);
+        PrGetalltroubleData fault = new PrGetalltroubleData();
+        fault.setTroubleID("T10");
+        faults.add(fault);
+        adapter.update(faults);
+        assertEquals(1, adapter.getCount());
+        assertEquals(1, faults.size());
     }
 
     @Test
