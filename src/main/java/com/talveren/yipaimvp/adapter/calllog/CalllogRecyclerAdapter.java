@@ -143,12 +143,15 @@ public class CalllogRecyclerAdapter extends SecondaryListAdapter<CalllogRecycler
 
 
     /**
-     * Replaces the contents in place, so the list returned by getData stays the same object.
+     * Replaces the contents in place, so the list returned by getData stays the same object. The
+     * list already held (as setData adopts it) is kept as it is.
      */
     public void update(List dts) {
         hasFirstUpdate = true;
-        this.dts.clear();
-        this.dts.addAll(dts);
+        if (this.dts != dts) {
+            this.dts.clear();
+            this.dts.addAll(dts);
+        }
         super.notifyNewData(this.dts);
     }
 

@@ -60,12 +60,14 @@ public class MxListRecyclerAdapter
     }
     /**
      * Replaces the contents without touching page. A refresh should first call nextPage(true) so
-     * that page goes back to 1.
+     * that page goes back to 1. The list already held (as setData adopts it) is kept as it is.
      */
     public void update(List data){
         hasFirstUpdate=true;
-        this.dts.clear();
-        this.dts.addAll(data);
+        if(this.dts!=data){
+            this.dts.clear();
+            this.dts.addAll(data);
+        }
         notifyNewData(this.dts);
     }
     /**

@@ -17,6 +17,8 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.Const;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.adapter.calllog.CalllogRecyclerAdapter;
+import com.talveren.yipaimvp.adapter.calllog.SecondaryListAdapter;
 import com.talveren.yipaimvp.stub.StandInServer;
 
 import org.junit.After;
@@ -26,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 通话记录: with the privacy number on (设置 → 隐私号), an order's 通话记录 tab lists the order's calls
@@ -53,6 +58,16 @@ public class CallLogTest extends StandInTest {
         assertTrue(AppScreens.waitForText(detail, "通话记录", 15000));
         ((View) AccountScreens.withText(detail.getWindow().getDecorView(), "通话记录").getParent()).performClick(); // the tab
         return detail;
+    }
+
+    @Test
+    public void callListGivenAgainToUpdateIsKept() {
+        CalllogRecyclerAdapter adapter = new CalllogRecyclerAdapter(RuntimeEnvironment.getApplication());
+        List<SecondaryListAdapter.DataTree<Object, Object>> calls = new ArrayList<>();
+        calls.add(new SecondaryListAdapter.DataTree<>("13900000012", new ArrayList<>()));
+        adapter.setData(calls);
+        adapter.update(calls);
+        assertEquals(1, adapter.getItemCount());
     }
 
     @Test
