@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,12 +29,15 @@ import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.CollectAirEnergyFragment;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.adapter.AirMachineOtherListAdapter;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.utils.AirDefaultLisDataUtils;
 import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.AllCategoryLifeCollectionFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -255,6 +259,20 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         AppScreens.settle(300);
         assertEquals("报完工与预约日期不在同一天，是否继续完工？工单完工后，数据无法修改！",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text)).getText().toString());
+    }
+
+    /** 空气能's extra photos: a photo in the 添加更多 tile adds a new one, as the page does; deleting that photo keeps a 添加更多 tile shown */
+    @Test
+    public void deletedExtraAirPhotoLeavesTheAddMoreTileShown() {
+        AirMachineOtherListAdapter photos = new AirMachineOtherListAdapter(RuntimeEnvironment.getApplication());
+        GridView grid = new GridView(RuntimeEnvironment.getApplication());
+        grid.setAdapter(photos);
+        photos.setDefaultData(new AirDefaultLisDataUtils().getAirEnergyOtherPictureData());
+        photos.addDataItem();
+        photos.setReplaceOneItem(4, "/photos/extra.jpg", "其他选拍5");
+        photos.removeAddMoreItem(4);
+        assertEquals("添加更多", photos.getPhotoBean(4).getTitle());
+        assertEquals(5, grid.getCount());
     }
 
     /** opens the camera with tap and takes the photo: the camera saves it where it was asked to and hands its request back */

@@ -217,10 +217,9 @@ public class AirMachineOtherListAdapter extends BaseAdapter {
             // Indices are rewritten so each item's index matches its new position.
             list.get(n).setIndex(n);
         }
-        notifyDataSetChanged();
-        // The placeholder is added after the notify, so the view only shows it on the next
-        // refresh.
+        // The placeholder is added before the notify, so the view shows it with the rest.
         addDataItem();
+        notifyDataSetChanged();
     }
 
     public ArrayList<PhotoBean> getAllItem() {
