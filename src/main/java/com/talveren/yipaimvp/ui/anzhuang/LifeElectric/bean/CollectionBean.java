@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Form state for an installation record. Every setter except setSingPhoto calls onChanged before
- * it assigns the field, so a getter called inside the callback still returns the previous value.
+ * Form state for an installation record. Every setter except setSingPhoto calls onChanged after
+ * it assigns the field, so a getter called inside the callback returns the new value.
  */
 public class CollectionBean {
 
@@ -64,7 +64,7 @@ public class CollectionBean {
     }
 
     /**
-     * hard, TDS1 and TDS2 follow the same notify-then-assign setters as the other fields.
+     * hard, TDS1 and TDS2 follow the same assign-then-notify setters as the other fields.
      */
     private int hard;
 
@@ -132,53 +132,53 @@ public class CollectionBean {
     }
 
     public void setBarcode(String barcode) {
-        setObserve();
         this.barcode = barcode;
+        setObserve();
     }
 
     public void setBarcodePath(String barcodePath) {
-        setObserve();
         this.barcodePath = barcodePath;
+        setObserve();
     }
 
     public void setHard(int hard) {
-        setObserve();
         this.hard = hard;
+        setObserve();
     }
 
     public void setInstallList(ArrayList<PhotoBean> installList) {
-        setObserve();
         this.installList = installList;
+        setObserve();
     }
 
     public void setIsSing(String isSing) {
-        setObserve();
         this.isSing = isSing;
+        setObserve();
     }
 
     public void setLeakageSwitch(int leakageSwitch) {
-        setObserve();
         this.leakageSwitch = leakageSwitch;
+        setObserve();
     }
 
     public void setOtherCost(int otherCost) {
-        setObserve();
         this.otherCost = otherCost;
+        setObserve();
     }
 
     public void setOtherCostName(String otherCostName) {
-        setObserve();
         this.otherCostName = otherCostName;
+        setObserve();
     }
 
     public void setOtherPictures(ArrayList<PhotoBean> otherPictures) {
-        setObserve();
         this.otherPictures = otherPictures;
+        setObserve();
     }
 
     public void setOverhead(int overhead) {
-        setObserve();
         this.overhead = overhead;
+        setObserve();
     }
 
     public void setSingPhoto(String singPhoto) {
@@ -186,28 +186,28 @@ public class CollectionBean {
     }
 
     public void setStents(int stents) {
-        setObserve();
         this.stents = stents;
+        setObserve();
     }
 
     public void setSupplement(ArrayList<HashMap<String, Object>> supplement) {
-        setObserve();
         this.supplement = supplement;
+        setObserve();
     }
 
     public void setTDS1(int TDS1) {
-        setObserve();
         this.TDS1 = TDS1;
+        setObserve();
     }
 
     public void setTDS2(int TDS2) {
-        setObserve();
         this.TDS2 = TDS2;
+        setObserve();
     }
 
     public void setWallHole(int wallHole) {
-        setObserve();
         this.wallHole = wallHole;
+        setObserve();
     }
 
     @Override
