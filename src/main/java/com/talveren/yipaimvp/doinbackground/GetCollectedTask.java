@@ -92,14 +92,16 @@ public class GetCollectedTask extends ExecuteTask {
                         InstallProductDetail item = list.get(i);
                         if (item.getJqxz() != null && item.getJqxz() > 3) {
                             // Without spid 102, the barcode values, passwords and kjfs/kjmmbs are
-                            // copied from the linked row onto the listed item.
+                            // copied from the linked row, when there is one, onto the listed item.
                             InstallProductDetail bindDetail = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("relationId", "=", item.getId()));
-                            list.get(i).setInternalBarcode(bindDetail.getInternalBarcode());
-                            list.get(i).setOutsideBarcode(bindDetail.getOutsideBarcode());
-                            list.get(i).setPassword(bindDetail.getPassword());
-                            list.get(i).setPassword2(bindDetail.getPassword2());
-                            list.get(i).setKjfs(bindDetail.getKjfs());
-                            list.get(i).setKjmmbs(bindDetail.getKjmmbs());
+                            if (bindDetail != null) {
+                                list.get(i).setInternalBarcode(bindDetail.getInternalBarcode());
+                                list.get(i).setOutsideBarcode(bindDetail.getOutsideBarcode());
+                                list.get(i).setPassword(bindDetail.getPassword());
+                                list.get(i).setPassword2(bindDetail.getPassword2());
+                                list.get(i).setKjfs(bindDetail.getKjfs());
+                                list.get(i).setKjmmbs(bindDetail.getKjmmbs());
+                            }
                         }
                     }
                 }

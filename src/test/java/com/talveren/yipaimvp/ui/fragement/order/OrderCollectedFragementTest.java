@@ -18,10 +18,13 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.bean.InstallProductDetail;
+import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.dialog.VerificationCodeDialog;
+import com.talveren.yipaimvp.doinbackground.GetCollectedTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
@@ -30,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /**
  * 已采集: the machines collected on install order AZ1004 (two, 动销服务-零售), ticked ones
@@ -203,5 +208,27 @@ public class OrderCollectedFragementTest extends StandInTest {
         OrderCollectRepairFragementTest.clickableWith(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "30位密码").performClick();
         Activity screen = AppScreens.follow(detail, "Password30Activity", 5000);
         assertEquals("2100000000064", AppScreens.text(screen, R.id.barcode));
+    }
+
+    /** an offline exchange's collected old machine whose new machine is not collected yet is still listed */
+    @Test
+    public void exchangeSetWithoutItsNewMachineIsListed() throws Exception {
+        Order order = new Order();
+        order.setId("TH4101_4");
+        order.setType(4);
+        order.setSpid(101);
+        InstallProductDetail old = new InstallProductDetail();
+        old.setId("TH4101-old1");
+        old.setOrderId("TH4101_4");
+        old.setJqxz(5);
+        old.setSync(true);
+        old.setOutsideBarcode("4101000000012");
+        assertTrue(DbHelper.save(old));
+        ExecuteTask task = new GetCollectedTask();
+        task.set("order", order);
+        task.doTask();
+        List<InstallProductDetail> listed = task.getParam("data");
+        assertEquals(1, listed.size());
+        assertEquals("4101000000012", listed.get(0).getOutsideBarcode());
     }
 }
