@@ -66,6 +66,7 @@ public class FindAccountByPhontTask extends ExecuteTask {
         T response = null;
         String timestamp = System.currentTimeMillis() / 1000 + "";
         String autoappKey = SHA256Util.getSHA256String("autoapp" + token + timestamp);
+        syncHttpClient = SyncHttpClient.getInstance();
         syncHttpClient.removeHeader("Authorization");
         //添加版本
         syncHttpClient.addHeader("appVersion", YiPaiApp.appVersion);

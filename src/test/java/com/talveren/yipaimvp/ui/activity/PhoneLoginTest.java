@@ -15,13 +15,18 @@ import com.alibaba.fastjson.JSON;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.doinbackground.FindAccountByPhontTask;
 import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.fragement.main.request.AssociatedAccountRequest;
+import com.talveren.yipaimvp.ui.fragement.main.respone.AssociatedAccountRespone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 /**
  * 手机号登录: a mobile number typed as the account shows the send button and lists the server's
@@ -68,6 +73,16 @@ public class PhoneLoginTest extends StandInTest {
         AppScreens.type(login, R.id.password, "Yp@654321");
         AppScreens.click(login, R.id.login_btn);
         assertEquals("MainActivity", AppScreens.follow(login, "MainActivity", 20000).getClass().getSimpleName());
+    }
+
+    /** the lookup task's own post (request) reaches the server and reads the accounts it answers */
+    @Test
+    public void lookupTaskPostsItsOwnRequestToTheServer() throws Exception {
+        AssociatedAccountRequest request = new AssociatedAccountRequest();
+        request.setPhone("13800000001");
+        AssociatedAccountRespone response = new FindAccountByPhontTask().request("user/getAccountNameByPhone", request, AssociatedAccountRespone.class);
+        assertEquals(200, response.getStatusCode());
+        assertEquals(Arrays.asList("S20000000001", "S20000000002"), response.getData());
     }
 
     @Test
