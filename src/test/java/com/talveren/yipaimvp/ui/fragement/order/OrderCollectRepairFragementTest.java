@@ -28,6 +28,7 @@ import com.talveren.yipaimvp.adapter.repair.RepairTypeAdapter;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.dialog.RepairTypeDialog;
 import com.talveren.yipaimvp.dialog.SYFeesDialog;
+import com.talveren.yipaimvp.server.actions.DataacquisitionCheckProduct.task.UseDaCheckProductTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.server.response.PrGetalltroubleData;
@@ -326,6 +327,17 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         AppScreens.settle(500);
         OrderScreens.confirm();
         assertTrue(AppScreens.waitForText(detail, "请扫描内机条码！", 5000));
+    }
+
+    /** the product check runner sends the codes and the set it is given */
+    @Test
+    public void productCheckRunnerSendsItsCodesAndSet() throws Exception {
+        OrderScreens.logIn();
+        UseDaCheckProductTask.runTask("72001", 101L, "1234500000011", "9876500000011", "7200101", 1);
+        String path = "/weixiu/dataacquisition/checkProduct";
+        assertTrue(AppScreens.waitUntil(() -> String.valueOf(ReturnsDeliveryScreens.received(standIn, path)).contains("\"jqtm\":\"9876500000011\""), 10000));
+        String sent = ReturnsDeliveryScreens.received(standIn, path);
+        assertTrue(sent, sent.contains("\"njtm\":\"1234500000011\"") && sent.contains("\"pgmxid\":\"7200101\"") && sent.contains("\"nwji\":1"));
     }
 
     @Test

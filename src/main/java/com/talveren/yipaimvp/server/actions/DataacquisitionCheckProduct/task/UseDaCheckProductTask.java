@@ -9,10 +9,16 @@ import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 public class UseDaCheckProductTask {
     public static final String TAG = UseDaCheckProductTask.class.getSimpleName();
 
-    public static void runTask() {
-        // Only "data" is set here, so the params DaCheckProductTask reads are never supplied.
+    public static void runTask(String pgid, Long spid, String njtm, String jqtm, String pgmxid, int nwji) {
+        // Besides "data", every param DaCheckProductTask reads is set, with the type it casts to.
         ExecuteTask mTask = new DaCheckProductTask();
         mTask.set("data", TAG);
+        mTask.set("pgid", pgid);
+        mTask.set("spid", spid);
+        mTask.set("njtm", njtm);
+        mTask.set("jqtm", jqtm);
+        mTask.set("pgmxid", pgmxid);
+        mTask.set("nwji", nwji);
         // The callback reads the response under the key "respone", the spelling DaCheckProductTask
         // stores it under; both must change together.
         ExecuteTaskManager.getInstance().getData(mTask, task -> {
