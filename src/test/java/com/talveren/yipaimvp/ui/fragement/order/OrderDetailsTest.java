@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.server.actions.TblSplbXiaoleiSearch.task.UseTbSearchTask;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -105,5 +107,13 @@ public class OrderDetailsTest extends StandInTest {
             AppScreens.settle(100);
         }
         assertEquals("工单不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** the 小类 search runner sends the xlids it is given */
+    @Test
+    public void xiaoleiSearchRunnerSendsItsXlids() throws Exception {
+        OrderScreens.logIn();
+        UseTbSearchTask.runTask(Collections.singletonList("1201"));
+        assertTrue(AppScreens.waitUntil(() -> String.valueOf(ReturnsDeliveryScreens.received(standIn, "/tblSplbXiaolei/search")).contains("\"1201\""), 10000));
     }
 }

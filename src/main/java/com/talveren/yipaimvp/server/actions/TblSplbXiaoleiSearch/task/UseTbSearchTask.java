@@ -6,17 +6,20 @@ import com.talveren.yipaimvp.server.task.ExecuteTaskManager;
 import com.talveren.yipaimvp.server.utils.LogUtil;
 import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 
+import java.util.List;
+
 public class UseTbSearchTask {
 
 	public static final String TAG = UseTbSearchTask.class.getSimpleName();
 
 	/**
-	 * Runs a search without setting "xlids", so doTask meets a null list; the callback logs the
-	 * result or the error.
+	 * Runs a search for the given xlids, set as "xlids" for doTask; the callback logs the result or
+	 * the error.
 	 */
-	public static void runTask() {
+	public static void runTask(List<String> xlids) {
 		ExecuteTask task = new TbSearchCplxTask();
 		task.set("data", TAG);
+		task.set("xlids", xlids);
 		ExecuteTaskManager.getInstance().getData(task, (ExecuteTask task1) -> {
 			// Status 0 means success; both failure paths in the task set -1.
 			if (task1.getStatus() == ExecuteTask.SUCCESS) {
