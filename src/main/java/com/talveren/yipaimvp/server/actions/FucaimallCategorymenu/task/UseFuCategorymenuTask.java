@@ -10,12 +10,13 @@ public class UseFuCategorymenuTask {
     public static final String TAG = "UseFuCategorymenuTask";
 
     /**
-     * Fetches the menu only to log it. The request is stored under "data", so getRequest in
-     * FuCategorymenuTask must return an Integer for this to work.
+     * Fetches the menu of the work order type only to log it. The type is set as the request,
+     * which FuCategorymenuTask reads through getRequest as an Integer.
      */
-    public static void runTask() {
+    public static void runTask(int workOrderType) {
         ExecuteTask task = new FuCategorymenuTask();
         task.set("data", TAG);
+        task.setRequest(workOrderType);
         ExecuteTaskManager.getInstance().getData(task, (t -> {
             // Status 0 is read as success here; failed tasks set -1.
             if (t.getStatus() == ExecuteTask.SUCCESS) {
