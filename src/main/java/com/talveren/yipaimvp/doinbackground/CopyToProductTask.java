@@ -26,8 +26,9 @@ public class CopyToProductTask extends ExecuteTask {
         InstallProductDetail copyDetail = DbHelper.findById(InstallProductDetail.class, copyId);
         InstallProductDetail selectDetail = DbHelper.findById(InstallProductDetail.class, selectId);
         if (copyDetail != null && selectDetail != null) {
-            // The product id is reassigned first, so the barcode and photo queries below both look
-            // up the selected product's id.
+            // The product id is reassigned first, so the copy row's barcodes and photos below are
+            // looked up by the product id it had before.
+            String copyProductId = copyDetail.getInstallProductId();
             copyDetail.setInstallProductId(selectDetail.getInstallProductId());
             copyDetail.setProductModel(selectDetail.getProductModel());
             copyDetail.setUnknownCate(false);
@@ -56,7 +57,7 @@ public class CopyToProductTask extends ExecuteTask {
             copyDetail.setOutsideBarcodePhotoUrl(selectDetail.getOutsideBarcodePhotoUrl());
             copyDetail.setInternalOnwallUrl(selectDetail.getInternalOnwallUrl());
             copyDetail.setSignPhotoUrl(selectDetail.getSignPhotoUrl());
-            List<Barcode> codes1 = DbHelper.findAll(Selector.from(Barcode.class).where("productId", "=", copyDetail.getInstallProductId()));
+            List<Barcode> codes1 = DbHelper.findAll(Selector.from(Barcode.class).where("productId", "=", copyProductId));
             List<Barcode> codes2 = DbHelper.findAll(Selector.from(Barcode.class).where("productId", "=", selectDetail.getInstallProductId()));
             if (codes1 != null && codes2 != null) {
                 for (int i = 0; i < codes1.size(); i++) {
@@ -74,7 +75,7 @@ public class CopyToProductTask extends ExecuteTask {
                 // photos below.
                 DbHelper.updateAll(codes1);
             }
-            List<Photo> photos1 = DbHelper.findAll(Selector.from(Photo.class).where("bindId", "=", copyDetail.getInstallProductId()));
+            List<Photo> photos1 = DbHelper.findAll(Selector.from(Photo.class).where("bindId", "=", copyProductId));
             List<Photo> photos2 = DbHelper.findAll(Selector.from(Photo.class).where("bindId", "=", selectDetail.getInstallProductId()));
             if (photos1 != null && photos2 != null) {
                 for (int i = 0; i < photos1.size(); i++) {

@@ -20,11 +20,14 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.adapter.CollectPhotoAdapter;
+import com.talveren.yipaimvp.bean.Barcode;
 import com.talveren.yipaimvp.bean.InstallProductDetail;
 import com.talveren.yipaimvp.bean.Photo;
 import com.talveren.yipaimvp.bean.UploadTask;
+import com.talveren.yipaimvp.doinbackground.CopyToProductTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
@@ -273,6 +276,35 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         photos.removeAddMoreItem(4);
         assertEquals("添加更多", photos.getPhotoBean(4).getTitle());
         assertEquals(5, grid.getCount());
+    }
+
+    /** a machine copied onto a selected one takes over the save ids of the selected machine's barcodes */
+    @Test
+    public void copiedMachineTakesTheSelectedMachinesBarcodeSaveIds() throws Exception {
+        InstallProductDetail copy = new InstallProductDetail();
+        copy.setId("AZ1001-copy");
+        copy.setInstallProductId("AZ1001-00");
+        InstallProductDetail selected = new InstallProductDetail();
+        selected.setId("AZ1001-sel");
+        selected.setInstallProductId("AZ1001-01");
+        assertTrue(DbHelper.save(copy) && DbHelper.save(selected));
+        assertTrue(DbHelper.save(barcode("B-copy", "AZ1001-00", null)) && DbHelper.save(barcode("B-sel", "AZ1001-01", "SV-1")));
+        ExecuteTask task = new CopyToProductTask();
+        task.set("copyId", "AZ1001-copy");
+        task.set("selectId", "AZ1001-sel");
+        task.doTask();
+        assertEquals(ExecuteTask.SUCCESS, task.getStatus());
+        assertEquals("SV-1", DbHelper.<Barcode>findById(Barcode.class, "B-copy").getSaveId());
+    }
+
+    private static Barcode barcode(String id, String productId, String saveId) {
+        Barcode barcode = new Barcode();
+        barcode.setId(id);
+        barcode.setProductId(productId);
+        barcode.setType(1);
+        barcode.setPosition(0);
+        barcode.setSaveId(saveId);
+        return barcode;
     }
 
     /** opens the camera with tap and takes the photo: the camera saves it where it was asked to and hands its request back */
