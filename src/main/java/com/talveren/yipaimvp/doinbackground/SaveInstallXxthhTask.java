@@ -49,8 +49,8 @@ import java.util.UUID;
  * Builds the local rows for one offline return/exchange assignment from the detail response: the
  * Order, one InstallProduct per assignment line, InstallProductDetail rows per unit, and their
  * Barcode and Photo rows. It reports isComplete, hasCommit, canSubmit, allCount and hasCommitCount
- * back through set(). The counters below are instance fields, so they add up across every product
- * line handled in one doTask run.
+ * back through set(). The counters below are instance fields, so hasCollected and the sort key add
+ * up across every product line handled in one doTask run.
  */
 public class SaveInstallXxthhTask extends ExecuteTask {
     private Order order;
@@ -267,10 +267,9 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                     if (GetProductTypeUtil.checkType(order.getSpid()) == 0) {
                         List<JyktAzWgmxSjcjDto> mxcjJyktList = getJyDataAqquired(thhAcquisitionDtoList);
                         if (mxcjJyktList != null && mxcjJyktList.size() > 0) {
-                            // The size of the whole collected list is added once per line, not
-                            // once per order. With two lines and three records, hasCommitCount
-                            // grows by 6.
-                            hasCommitCount += mxcjJyktList.size();
+                            // The size of the whole collected list is taken, not added per line.
+                            // With two lines and three records, hasCommitCount is 3.
+                            hasCommitCount = mxcjJyktList.size();
                             // The order is marked complete once the running unit count is no
                             // larger than the number of collected records. With 2 units and 3
                             // records this holds after the first line.
@@ -284,7 +283,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                     } else if (GetProductTypeUtil.checkType(order.getSpid()) == 1) {
                         List<SyktAzWgmxSjcjDto> mxcjSyktList = getSyDataAqquired(thhAcquisitionDtoList);
                         if (mxcjSyktList != null && mxcjSyktList.size() > 0) {
-                            hasCommitCount += mxcjSyktList.size();
+                            hasCommitCount = mxcjSyktList.size();
                             if (count <= mxcjSyktList.size()) {
                                 complete();
                             }
@@ -293,7 +292,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                     } else {
                         List<QitaAzWgmxSjcjDto> mxcjQtList = getQtDataAqquired(thhAcquisitionDtoList);
                         if (mxcjQtList != null && mxcjQtList.size() > 0) {
-                            hasCommitCount += mxcjQtList.size();
+                            hasCommitCount = mxcjQtList.size();
                             if (count <= mxcjQtList.size()) {
                                 complete();
                             }

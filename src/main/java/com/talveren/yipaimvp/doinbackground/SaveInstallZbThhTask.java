@@ -61,8 +61,8 @@ public class SaveInstallZbThhTask extends ExecuteTask {
      */
     private boolean canSubmit=false;
     /**
-     * Adds the size of the collected records list once for each product with spid 103. Two such
-     * products with 3 records give 6.
+     * The size of the collected records list, taken for each product with spid 103. Two such
+     * products with 3 records give 3.
      */
     private int hasCommitCount=0;
     /**
@@ -346,7 +346,7 @@ public class SaveInstallZbThhTask extends ExecuteTask {
                         // filtering happens in getDataAqquired.
                         List<JyktAzWgmxSjcjDto> jktData= getJyDataAqquired(thhAcquisitionDto);
                         if(jktData!=null&&jktData.size()>0){
-                            hasCommitCount+=jktData.size();
+                            hasCommitCount=jktData.size();
                             // Example: after two rows with quantities 1 and 2, pCount is 3. With 3
                             // or more collected records, the job is marked complete.
                             if(pCount<=jktData.size()){

@@ -10,8 +10,12 @@ import android.view.View;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.bean.UploadTask;
+import com.talveren.yipaimvp.doinbackground.SaveInstallXxthhTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.server.response2.tuihuanhuodetail.TuGetthhassigndetailRespone;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
+import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 
 import org.junit.Test;
@@ -74,6 +78,22 @@ public class OfflineExchangeTest extends StandInTest {
         ReturnsDeliveryScreens.textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交").performClick();
         assertTrue(AppScreens.waitForText(again, "提交成功", 10000));
         assertTrue(ReturnsDeliveryScreens.received(standIn, "/tuihuanhuo/complete/domestic").contains("\"pgguid\":\"TH4101\""));
+    }
+
+    /** the detail of an exchange with two lines and one new machine collected counts that one machine as committed */
+    @Test
+    public void twoLinesWithOneCollectedMachineCountOneCommit() throws Exception {
+        String line = "{\"id\":\"TH4201-0%d\",\"jxmc\":\"KFR-35GW/NhAa1BAj\",\"xlid\":1001,\"njsl\":1,\"wjsl\":1,\"shul\":1,\"danw\":\"套\",\"cjdt\":\"2026-12-11 10:40:00\"}";
+        String json = "{\"statusCode\":200,\"data\":{\"offlineChangeItem\":{\"id\":\"TH4201\",\"pgid\":\"TH4201\",\"lcid\":\"TH4201\",\"spid\":101,"
+                + "\"spmc\":\"家用空调\",\"jqxz\":5,\"djlx\":\"ExChange\",\"yhmc\":\"许女士\",\"wwsl\":2,\"stat\":2},"
+                + "\"tblThhAssignMxList\":[" + String.format(line, 1) + "," + String.format(line, 2) + "],"
+                + "\"thhAcquisitionDto\":[{\"tblThhDcjsLcEntity\":[],\"tblThhDcjsFjEntity\":[],\"jyktAzWgmxSjcjDto\":{\"tblAzWgmxJyktFj\":[],"
+                + "\"tblazwgmxjykt\":{\"id\":\"N1\",\"pgmxid\":\"TH4201-01\",\"stat\":1100,\"installenvironment\":0,\"createdDate\":\"2026-12-11T11:00:00Z\"}}}]}}";
+        ExecuteTask task = new SaveInstallXxthhTask();
+        task.set("respone", JsonMananger.jsonToBean(json, TuGetthhassigndetailRespone.class));
+        task.doTask();
+        assertEquals(2, (int) task.getParam("allCount"));
+        assertEquals(1, (int) task.getParam("hasCommitCount"));
     }
 
     /** taps the other collection tab and waits for its page, in place of the shown one, to show the set */
