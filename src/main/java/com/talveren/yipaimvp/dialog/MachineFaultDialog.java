@@ -250,9 +250,9 @@ public class MachineFaultDialog extends BaseDialog {
         gzlb = "";
         gzxl = "";
         // gzlb concatenates every non-leaf selection, for example "A,B,"; gzxl keeps the last leaf
-        // selection. A category pick reads only the levels up to this one, as clearAfter below
-        // drops the deeper ones and their choices.
-        for (MachineFaultAdapter adapter : sigle ? adapters.subList(0, currentPage + 1) : adapters) {
+        // selection. Only the levels up to this one are read: a category pick drops the deeper ones
+        // and their choices (clearAfter below), and a subcategory level is always the last.
+        for (MachineFaultAdapter adapter : adapters.subList(0, currentPage + 1)) {
             if (adapter.getSelect() != null) {
                 if (adapter.isSigle()) {
                     this.gzlb += adapter.getSelect() + ",";
