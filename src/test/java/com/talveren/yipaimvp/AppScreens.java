@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -144,6 +147,20 @@ public final class AppScreens {
         java.lang.reflect.Field activities = Class.forName("com.talveren.yipaimvp.utils.ActivityCollector").getDeclaredField("actList");
         activities.setAccessible(true);
         ((java.util.Collection<?>) activities.get(null)).clear();
+    }
+
+    /** the first fragment of that class in the manager or, depth first, in its fragments' own managers */
+    public static <T extends Fragment> T fragment(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+            T inner = f.isAdded() ? fragment(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     /** types the account and password into the login screen and presses its button */

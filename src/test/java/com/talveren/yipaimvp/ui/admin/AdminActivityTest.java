@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
@@ -47,12 +46,7 @@ public class AdminActivityTest extends StandInTest {
     public void swipingBackFromATypeLandsOnTheLastStatusOfThePreviousType() throws Exception {
         Activity admin = openOrderCentre();
         assertTrue(AppScreens.waitForText(admin, "张女士", 10000));
-        Fragment centre = null;
-        for (Fragment f : ((FragmentActivity) admin).getSupportFragmentManager().getFragments()) {
-            if (f instanceof OrderCenterFrament) {
-                centre = f;
-            }
-        }
+        OrderCenterFrament centre = AppScreens.fragment(((FragmentActivity) admin).getSupportFragmentManager(), OrderCenterFrament.class);
         ViewPager pages = centre.getView().findViewById(R.id.viewpager);
         pages.setCurrentItem(4);
         AppScreens.settle(300);

@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.alibaba.fastjson.JSON;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
@@ -95,14 +93,7 @@ public class MaterialsFragmentTest extends StandInTest {
         assertTrue(AppScreens.waitForText(detail, "合计:¥43.50", 5000));
         AppScreens.click(detail, R.id.iv_shopping_card);
         assertTrue(AppScreens.waitUntil(() -> views(detail.getWindow().getDecorView(), R.id.et_total_number).size() == 2, 5000));
-        ShoppingCartFragment cart = null;
-        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
-            for (Fragment c : f.getChildFragmentManager().getFragments()) {
-                if (c instanceof ShoppingCartFragment) {
-                    cart = (ShoppingCartFragment) c;
-                }
-            }
-        }
+        ShoppingCartFragment cart = AppScreens.fragment(detail.getSupportFragmentManager(), ShoppingCartFragment.class);
         ((EditText) views(cart.getView(), R.id.et_total_number).get(0)).setText("0");
         // the keyboard hides: what the fragment's keyboard helper reports
         Field helper = ShoppingCartFragment.class.getDeclaredField("keyBoardHelper");

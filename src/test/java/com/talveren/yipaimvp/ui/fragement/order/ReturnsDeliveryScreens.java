@@ -13,9 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
@@ -56,7 +54,7 @@ final class ReturnsDeliveryScreens {
 
     /** 工单 → the type's tab → the status (R.id.dsm, R.id.ywg...) → the customer's card; the screen it opens */
     static Activity openFromList(Activity main, String tabTitle, int status, String customer, String screen) throws Exception {
-        OrderFragement orders = find(((FragmentActivity) main).getSupportFragmentManager(), OrderFragement.class);
+        OrderFragement orders = AppScreens.fragment(((FragmentActivity) main).getSupportFragmentManager(), OrderFragement.class);
         assertNotNull(orders);
         Tab tab = null;
         long end = System.currentTimeMillis() + 15000;
@@ -170,19 +168,6 @@ final class ReturnsDeliveryScreens {
             TextView found = textView(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
-        for (Fragment f : fm.getFragments()) {
-            if (cls.isInstance(f)) {
-                return cls.cast(f);
-            }
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
-            if (inner != null) {
-                return inner;
             }
         }
         return null;
