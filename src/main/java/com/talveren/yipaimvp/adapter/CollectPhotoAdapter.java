@@ -26,10 +26,10 @@ import java.util.UUID;
  * @Description 图片采集控件的adapter
  */
 public class CollectPhotoAdapter extends BaseAdapter {
-    public static int MAX_COUNT = 3;
+    public int MAX_COUNT = 3;
     public static int MAX_MORE = 6;
 
-    public static int getMAX() {
+    public int getMAX() {
         return MAX_COUNT + MAX_MORE;
     }
 
@@ -86,8 +86,6 @@ public class CollectPhotoAdapter extends BaseAdapter {
     public CollectPhotoAdapter(Context context, ClickCallBack callBack,
                                int max, int maxDefaultBg, int width, int height
     ) {
-        // MAX_COUNT is static, so this assignment changes the limit for every adapter instance and
-        // for getMAX(); the most recently constructed adapter decides it.
         MAX_DEFAULT_BG = maxDefaultBg;
         this.MAX_COUNT = max;
         WIDTH = width;

@@ -340,7 +340,7 @@ public class OrderCollectInstallFragement extends Hilt_OrderCollectInstallFragem
 
     private void addMore(boolean inner) {
         int position = (inner ? innerPhotoAdapter : outPhotoAdapter).getMoreNextPosition();
-        if (position >= CollectPhotoAdapter.getMAX()) {
+        if (position >= (inner ? innerPhotoAdapter : outPhotoAdapter).getMAX()) {
             shortToast("其他照片已达上限!");
             return;
         }

@@ -202,6 +202,17 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         assertEquals(6, photos.getCount());
     }
 
+    @Test
+    public void extraPhotoKeepsItsTileWhenAnotherGridHasAnotherLimit() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
+        OrderCollectInstallFragement page = collectPage(detail);
+        CollectPhotoAdapter photos = (CollectPhotoAdapter) page.getBinding().innerPhotoList.getAdapter();
+        new CollectPhotoAdapter(detail, null, 3); // a grid of three, as 故障机鉴定 builds, while this one stays open
+        String taken = shot(detail, page::addMoreInner);
+        assertTrue(AppScreens.waitUntil(() -> photos.getCount() == 5 && taken.equals(photos.getItem(4).getPath()), 10000));
+    }
+
     /** AZ1001's machine as one of category spid (103 central heating, 104 life appliance): 采集数据 opens the category's own page */
     static <T extends Fragment> T categoryPage(OrderDetailActivity detail, int spid, Class<T> cls) throws Exception {
         InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("orderId", "=", "AZ1001_0"));
