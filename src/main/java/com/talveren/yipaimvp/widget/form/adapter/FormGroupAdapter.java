@@ -82,9 +82,9 @@ public class FormGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         FormGroup model = getItem(position);
         if (holder instanceof ViewGroupDefaultHolder) {
             ViewGroupDefaultHolder h = (ViewGroupDefaultHolder) holder;
-            // A holder is filled only once; a reused holder keeps its first group's forms and
-            // index, and setData here does not refill existing holders.
-            if (!h.isReady) {
+            // A holder is refilled whenever it shows another group's index or forms than this
+            // row's, so reused holders and rows after setData show their own group.
+            if (!h.isReady || h.formAdapter.getGroup() != position || !h.formAdapter.getData().equals(model.getForms())) {
                 h.formAdapter.setGroup(position);
                 h.formAdapter.setData(model.getForms());
                 h.isReady = true;
