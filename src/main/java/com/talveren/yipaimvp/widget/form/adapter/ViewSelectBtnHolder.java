@@ -43,7 +43,7 @@ public class ViewSelectBtnHolder extends RecyclerView.ViewHolder {
     public TipsView tips;
     @Bind(R.id.danw)
     public TextView danw;
-
+    private int bindGroup;
 
     public ViewSelectBtnHolder(View itemView) {
         super(itemView);
@@ -114,13 +114,14 @@ public class ViewSelectBtnHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The position tags are updated on every call; the click listener is installed only on the
-     * first call, because tag_first is already set on selectBox afterwards.
+     * The position tags and the group are updated on every call; the click listener is installed
+     * only on the first call, because tag_first is already set on selectBox afterwards.
      */
     public void initCallback(int groupPosition, int position, FormItemCallback callBack) {
         boolean hasListener = selectBox.getTag(R.id.tag_first) != null;
         selectBox.setTag(R.id.tag_first, position);
         btn.setTag(R.id.tag_first, position);
+        bindGroup = groupPosition;
         if (hasListener) {
             return;
         }
@@ -133,7 +134,7 @@ public class ViewSelectBtnHolder extends RecyclerView.ViewHolder {
                 if (o != null && o instanceof Integer) {
                     int position = (int) o;
                     if (callBack != null) {
-                        callBack.onSelect(groupPosition, position, v);
+                        callBack.onSelect(bindGroup, position, v);
                     }
                 }
             }

@@ -45,7 +45,7 @@ public class ViewSelectDelBtnHolder extends RecyclerView.ViewHolder {
     public TipsView tips;
     @Bind(R.id.danw)
     public TextView danw;
-
+    private int bindGroup;
 
     public ViewSelectDelBtnHolder(View itemView) {
         super(itemView);
@@ -119,13 +119,15 @@ public class ViewSelectDelBtnHolder extends RecyclerView.ViewHolder {
 
     /**
      * Listeners are attached only on the first call, guarded by selectBox's tag_first; the position
-     * tags of del, btn and selectBox are refreshed on every call, while the callback stays the first.
+     * tags of del, btn and selectBox and the group are refreshed on every call, while the callback
+     * stays the first.
      */
     public void initCallback(int groupPosition, int position, FormItemCallback callBack) {
         boolean bound = selectBox.getTag(R.id.tag_first) != null;
         selectBox.setTag(R.id.tag_first, position);
         btn.setTag(R.id.tag_first, position);
         del.setTag(R.id.tag_first, position);
+        bindGroup = groupPosition;
         if (bound) {
             return;
         }
@@ -135,7 +137,7 @@ public class ViewSelectDelBtnHolder extends RecyclerView.ViewHolder {
             if (o != null && o instanceof Integer) {
                 int position1 = (int) o;
                 if (callBack != null) {
-                    callBack.onTextChange(groupPosition, position1, "");
+                    callBack.onTextChange(bindGroup, position1, "");
                 }
             }
         });
@@ -147,7 +149,7 @@ public class ViewSelectDelBtnHolder extends RecyclerView.ViewHolder {
             if (o != null && o instanceof Integer) {
                 int position1 = (int) o;
                 if (callBack != null) {
-                    callBack.onSelect(groupPosition, position1, view);
+                    callBack.onSelect(bindGroup, position1, view);
                 }
             }
         };

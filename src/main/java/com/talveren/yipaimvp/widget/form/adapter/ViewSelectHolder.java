@@ -48,6 +48,7 @@ public class ViewSelectHolder extends RecyclerView.ViewHolder {
      * Read only by init when choosing icons; any value other than 1 falls to the calendar icons.
      */
     public int type = 0; // 0日期 1选择
+    private int bindGroup;
 
     public ViewSelectHolder(View itemView, int type) {
         super(itemView);
@@ -128,12 +129,13 @@ public class ViewSelectHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The click listener is attached once per holder; the stored childPosition is updated on every
-     * call, while the captured groupPosition and listener stay those of the first bind.
+     * The click listener is attached once per holder; the stored childPosition and groupPosition are
+     * updated on every call, while the captured listener stays that of the first bind.
      */
     public void initCallback(int groupPosition, int childPosition, FormItemCallback listener) {
         boolean hasListener = selectBox.getTag(R.id.tag_first) != null;
         selectBox.setTag(R.id.tag_first, childPosition);
+        bindGroup = groupPosition;
         if (hasListener) {
             return;
         }
@@ -144,7 +146,7 @@ public class ViewSelectHolder extends RecyclerView.ViewHolder {
             if (tag != null && tag instanceof Integer) {
                 int position = (Integer) tag;
                 if (listener != null) {
-                    listener.onSelect(groupPosition, position, v);
+                    listener.onSelect(bindGroup, position, v);
                 }
             }
         });
