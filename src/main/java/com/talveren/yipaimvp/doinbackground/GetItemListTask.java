@@ -66,10 +66,9 @@ public class GetItemListTask extends ExecuteTask {
             }
             if (order.getCategoryId() == 102) {
                 for (InstallProductDetail detail : allList) {
-                    // Both calls write to innerBarcode, so the type 2 list replaces the type 1
-                    // list and only the type 2 barcodes remain on each detail.
+                    // Type 1 barcodes go to innerBarcode and type 2 barcodes to outBarcode.
                     detail.setInnerBarcode(getBarcodes(detail.getInstallProductId(), 1));
-                    detail.setInnerBarcode(getBarcodes(detail.getInstallProductId(), 2));
+                    detail.setOutBarcode(getBarcodes(detail.getInstallProductId(), 2));
                 }
             }
 
@@ -80,7 +79,7 @@ public class GetItemListTask extends ExecuteTask {
                     if (order.getCategoryId() == 102) {
                         InstallProductDetail detail = unknownDetails.get(i);
                         detail.setInnerBarcode(getBarcodes(detail.getInstallProductId(), 1));
-                        detail.setInnerBarcode(getBarcodes(detail.getInstallProductId(), 2));
+                        detail.setOutBarcode(getBarcodes(detail.getInstallProductId(), 2));
                     }
                 }
                 //生成左列表model

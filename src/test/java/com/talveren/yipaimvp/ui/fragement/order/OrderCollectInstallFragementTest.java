@@ -20,11 +20,15 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.adapter.CollectPhotoAdapter;
+import com.talveren.yipaimvp.adapter.calllog.SecondaryListAdapter;
 import com.talveren.yipaimvp.bean.Barcode;
+import com.talveren.yipaimvp.bean.InstallProduct;
 import com.talveren.yipaimvp.bean.InstallProductDetail;
+import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.bean.Photo;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.doinbackground.CopyToProductTask;
+import com.talveren.yipaimvp.doinbackground.GetItemListTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
 import com.talveren.yipaimvp.server.task.ExecuteTask;
@@ -51,6 +55,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Date;
+import java.util.List;
 
 /**
  * 安装采集: on an install order's detail screen, the 采集数据 tab collects each machine (barcodes,
@@ -306,6 +311,31 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         task.doTask();
         assertEquals(ExecuteTask.SUCCESS, task.getStatus());
         assertEquals("SV-1", DbHelper.<Barcode>findById(Barcode.class, "B-copy").getSaveId());
+    }
+
+    /** the machine list of a category 102 install order keeps a machine's inner (type 1) and outer (type 2) barcodes apart */
+    @Test
+    public void machineListKeepsInnerAndOuterBarcodes() throws Exception {
+        Order order = new Order();
+        order.setId("AZ1901");
+        order.setCategoryId(102);
+        InstallProduct product = new InstallProduct();
+        product.setId("AZ1901-01");
+        product.setOrderId("AZ1901");
+        product.setCount(1);
+        InstallProductDetail machine = new InstallProductDetail();
+        machine.setId("AZ1901-u");
+        machine.setOrderId("AZ1901");
+        machine.setInstallProductId("AZ1901-01");
+        Barcode out = barcode("B-out", "AZ1901-01", null);
+        out.setType(2);
+        assertTrue(DbHelper.save(product) && DbHelper.save(machine) && DbHelper.save(barcode("B-in", "AZ1901-01", null)) && DbHelper.save(out));
+        ExecuteTask task = new GetItemListTask();
+        task.set("order", order);
+        task.doTask();
+        InstallProductDetail listed = (InstallProductDetail) ((List<SecondaryListAdapter.DataTree>) task.getParam("data")).get(0).getSubItems().get(0);
+        assertEquals("B-in", listed.getInnerBarcode().get(0).getId());
+        assertEquals("B-out", listed.getOutBarcode().get(0).getId());
     }
 
     private static Barcode barcode(String id, String productId, String saveId) {
