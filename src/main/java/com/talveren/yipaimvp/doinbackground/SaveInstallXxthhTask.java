@@ -61,12 +61,13 @@ public class SaveInstallXxthhTask extends ExecuteTask {
     private int allCount = 0;
     /**
      * Running sort key handed to every detail created in this run. It keeps increasing across
-     * products, so details of the second product sort after those of the first.
+     * products, so details of the second product sort after those of the first. It grows by one
+     * per unit, so it is also the number of units handled so far.
      */
     private int productDetailOrderBy = 0;
     /**
      * Number of units whose collected record has been matched. It is shared by all products in the
-     * run but compared against one product's detail count.
+     * run and compared against the units of all products so far (productDetailOrderBy).
      */
     private int hasCollected = 0;
 
@@ -948,13 +949,11 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                 WhereBuilder.b("installProductId", "=", product.getId()).and("id NOT", "IN", ids));
         DbHelper.saveOrUpdate(list, new String[0]);
 
-        // canSubmit is set once hasCollected equals this product's unit count. Because
-        // hasCollected adds up over all products in the run, a match is only reliable for a single
-        // product. Once set, it is never cleared.
-        int size = detailList.size();
-        if (size == hasCollected) {
-            canSubmit = true;
-        }
+        // canSubmit holds while every unit handled so far in the run is collected: like
+        // hasCollected, productDetailOrderBy adds up over all products (one per unit), so the last
+        // product decides for the whole order.
+        int size = productDetailOrderBy;
+        canSubmit = size == hasCollected;
 
     }
 
@@ -1467,10 +1466,8 @@ public class SaveInstallXxthhTask extends ExecuteTask {
             }
         }
 
-        int size = detailList.size();
-        if (size == hasCollected) {
-            canSubmit = true;
-        }
+        int size = productDetailOrderBy;
+        canSubmit = size == hasCollected;
 
     }
 
@@ -1814,10 +1811,8 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                 WhereBuilder.b("installProductId", "=", product.getId()).and("id NOT", "IN", ids));
         DbHelper.saveOrUpdate(list, new String[0]);
 
-        int size = detailList.size();
-        if (size == hasCollected) {
-            canSubmit = true;
-        }
+        int size = productDetailOrderBy;
+        canSubmit = size == hasCollected;
     }
 
     /**

@@ -56,8 +56,8 @@ public class SaveInstallZbThhTask extends ExecuteTask {
      */
     private boolean hasCommit=false;
     /**
-     * Set only at the end of initProductDetail, when the number of main details equals
-     * hasCollected.
+     * Set at the end of initProductDetail: true when hasCollected equals the number of the order's
+     * stored details, main and relation.
      */
     private boolean canSubmit=false;
     /**
@@ -900,12 +900,10 @@ public class SaveInstallZbThhTask extends ExecuteTask {
 
         List<ZbProductDetail> productDetails = DbHelper.findAll(Selector.from(ZbProductDetail.class)
                 .where("orderId", "=", order.getId()));
-        // canSubmit only turns true and is checked after every product. Because hasCollected adds
-        // up over all products and over both detail kinds, the equality depends on the counts so
-        // far.
-        if(copyDetails.size()==hasCollected){
-            canSubmit=true;
-        }
+        // canSubmit is worked out again after every product: hasCollected adds up over all
+        // products and over both detail kinds, like the order's stored details, so the last
+        // product decides for the whole order.
+        canSubmit=productDetails.size()==hasCollected;
 
     }
 

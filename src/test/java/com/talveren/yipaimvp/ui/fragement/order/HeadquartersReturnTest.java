@@ -20,12 +20,16 @@ import com.alibaba.fastjson.JSONObject;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.doinbackground.SaveInstallZbThhTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.server.db.sqlite.Selector;
+import com.talveren.yipaimvp.server.task.ExecuteTask;
+import com.talveren.yipaimvp.server.utils.json.JsonMananger;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.AnzhuangToZbTuiHuanFragment;
 import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.IdentifyToZbTuiHuanFragment;
 import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.bean.ZbProductDetail;
+import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.respone.ZbtthAssignDetilsRespone;
 import com.talveren.yipaimvp.ui.fragement.zbtuihuanhuo.utils.BasePhotoImage;
 
 import org.junit.Before;
@@ -72,6 +76,20 @@ public class HeadquartersReturnTest extends StandInTest {
         assertTrue(AppScreens.texts(detail).contains("冯先生"));
         assertTrue(AppScreens.texts(detail).contains("压缩机损坏"));
         return detail;
+    }
+
+    /** the detail of a return with two lines and only the first line's new machine collected cannot be submitted yet */
+    @Test
+    public void twoLinesWithOneCollectedMachineCannotBeSubmitted() throws Exception {
+        String line = "{\"id\":\"ZB6201-0%d\",\"jxmc\":\"KFRS-3.5JPd/NaA-150\",\"xlid\":10301,\"njsl\":1,\"wjsl\":1,\"shul\":1,\"danw\":\"套\",\"cjdt\":\"2026-12-10 16:30:00\"}";
+        String json = "{\"statusCode\":200,\"data\":{\"offlineChangeItem\":{\"id\":\"ZB6201\",\"pgid\":\"ZB6201\",\"spid\":103,\"spmc\":\"空气能\",\"jqxz\":3,\"lxren\":\"冯先生\"},"
+                + "\"tblThhAssignMxList\":[" + String.format(line, 1) + "," + String.format(line, 2) + "],"
+                + "\"thhAcquisitionDto\":[{\"jyktAzWgmxSjcjDto\":{\"tblAzWgmxJyktFj\":[],"
+                + "\"tblazwgmxjykt\":{\"id\":\"N1\",\"pgmxid\":\"ZB6201-01\",\"stat\":1100,\"createdDate\":\"2026-12-10T17:00:00Z\"}}}]}}";
+        ExecuteTask task = new SaveInstallZbThhTask();
+        task.set("respone", JsonMananger.jsonToBean(json, ZbtthAssignDetilsRespone.class));
+        task.doTask();
+        assertFalse((boolean) task.getParam("canSubmit"));
     }
 
     @Test

@@ -80,7 +80,10 @@ public class OfflineExchangeTest extends StandInTest {
         assertTrue(ReturnsDeliveryScreens.received(standIn, "/tuihuanhuo/complete/domestic").contains("\"pgguid\":\"TH4101\""));
     }
 
-    /** the detail of an exchange with two lines and one new machine collected counts that one machine as committed */
+    /**
+     * the detail of an exchange with two lines and one new machine collected counts that one machine as committed, and
+     * the exchange cannot be submitted while the other line's machine is missing
+     */
     @Test
     public void twoLinesWithOneCollectedMachineCountOneCommit() throws Exception {
         String line = "{\"id\":\"TH4201-0%d\",\"jxmc\":\"KFR-35GW/NhAa1BAj\",\"xlid\":1001,\"njsl\":1,\"wjsl\":1,\"shul\":1,\"danw\":\"套\",\"cjdt\":\"2026-12-11 10:40:00\"}";
@@ -94,6 +97,7 @@ public class OfflineExchangeTest extends StandInTest {
         task.doTask();
         assertEquals(2, (int) task.getParam("allCount"));
         assertEquals(1, (int) task.getParam("hasCommitCount"));
+        assertFalse((boolean) task.getParam("canSubmit"));
     }
 
     /** taps the other collection tab and waits for its page, in place of the shown one, to show the set */
