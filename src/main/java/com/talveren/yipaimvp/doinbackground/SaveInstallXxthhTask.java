@@ -649,20 +649,22 @@ public class SaveInstallXxthhTask extends ExecuteTask {
 
                         List<TblThhDcjsFjEntity> fjList = oldWgmxEntity.getTblThhDcjsFjEntity();
 
-                        // The attachment list is iterated without a null check. An attachment
-                        // without a server path marks the unit as not fully uploaded.
-                        for (TblThhDcjsFjEntity fj : fjList) {
-                            if (StringUtil.isEmpty(fj.getFjserverpath())) {
-                                uploadImgError = true;
-                            }
-                            if (fj.getType() == 0) {
-                                detail.setInternalBarcodePhotoId(fj.getId());
-                                detail.setInternalBarcodePhoto(fj.getFjphonepath());
-                                detail.setInternalBarcodePhotoUrl(fj.getFjserverpath());
-                            } else if (fj.getType() == 1) {
-                                detail.setOutsideBarcodePhotoId(fj.getId());
-                                detail.setOutsideBarcodePhoto(fj.getFjphonepath());
-                                detail.setOutsideBarcodePhotoUrl(fj.getFjserverpath());
+                        // A missing attachment list is skipped. An attachment without a server
+                        // path marks the unit as not fully uploaded.
+                        if (fjList != null) {
+                            for (TblThhDcjsFjEntity fj : fjList) {
+                                if (StringUtil.isEmpty(fj.getFjserverpath())) {
+                                    uploadImgError = true;
+                                }
+                                if (fj.getType() == 0) {
+                                    detail.setInternalBarcodePhotoId(fj.getId());
+                                    detail.setInternalBarcodePhoto(fj.getFjphonepath());
+                                    detail.setInternalBarcodePhotoUrl(fj.getFjserverpath());
+                                } else if (fj.getType() == 1) {
+                                    detail.setOutsideBarcodePhotoId(fj.getId());
+                                    detail.setOutsideBarcodePhoto(fj.getFjphonepath());
+                                    detail.setOutsideBarcodePhotoUrl(fj.getFjserverpath());
+                                }
                             }
                         }
 
@@ -1565,22 +1567,24 @@ public class SaveInstallXxthhTask extends ExecuteTask {
 
                         List<TblThhDcjsFjEntity> fjList = oldWgmxEntity.getTblThhDcjsFjEntity();
 
-                        // The attachment list is iterated without a null check. Only types 0 and 1
-                        // are used on the old side.
-                        for (TblThhDcjsFjEntity fj : fjList) {
-                            if (StringUtil.isEmpty(fj.getFjserverpath())) {
-                                uploadImgError = true;
-                            }
-                            if (fj.getType() == 0) {
-                                detail.setInternalBarcodePhotoId(fj.getId());
-                                detail.setInternalBarcodePhoto(fj.getFjphonepath());
-                                detail.setInternalBarcodePhotoUrl(fj.getFjserverpath());
-                            } else if (fj.getType() == 1) {
-                                detail.setOutsideBarcodePhotoId(fj.getId());
-                                detail.setOutsideBarcodePhoto(fj.getFjphonepath());
-                                detail.setOutsideBarcodePhotoUrl(fj.getFjserverpath());
-                            }
+                        // A missing attachment list is skipped. Only types 0 and 1 are used on the
+                        // old side.
+                        if (fjList != null) {
+                            for (TblThhDcjsFjEntity fj : fjList) {
+                                if (StringUtil.isEmpty(fj.getFjserverpath())) {
+                                    uploadImgError = true;
+                                }
+                                if (fj.getType() == 0) {
+                                    detail.setInternalBarcodePhotoId(fj.getId());
+                                    detail.setInternalBarcodePhoto(fj.getFjphonepath());
+                                    detail.setInternalBarcodePhotoUrl(fj.getFjserverpath());
+                                } else if (fj.getType() == 1) {
+                                    detail.setOutsideBarcodePhotoId(fj.getId());
+                                    detail.setOutsideBarcodePhoto(fj.getFjphonepath());
+                                    detail.setOutsideBarcodePhotoUrl(fj.getFjserverpath());
+                                }
 
+                            }
                         }
                         detail.setUploadImgError(uploadImgError);
                         detail.setSubmit(true);

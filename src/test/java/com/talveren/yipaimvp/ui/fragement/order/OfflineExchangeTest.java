@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.bean.InstallProductDetail;
 import com.talveren.yipaimvp.bean.UploadTask;
 import com.talveren.yipaimvp.doinbackground.SaveInstallXxthhTask;
 import com.talveren.yipaimvp.server.db.DbHelper;
@@ -98,6 +99,21 @@ public class OfflineExchangeTest extends StandInTest {
         assertEquals(2, (int) task.getParam("allCount"));
         assertEquals(1, (int) task.getParam("hasCommitCount"));
         assertFalse((boolean) task.getParam("canSubmit"));
+    }
+
+    /** the detail of a return whose old machine was sent without photos saves that machine as collected */
+    @Test
+    public void oldMachineWithoutPhotosIsSavedAsCollected() throws Exception {
+        String json = "{\"statusCode\":200,\"data\":{\"offlineChangeItem\":{\"id\":\"TH4301\",\"pgid\":\"TH4301\",\"lcid\":\"TH4301\",\"spid\":101,"
+                + "\"spmc\":\"家用空调\",\"jqxz\":2,\"djlx\":\"Return\",\"yhmc\":\"许女士\",\"wwsl\":1,\"stat\":2},"
+                + "\"tblThhAssignMxList\":[{\"id\":\"TH4301-01\",\"jxmc\":\"KFR-35GW/NhAa1BAj\",\"xlid\":1001,\"njsl\":1,\"wjsl\":1,\"shul\":1,\"danw\":\"套\",\"cjdt\":\"2026-12-11 10:40:00\"}],"
+                + "\"thhAcquisitionDto\":[{\"tblThhDcjsLcEntity\":[{\"id\":\"O1\",\"jnjtm\":\"4301000000012\",\"jqxz\":2,\"createdDate\":\"2026-12-11T11:00:00Z\"}]}]}}";
+        ExecuteTask task = new SaveInstallXxthhTask();
+        task.set("respone", JsonMananger.jsonToBean(json, TuGetthhassigndetailRespone.class));
+        task.doTask();
+        InstallProductDetail machine = DbHelper.findFirst(Selector.from(InstallProductDetail.class).where("installProductId", "=", "TH4301-01"));
+        assertEquals("4301000000012", machine.getInternalBarcode());
+        assertTrue(machine.isSync());
     }
 
     /** taps the other collection tab and waits for its page, in place of the shown one, to show the set */
