@@ -87,6 +87,16 @@ public class CollectAirEnergyFragment extends Hilt_CollectAirEnergyFragment<Coll
         return R.layout.fragment_collect_air_energy;
     }
 
+    /**
+     * The view model outlives this view (and, when the screen is rotated, this page), so it lets go
+     * of the page's callback, context and views here; initView binds them again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getViewModel().createViewBind(null, null, null, null);
+    }
+
     @Override
     public void initView(View view) {
         parent = (OrderDetailActivity) getActivity();

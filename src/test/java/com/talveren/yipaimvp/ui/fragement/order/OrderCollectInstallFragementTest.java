@@ -3,6 +3,7 @@ package com.talveren.yipaimvp.ui.fragement.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.InstallCheckActivity;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.CollectAirEnergyFragment;
+import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.CollectAirEnergyViewModle;
 import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.adapter.AirMachineOtherListAdapter;
 import com.talveren.yipaimvp.ui.anzhuang.AirEnergy.utils.AirDefaultLisDataUtils;
 import com.talveren.yipaimvp.ui.anzhuang.LifeElectric.fragment.AllCategoryLifeCollectionFragment;
@@ -253,6 +255,17 @@ public class OrderCollectInstallFragementTest extends StandInTest {
         detail = restored(detail);
         categoryPage(detail, 103, CollectAirEnergyFragment.class);
         assertNotNull(categoryPage(restored(detail), 103, CollectAirEnergyFragment.class).getView());
+    }
+
+    /** the phone is turned: the detail is built anew, and the view model the old category page leaves behind lets go of the old screen */
+    @Test
+    public void turnedAwayCategoryPageIsLetGoByItsViewModel() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1001_0", 0);
+        CollectAirEnergyViewModle model = categoryPage(detail, 103, CollectAirEnergyFragment.class).getViewModel();
+        ActivityController<OrderDetailActivity> screen = ReflectionHelpers.getField(shadowOf(detail), "controller");
+        OrderScreens.loaded(screen.recreate().get());
+        assertNull(ReflectionHelpers.getField(model, "mContext"));
     }
 
     @Test

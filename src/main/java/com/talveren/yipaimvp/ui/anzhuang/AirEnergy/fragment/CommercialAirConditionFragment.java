@@ -72,6 +72,16 @@ public class CommercialAirConditionFragment extends Hilt_CommercialAirConditionF
         return R.layout.fragment_collect_air_energy;
     }
 
+    /**
+     * The view model outlives this view (and, when the screen is rotated, this page), so it lets go
+     * of the page's callback, context and views here; initView binds them again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getViewModel().createViewBind(null, null, null, null);
+    }
+
 
 
     /**

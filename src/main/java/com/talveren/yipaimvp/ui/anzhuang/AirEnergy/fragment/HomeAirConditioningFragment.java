@@ -74,6 +74,16 @@ public class HomeAirConditioningFragment extends Hilt_HomeAirConditioningFragmen
         return R.layout.fragment_collect_air_energy;
     }
 
+    /**
+     * The view model outlives this view (and, when the screen is rotated, this page), so it lets go
+     * of the page's callback, context and views here; initView binds them again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getViewModel().createViewBind(null, null, null, null);
+    }
+
 
     //开启相机拍摄照片
     private void startCameraActivity(int type, boolean CanEditTitle, String title, boolean requestType) {

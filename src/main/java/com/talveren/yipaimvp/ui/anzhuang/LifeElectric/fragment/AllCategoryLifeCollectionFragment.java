@@ -939,4 +939,14 @@ public class AllCategoryLifeCollectionFragment extends Hilt_AllCategoryLifeColle
         return R.layout.life_electric_collection_fragment;
     }
 
+    /**
+     * The view model outlives this view (and, when the screen is rotated, this page), so it lets go
+     * of the page's callback, context and views here; initView binds them again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getViewModel().createViewBind(null, null, null);
+    }
+
 }

@@ -95,6 +95,16 @@ public class KitchenMachineFragment extends Hilt_KitchenMachineFragment<KitchenM
         return R.layout.life_electric_collection_fragment;
     }
 
+    /**
+     * The view model outlives this view (and, when the screen is rotated, this page), so it lets go
+     * of the page's callback, context and views here; initView binds them again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getViewModel().createViewBind(null, null, null);
+    }
+
     @Override
     public void initView(View view) {
         parent = (OrderDetailActivity) activity;

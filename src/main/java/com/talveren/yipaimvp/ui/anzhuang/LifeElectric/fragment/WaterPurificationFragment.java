@@ -104,6 +104,16 @@ public class WaterPurificationFragment extends Hilt_WaterPurificationFragment<Wa
         return R.layout.life_electric_collection_fragment;
     }
 
+    /**
+     * The view model outlives this view (and, when the screen is rotated, this page), so it lets go
+     * of the page's callback, context and views here; initView binds them again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getViewModel().createViewBind(null, null, null);
+    }
+
     @Override
     public void initView(View view) {
         // The order is taken from the host activity. Later code assumes it is non-null at submit
