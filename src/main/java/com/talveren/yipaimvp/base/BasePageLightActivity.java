@@ -651,12 +651,9 @@ public abstract class BasePageLightActivity<VM extends BaseViewModel,VDB extends
         }
     }
 
-    /**
-     * Unlike the other startActivityFinish overloads, this one and the flags/options overload
-     * below do not call finish().
-     */
     public void startActivityFinish(Intent intent, @Nullable ActivityOptionsCompat options) {
         startActivity(intent, options);
+        finish();
     }
 
     public void startActivityFinish(Class<?> cls) {
@@ -671,6 +668,7 @@ public abstract class BasePageLightActivity<VM extends BaseViewModel,VDB extends
 
     public void startActivityFinish(Class<?> cls, int flags, @Nullable ActivityOptionsCompat options) {
         startActivity(newIntent(cls, flags), options);
+        finish();
     }
 
     public void startActivityFinish(Class<?> cls, @Nullable ActivityOptionsCompat options) {

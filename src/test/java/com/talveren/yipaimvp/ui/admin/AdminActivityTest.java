@@ -1,9 +1,12 @@
 package com.talveren.yipaimvp.ui.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +18,9 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.ui.admin.fragement.OrderCenterFrament;
+import com.talveren.yipaimvp.ui.admin.fragement.detail.OrderDetailActivity;
 import com.talveren.yipaimvp.ui.activity.ToolScreens;
+import com.talveren.yipaimvp.utils.ActivityCollector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +72,24 @@ public class AdminActivityTest extends StandInTest {
         }
         assertEquals("工单不存在", ShadowToast.getTextOfLatestToast());
         assertEquals("com.talveren.yipaimvp.ui.admin.fragement.detail.OrderDetailActivity", detail.getClass().getName());
+    }
+
+    @Test
+    public void detailLeftWithStartActivityFinishIsFinished() throws Exception {
+        Activity admin = openOrderCentre();
+        assertTrue(AppScreens.waitForText(admin, "张女士", 10000));
+        assertTrue(clickRow(admin.getWindow().getDecorView(), "张女士"));
+        OrderDetailActivity detail = (OrderDetailActivity) AppScreens.follow(admin, "OrderDetailActivity", 5000);
+        detail.startActivityFinish(new Intent(detail, AdminActivity.class), null);
+        assertTrue(detail.isFinishing());
+        shadowOf(detail).getNextStartedActivity(); // back on the order centre
+        ActivityCollector.removeActivity(detail); // as its onDestroy does
+        AppScreens.settle(1100); // the list takes a second tap after a second
+        assertTrue(clickRow(admin.getWindow().getDecorView(), "张女士"));
+        detail = (OrderDetailActivity) AppScreens.follow(admin, "OrderDetailActivity", 5000);
+        assertFalse(detail.isFinishing());
+        detail.startActivityFinish(AdminActivity.class, 0, null);
+        assertTrue(detail.isFinishing());
     }
 
     private static Activity openOrderCentre() throws Exception {
