@@ -49,11 +49,11 @@ public class DialogBase extends Dialog {
     }
 
     /**
-     * 关闭Dialog
+     * 关闭Dialog；Activity关闭中只要窗口还在也关闭，以免窗口泄漏
      */
     @Override
     public void dismiss() {
-        if (isActivityFinished()) {
+        if (isActivityFinished() && !getWindow().getDecorView().isAttachedToWindow()) {
             return;
         }
         super.dismiss();

@@ -85,6 +85,17 @@ public class PageBindingTest extends StandInTest {
     }
 
     @Test
+    public void aLoadingDialogIsClosedWhileItsPageFinishes() throws Exception {
+        DemoActivity page = Robolectric.buildActivity(DemoActivity.class).setup().get();
+        com.talveren.yipaimvp.dialog.DialogLoading loading = new com.talveren.yipaimvp.dialog.DialogLoading(page);
+        loading.show();
+        AppScreens.settle(300);
+        page.finish();
+        loading.dismiss(); // as the page's teardown does
+        assertFalse(loading.isShowing());
+    }
+
+    @Test
     public void mapperBindsTaggedLayoutsAndRefusesForeignTags() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_base_page, null, false);
