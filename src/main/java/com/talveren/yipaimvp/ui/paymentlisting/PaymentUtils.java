@@ -22,7 +22,7 @@ public class PaymentUtils {
 
     /**
      * Turns "yyyy-MM-dd'T'HH:mm" into "yyyy-MM-dd HH:mm", e.g. "2000-01-02T03:04" gives
-     * "2000-01-02 03:04".
+     * "2000-01-02 03:04". A date in any other form is returned as it came.
      */
     public static String dealDateFormat(String date) {
         Date oldDate = null;
@@ -30,11 +30,10 @@ public class PaymentUtils {
 
         DateFormat df2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
         try {
-            // When parsing fails the exception is only printed and oldDate stays null, which goes
-            // on to format().
             oldDate = df2.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return date;
         }
         SimpleDateFormat newDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         String newDateStr = newDateFormat.format(oldDate);

@@ -20,6 +20,7 @@ import com.talveren.yipaimvp.stub.MallAdmin;
 import com.talveren.yipaimvp.stub.StandInServer;
 import com.talveren.yipaimvp.ui.activity.OrderDetailActivity;
 import com.talveren.yipaimvp.ui.fragement.order.OrderScreens;
+import com.talveren.yipaimvp.ui.paymentlisting.PaymentUtils;
 import com.talveren.yipaimvp.ui.activity.ToolScreens;
 import com.talveren.yipaimvp.utils.KeyBoardHelper;
 
@@ -132,6 +133,11 @@ public class MaterialsFragmentTest extends StandInTest {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
             assertFalse(d instanceof com.talveren.yipaimvp.widget.ProgressDialog && d.isShowing()); // the spinner is gone: 确认完成 can be tapped
         }
+    }
+
+    @Test
+    public void aListingDateInAnotherFormIsShownAsItCame() {
+        assertEquals("2026-12-01 10:00:00", PaymentUtils.dealDateFormat("2026-12-01 10:00:00"));
     }
 
     /** waits until a dialog the screen shows has the text */
