@@ -49,8 +49,8 @@ public class PaymentUtils {
         int minute=0;
         int second=0;
         int temp = yuanMiao%3600;
-        // With exactly 3600 this takes the else branch and yields "60分00秒"; above 3600 the minutes
-        // are counted within the hour only, e.g. 3725 gives "02分05秒".
+        // With exactly 3600 this takes the else branch and yields "60分00秒"; above 3600 the hours
+        // lead, e.g. 3725 gives "01时02分05秒".
         if(yuanMiao>3600){
             hour = yuanMiao/3600;
             if(temp!=0){
@@ -78,7 +78,7 @@ public class PaymentUtils {
         // The joined string always has three parts, so only the first branch can be taken.
         String[] results = time.split(":");
         if(results!=null&results.length>2){
-            return results[1]+"分"+results[2]+"秒";
+            return (hour>0 ? results[0]+"时" : "")+results[1]+"分"+results[2]+"秒";
         }else{
             return time;
         }

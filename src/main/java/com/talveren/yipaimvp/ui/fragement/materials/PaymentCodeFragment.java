@@ -480,7 +480,7 @@ public class PaymentCodeFragment extends Hilt_PaymentCodeFragment {
         String[] split = s.split(":");
         // The built string always has three parts, so this branch is always taken.
         if (split != null & split.length > 2) {
-            return split[1] + "分" + split[2] + "秒";
+            return (hour > 0 ? split[0] + "时" : "") + split[1] + "分" + split[2] + "秒";
         }
         return s;
     }

@@ -140,6 +140,12 @@ public class MaterialsFragmentTest extends StandInTest {
         assertEquals("2026-12-01 10:00:00", PaymentUtils.dealDateFormat("2026-12-01 10:00:00"));
     }
 
+    @Test
+    public void aCountdownOfMoreThanAnHourShowsItsHours() {
+        assertEquals("01时02分05秒", PaymentUtils.timeConversion(3725));
+        assertEquals("01时02分05秒", new PaymentCodeFragment().timeConversion(3725));
+    }
+
     /** waits until a dialog the screen shows has the text */
     private static boolean waitForDialogText(String text, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
