@@ -49,12 +49,11 @@ public class PaymentUtils {
         int minute=0;
         int second=0;
         int temp = yuanMiao%3600;
-        // With exactly 3600 this takes the else branch and yields "60分00秒"; above 3600 the hours
-        // lead, e.g. 3725 gives "01时02分05秒".
-        if(yuanMiao>3600){
+        // From 3600 on the hours lead, e.g. 3725 gives "01时02分05秒".
+        if(yuanMiao>=3600){
             hour = yuanMiao/3600;
             if(temp!=0){
-                if(temp>60){
+                if(temp>=60){
                     minute = temp/60;
                     temp = temp%60;
                     if(temp!=0){

@@ -451,12 +451,10 @@ public class PaymentCodeFragment extends Hilt_PaymentCodeFragment {
         int min = 0;//分钟
         int hour = 0;//小时
         int yuShu = time % 3600;
-        // Exactly 3600 takes the else branch, so min becomes 60 and hours stay 0.
-        if (time > 3600) {//时
+        if (time >= 3600) {//时
             hour = time / 3600;
             if (yuShu != 0) {//分0
-                // A remainder of 60 or less keeps min at 0, so 3660 gives 00分60秒.
-                if (yuShu > 60) {//秒0
+                if (yuShu >= 60) {//秒0
                     min = yuShu / 60;
                     yuShu = yuShu % 60;
                     if (yuShu == 0)//秒0

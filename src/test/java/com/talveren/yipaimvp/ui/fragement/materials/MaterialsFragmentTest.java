@@ -146,6 +146,13 @@ public class MaterialsFragmentTest extends StandInTest {
         assertEquals("01时02分05秒", new PaymentCodeFragment().timeConversion(3725));
     }
 
+    @Test
+    public void aCountdownOfWholeHoursOrMinutesCarriesThemOver() {
+        assertEquals("01时00分00秒", PaymentUtils.timeConversion(3600));
+        assertEquals("01时01分00秒", PaymentUtils.timeConversion(3660));
+        assertEquals("01时01分00秒", new PaymentCodeFragment().timeConversion(3660));
+    }
+
     /** waits until a dialog the screen shows has the text */
     private static boolean waitForDialogText(String text, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
