@@ -163,6 +163,15 @@ public final class AppScreens {
         return null;
     }
 
+    /** how many of the app's registered broadcast receivers the class declares (as its anonymous receivers) */
+    public static int receivers(Class<?> declaredIn) {
+        int n = 0;
+        for (org.robolectric.shadows.ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            n += w.broadcastReceiver.getClass().getEnclosingClass() == declaredIn ? 1 : 0;
+        }
+        return n;
+    }
+
     /** types the account and password into the login screen and presses its button */
     public static void submitLogin(Activity login, String account, String password) {
         type(login, R.id.username, account);

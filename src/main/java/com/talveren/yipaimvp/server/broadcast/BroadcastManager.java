@@ -89,6 +89,16 @@ public class BroadcastManager {
         }
     }
 
+    //删除一个接收器
+    public void destroy(String action,BroadcastReceiver receiver){
+        // Only this receiver is unregistered; the other receivers of the action stay. One that is
+        // not recorded for the action (already removed) is ignored.
+        List<BroadcastReceiver> receivers=receiverMap.get(action);
+        if (null!=receivers&&receivers.remove(receiver)){
+            mContext.unregisterReceiver(receiver);
+        }
+    }
+
     //发送广播
     public void sendBroadcast(String action){
         // The argument "" is a String, so this call resolves to the String overload. It therefore

@@ -119,6 +119,8 @@ public class OrderFragement extends Hilt_OrderFragement<OrderFragementViewModel,
 	private boolean isFatch=false;
 	private boolean hasReady=false;
 	private BroadcastManager broadcastManager;
+	private BroadcastReceiver deleteReceiver;
+	private BroadcastReceiver refreshReceiver;
 
 	private DateSeletDialog dateSeletDialog;//选择时间
 
@@ -365,7 +367,7 @@ public class OrderFragement extends Hilt_OrderFragement<OrderFragementViewModel,
 
 		broadcastManager = BroadcastManager.getInstance(mContext);
 		//通知订单删除完工/取消数据
-		broadcastManager.addAction(DELETE_ORDER_BY_ID, new BroadcastReceiver() {
+		broadcastManager.addAction(DELETE_ORDER_BY_ID, deleteReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				String id = intent.getStringExtra("id");
@@ -389,7 +391,7 @@ public class OrderFragement extends Hilt_OrderFragement<OrderFragementViewModel,
 				}
 			}
 		});
-		broadcastManager.addAction("ORDER_REFRESH_DATA_MVP",new BroadcastReceiver() {
+		broadcastManager.addAction("ORDER_REFRESH_DATA_MVP",refreshReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				boolean isRefreshNum=intent.getBooleanExtra("isRefreshNum", false);
@@ -422,6 +424,15 @@ public class OrderFragement extends Hilt_OrderFragement<OrderFragementViewModel,
 
 		fatchData();
 		initPager();
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		// The receivers registered in initView go with the view, so they do not pile up when it is
+		// created again, nor keep the old page alive.
+		broadcastManager.destroy(DELETE_ORDER_BY_ID, deleteReceiver);
+		broadcastManager.destroy("ORDER_REFRESH_DATA_MVP", refreshReceiver);
 	}
 
 	private static final String SAVE_PATH_FEEDBACK="feedback";

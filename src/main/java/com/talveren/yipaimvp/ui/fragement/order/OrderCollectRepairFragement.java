@@ -205,6 +205,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
     private String tempCheckCode;
     private int isCompletion=0;
     private BroadcastManager broadcastManager;
+    private BroadcastReceiver refreshReceiver;
 
     private PrGetMachinePwdByThirtyCodeRequest machinePwdByThirtyCodeRequest=new PrGetMachinePwdByThirtyCodeRequest();
 
@@ -1850,7 +1851,7 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
         orderId=order.getId();
         username=(String)getData("USERNAME","");
         broadcastManager = BroadcastManager.getInstance(mContext);
-        broadcastManager.addAction("REFRESH_DATA", new BroadcastReceiver() {
+        broadcastManager.addAction("REFRESH_DATA", refreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Only submit broadcasts trigger a reload. The isComplete extra is read but not
@@ -2562,6 +2563,13 @@ public class OrderCollectRepairFragement extends Hilt_OrderCollectRepairFragemen
             initListData(false);
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The receiver registered in initView goes with the view, so a destroyed page is not refreshed.
+        broadcastManager.destroy("REFRESH_DATA", refreshReceiver);
     }
 
     @Override

@@ -211,7 +211,7 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
         getBinding().listView.setAdapter(adapter);
         broadcastManager = BroadcastManager
                 .getInstance(mContext);
-        broadcastManager.addAction(UPDATE_MESSAGE_RECEIVE, new BroadcastReceiver() {
+        broadcastManager.addAction(UPDATE_MESSAGE_RECEIVE, messageReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String itemid = intent.getStringExtra("itemId");
@@ -223,7 +223,7 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
             }
         });
 
-        broadcastManager.addAction("REFRESH_DATA", new BroadcastReceiver() {
+        broadcastManager.addAction("REFRESH_DATA", refreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 boolean isSubmit = intent.getBooleanExtra("isSubmit", false);
@@ -478,7 +478,17 @@ public class OrderCollectedFragement extends Hilt_OrderCollectedFragement<OrderC
     }
 
     private BroadcastManager broadcastManager;
+    private BroadcastReceiver messageReceiver;
+    private BroadcastReceiver refreshReceiver;
     private int allCount;
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The receivers registered in initView go with the view, so a destroyed page is not updated.
+        broadcastManager.destroy(UPDATE_MESSAGE_RECEIVE, messageReceiver);
+        broadcastManager.destroy("REFRESH_DATA", refreshReceiver);
+    }
 
     @Override
     public void onDestroy() {

@@ -3,6 +3,7 @@ package com.talveren.yipaimvp.ui.fragement.child;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,13 +16,16 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.ui.fragement.OrderFragement;
 import com.talveren.yipaimvp.ui.activity.SearchActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * 工单 page (OrderListFragment): the actions on an order card of 待预约, sent to the stand-in,
@@ -90,6 +94,16 @@ public class OrderListActionsTest extends StandInTest {
             n += cards(((ViewGroup) view).getChildAt(i), name);
         }
         return n;
+    }
+
+    /** the main screen left (back, 退出登录): its order page no longer listens for orders to take off its list */
+    @Test
+    public void orderPageOfALeftScreenNoLongerListens() throws Exception {
+        Activity main = logIn();
+        assertEquals(2, AppScreens.receivers(OrderFragement.class));
+        main.finish();
+        ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(main), "controller")).pause().stop().destroy();
+        assertEquals(0, AppScreens.receivers(OrderFragement.class));
     }
 
     @Test

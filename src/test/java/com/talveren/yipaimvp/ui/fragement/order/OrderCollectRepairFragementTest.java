@@ -308,6 +308,17 @@ public class OrderCollectRepairFragementTest extends StandInTest {
         assertSubmitted(page, "2002", "6123400000001", "P300", "T30 不加热", "P300 更换发热盘");
     }
 
+    /** the detail screen made again (a settings change) shows 采集数据 again: its new page listens, the old one no longer */
+    @Test
+    public void pageOfAScreenMadeAgainNoLongerListens() throws Exception {
+        OrderDetailActivity detail = collectPage(repairOrders(), "孙先生");
+        assertNotNull(page(detail));
+        assertEquals(1, AppScreens.receivers(OrderCollectRepairFragement.class));
+        detail.recreate();
+        AppScreens.settle(1000);
+        assertEquals(1, AppScreens.receivers(OrderCollectRepairFragement.class));
+    }
+
     @Test
     public void faultListGrownAndGivenAgainToUpdateIsKept() {
         List<PrGetalltroubleData> faults = new ArrayList<>();

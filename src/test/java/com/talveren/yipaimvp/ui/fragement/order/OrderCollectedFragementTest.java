@@ -210,6 +210,18 @@ public class OrderCollectedFragementTest extends StandInTest {
         assertEquals("2100000000064", AppScreens.text(screen, R.id.barcode));
     }
 
+    /** the detail screen made again (a settings change), 已采集 not opened there: the old 已采集 page no longer listens */
+    @Test
+    public void pageOfAScreenMadeAgainNoLongerListens() throws Exception {
+        OrderScreens.logIn();
+        OrderDetailActivity detail = OrderScreens.openOrder("AZ1004_0", 0);
+        collectedPage(detail);
+        assertEquals(2, AppScreens.receivers(OrderCollectedFragement.class));
+        detail.recreate();
+        AppScreens.settle(1000);
+        assertEquals(0, AppScreens.receivers(OrderCollectedFragement.class));
+    }
+
     /** an offline exchange's collected old machine whose new machine is not collected yet is still listed */
     @Test
     public void exchangeSetWithoutItsNewMachineIsListed() throws Exception {
