@@ -92,6 +92,17 @@ public class AdminActivityTest extends StandInTest {
         assertTrue(detail.isFinishing());
     }
 
+    /** an order centre left before its order types are read: the types arriving later are dropped, not built into it */
+    @Test
+    public void orderCentreLeftBeforeItsTypesArriveIsNotBuilt() throws Exception {
+        FragmentActivity admin = (FragmentActivity) openOrderCentre();
+        OrderCenterFrament centre = new OrderCenterFrament();
+        admin.getSupportFragmentManager().beginTransaction().add(android.R.id.content, centre).commitNow();
+        admin.getSupportFragmentManager().beginTransaction().remove(centre).commitNow();
+        AppScreens.settle(1000); // the types arrive
+        assertEquals(View.VISIBLE, centre.loading.getVisibility());
+    }
+
     private static Activity openOrderCentre() throws Exception {
         ToolScreens.logIn();
         Activity admin = AppScreens.open("com.talveren.yipaimvp.ui.admin.AdminActivity");

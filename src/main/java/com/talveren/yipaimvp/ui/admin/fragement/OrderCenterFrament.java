@@ -158,6 +158,8 @@ public class OrderCenterFrament extends BasePageFragment implements ViewPageSess
         ExecuteTaskManager.getInstance().getData(task, new ExecuteTaskManager.GetExcuteTaskCallback() {
             @Override
             public void onDataLoaded(ExecuteTask excuteTask) {
+                // A page left before the types arrived has no child fragment manager to show them.
+                if (!isAdded()) return;
                 // The callback is shared, so only this task's result is handled. Status -1 shows a
                 // toast and leaves the loading view showing.
                 if ((excuteTask instanceof GetOrderTypesTask)) {
