@@ -58,9 +58,9 @@ import me.leolin.shortcutbadger.ShortcutBadger;
  */
 public class ListenDataService extends Service implements OnDataListener {
     /**
-     * False until the first GET_NUM_COUNT success. That first response only seeds the cache and
-     * the ORDER_ALL_NOTI_COUNT baseline, so the counts already present at startup never raise a
-     * "new order" alert.
+     * False until the first GET_NUM_COUNT success. That first response only seeds the cache, the
+     * count notification and the ORDER_ALL_NOTI_COUNT baseline, so the counts already present at
+     * startup never raise a "new order" alert.
      */
     private boolean isFatch = false;
     /**
@@ -497,7 +497,9 @@ public class ListenDataService extends Service implements OnDataListener {
                         intent.putExtra("countAll", countAll);
                         sendBroadcast(intent);
                     } else {
-                        if (!isShow) {
+                        // The first fetch is not diffed, so it redraws the notification that may
+                        // still show the cached counts.
+                        if (!isShow || !isFatch) {
                             showCount(countAll);
                         }
                         if (shouldResult) {

@@ -3,9 +3,13 @@ package com.talveren.yipaimvp.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.AdapterView;
 
@@ -17,11 +21,14 @@ import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
 import com.talveren.yipaimvp.server.utils.SharedPreferencesUtil;
+import com.talveren.yipaimvp.service.ListenDataService;
 import com.talveren.yipaimvp.stub.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.DayOfWeek;
@@ -79,6 +86,21 @@ public class HomePageTest extends StandInTest {
         AppScreens.click(main, R.id.flow1);
         AppScreens.settle(500);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.mainViewPager)).getCurrentItem());
+    }
+
+    /** the order-count notification shows the counts kept from before at once, then the server's of the first fetch */
+    @Test
+    public void countNotificationTakesTheServerCountsOfTheFirstFetch() throws Exception {
+        SignedInScreenTest.signIn("S20000000001", "Yp@123456");
+        SharedPreferencesUtil.putData("ORDER_ALL_COUNT", new int[4]);
+        Robolectric.buildService(ListenDataService.class).create();
+        ListenDataService.refreshNum(RuntimeEnvironment.getApplication());
+        assertTrue(AppScreens.waitUntil(() -> SharedPreferencesUtil.<int[]>getData("ORDER_ALL_COUNT", new int[4])[0] > 0, 10000));
+        int[] counts = SharedPreferencesUtil.getData("ORDER_ALL_COUNT", new int[4]);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(notifications).getNotification(ListenDataService.NOTIFICATION_ID);
+        assertEquals("待预约:" + counts[0] + " 今日上门:" + counts[1] + " 未完工:" + counts[2] + " 已完工:" + counts[3],
+                shown.extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
