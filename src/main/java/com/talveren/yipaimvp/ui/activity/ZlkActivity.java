@@ -93,6 +93,15 @@ public class ZlkActivity extends Hilt_ZlkActivity<ZlkActivityViewModel, Activity
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // A gallery the user already closed is forgotten, so the next resume does not reopen it.
+        if (getBinding().photoGalleryView.getVisibility() != View.VISIBLE) {
+            urlList = null;
+        }
+    }
+
+    @Override
     public void onUserLeaveHint() {
         super.onUserLeaveHint();
         getBinding().photoGalleryView.setVideoStop();

@@ -14,18 +14,23 @@ import android.widget.TextView;
 import com.talveren.yipaimvp.AppScreens;
 import com.talveren.yipaimvp.R;
 import com.talveren.yipaimvp.StandInTest;
+import com.talveren.yipaimvp.bean.Photo;
 import com.talveren.yipaimvp.ui.activity.PdfViewActivity;
+import com.talveren.yipaimvp.ui.activity.ZlkActivity;
 import com.talveren.yipaimvp.ui.znotice.activity.NoticeActivityTest;
+import com.talveren.yipaimvp.widget.gallery.view.GalleryView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Collections;
 
 /**
  * 资料库 (tool 4): column → product category and series → the series' documents, a document opened from
@@ -100,6 +105,25 @@ public class KnowLedgColumnActivityTest extends StandInTest {
         assertTrue(AppScreens.waitForText(search, "柜机安装规范.pdf", 5000));
         assertTrue(AppScreens.texts(search).contains("挂机安装规范.pdf"));
         assertFalse(AppScreens.texts(search).contains("挂机维修手册.pdf"));
+    }
+
+    /** the older 资料库 screen: a photo viewed and closed there is not shown again on coming back from another screen */
+    @Test
+    public void closedPhotoStaysClosedOnReturn() throws Exception {
+        ActivityController<ZlkActivity> screen = Robolectric.buildActivity(ZlkActivity.class).setup();
+        Photo photo = new Photo();
+        photo.setPath(new File(RuntimeEnvironment.getApplication().getCacheDir(), "接线图.png").getPath());
+        photo.setTitle("接线图");
+        screen.get().viewPhoto(Collections.singletonList(photo), photo.getPathOss());
+        GalleryView gallery = screen.get().getBinding().photoGalleryView;
+        AppScreens.settle(300);
+        ((ViewGroup) gallery.getChildAt(0)).getChildAt(0).performClick(); // the photo tapped closes it
+        AppScreens.settle(500);
+        assertEquals(View.GONE, gallery.getVisibility());
+        screen.userLeaving().pause().stop(); // another screen opened
+        screen.restart().start().resume(); // and back from it
+        AppScreens.settle(500);
+        assertEquals(View.GONE, gallery.getVisibility());
     }
 
     @Test
