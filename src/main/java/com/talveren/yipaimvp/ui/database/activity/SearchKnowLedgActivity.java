@@ -87,7 +87,7 @@ public class SearchKnowLedgActivity extends Hilt_SearchKnowLedgActivity<BaseView
     public void onResume() {
         super.onResume();
         // The first resume comes from creation, where no gallery exists yet; later resumes reopen
-        // the gallery at the last position and restart video.
+        // a gallery that was open when the screen paused, at the last position, and restart video.
         if (state != 0) {
             if (urlList != null && urlList.size() != 0) {
                 getBinding().photoGalleryView.showPhotoGallery(urlPosition, urlList, getBinding().ivSearch);
@@ -95,6 +95,15 @@ public class SearchKnowLedgActivity extends Hilt_SearchKnowLedgActivity<BaseView
             }
         }
         state++;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // A gallery the user already closed is forgotten, so the next resume does not reopen it.
+        if (getBinding().photoGalleryView.getVisibility() != View.VISIBLE) {
+            urlList = null;
+        }
     }
 
     /**

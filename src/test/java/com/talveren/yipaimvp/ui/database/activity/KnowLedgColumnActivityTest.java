@@ -111,11 +111,29 @@ public class KnowLedgColumnActivityTest extends StandInTest {
     @Test
     public void closedPhotoStaysClosedOnReturn() throws Exception {
         ActivityController<ZlkActivity> screen = Robolectric.buildActivity(ZlkActivity.class).setup();
+        Photo photo = photo();
+        screen.get().viewPhoto(Collections.singletonList(photo), photo.getPathOss());
+        closedStaysClosedOnReturn(screen, screen.get().getBinding().photoGalleryView);
+    }
+
+    /** the search screen: a photo viewed and closed there is not shown again on coming back from another screen */
+    @Test
+    public void closedPhotoOfTheSearchStaysClosedOnReturn() throws Exception {
+        ActivityController<SearchKnowLedgActivity> screen = Robolectric.buildActivity(SearchKnowLedgActivity.class).setup();
+        Photo photo = photo();
+        screen.get().viewPhoto(Collections.singletonList(photo), photo.getPathOss());
+        closedStaysClosedOnReturn(screen, screen.get().getBinding().photoGalleryView);
+    }
+
+    private static Photo photo() {
         Photo photo = new Photo();
         photo.setPath(new File(RuntimeEnvironment.getApplication().getCacheDir(), "接线图.png").getPath());
         photo.setTitle("接线图");
-        screen.get().viewPhoto(Collections.singletonList(photo), photo.getPathOss());
-        GalleryView gallery = screen.get().getBinding().photoGalleryView;
+        return photo;
+    }
+
+    /** taps the shown photo (which closes it), opens another screen and comes back: the gallery stays closed */
+    private static void closedStaysClosedOnReturn(ActivityController<?> screen, GalleryView gallery) throws Exception {
         AppScreens.settle(300);
         ((ViewGroup) gallery.getChildAt(0)).getChildAt(0).performClick(); // the photo tapped closes it
         AppScreens.settle(500);
