@@ -954,8 +954,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
         // canSubmit holds while every unit handled so far in the run is collected: like
         // hasCollected, productDetailOrderBy adds up over all products (one per unit), so the last
         // product decides for the whole order.
-        int size = productDetailOrderBy;
-        canSubmit = size == hasCollected;
+        canSubmit = productDetailOrderBy == hasCollected;
 
     }
 
@@ -1468,8 +1467,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
             }
         }
 
-        int size = productDetailOrderBy;
-        canSubmit = size == hasCollected;
+        canSubmit = productDetailOrderBy == hasCollected;
 
     }
 
@@ -1815,8 +1813,7 @@ public class SaveInstallXxthhTask extends ExecuteTask {
                 WhereBuilder.b("installProductId", "=", product.getId()).and("id NOT", "IN", ids));
         DbHelper.saveOrUpdate(list, new String[0]);
 
-        int size = productDetailOrderBy;
-        canSubmit = size == hasCollected;
+        canSubmit = productDetailOrderBy == hasCollected;
     }
 
     /**
