@@ -37,6 +37,7 @@ import java.util.Map;
 public class AMapUtil {
     private static Date lastDate;
     private static GeocodeSearch geocoderSearch;
+    private static long geocodeTaskId;
     private static Map<Long, OnResult> listener = new HashMap<>();
     private static AMapLocationClient locationClient = null;
 
@@ -409,8 +410,9 @@ public class AMapUtil {
     public static void getLocationByAddress(Context context, long activityTaskId, String city, String address, OnResult onResult) {
         listener.put(activityTaskId, onResult);
 
-        // The search listener is attached only when geocoderSearch is first created. The
-        // activityTaskId it reads is therefore the one from that first call.
+        // The search listener is attached only when geocoderSearch is first created, so it reads
+        // the task id of the latest call from geocodeTaskId.
+        geocodeTaskId = activityTaskId;
         if (geocoderSearch == null) {
             try {
                 geocoderSearch = new GeocodeSearch(context);
@@ -420,7 +422,7 @@ public class AMapUtil {
             geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
                 public void onGeocodeSearched(GeocodeResult result, int rCode) {
-                    if (getOnResult(activityTaskId) != null) {
+                    if (getOnResult(geocodeTaskId) != null) {
                         // 1000 is the success code for this search. The first matching address is
                         // used, and an empty list counts as an error.
                         if (rCode == 1000) {
@@ -429,12 +431,12 @@ public class AMapUtil {
                                 GeocodeAddress address = result.getGeocodeAddressList().get(0);
                                 LatLonPoint latLonPoint = address.getLatLonPoint();
                                 String addressName = address.getFormatAddress();
-                                getOnResult(activityTaskId).onSuccess(latLonPoint.getLatitude(), latLonPoint.getLongitude(), addressName);
+                                getOnResult(geocodeTaskId).onSuccess(latLonPoint.getLatitude(), latLonPoint.getLongitude(), addressName);
                             } else {
-                                getOnResult(activityTaskId).onError();
+                                getOnResult(geocodeTaskId).onError();
                             }
                         } else {
-                            getOnResult(activityTaskId).onError();
+                            getOnResult(geocodeTaskId).onError();
                         }
                     }
                 }

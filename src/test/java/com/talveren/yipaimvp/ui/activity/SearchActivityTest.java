@@ -22,6 +22,7 @@ import com.talveren.yipaimvp.adapter.OrderListRecyclerViewAdapter;
 import com.talveren.yipaimvp.bean.Order;
 import com.talveren.yipaimvp.server.db.DbHelper;
 import com.talveren.yipaimvp.stub.StandInServer;
+import com.talveren.yipaimvp.utils.AmapUtil.AMapUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,6 +164,29 @@ public class SearchActivityTest extends StandInTest {
         card(search.getWindow().getDecorView(), "何先生").findViewById(R.id.daohan).performClick();
         // the map service's geocoder finds the address; the route screen leads there
         assertRoutedToGeocoded("拱北口岸路 2 号", 22.2174, 113.5519, 10000);
+    }
+
+    @Test
+    public void aLookupFromAnotherTaskAnswersItsOwnCaller() throws Exception {
+        // screens of a later task (another task id) ask the same geocoder; for addresses that no
+        // other test asks, as the map SDK keeps its answers
+        double[][] found = new double[3][];
+        for (int task = 1; task <= 2; task++) {
+            int id = task;
+            AMapUtil.getLocationByAddress(RuntimeEnvironment.getApplication(), id, "珠海市", id == 1 ? "紫荆路 9 号" : "吉大路 16 号", new AMapUtil.OnResult() {
+                @Override
+                public void onSuccess(double lat, double lng, String address) {
+                    found[id] = new double[]{lat, lng};
+                }
+
+                @Override
+                public void onError() {
+                    found[id] = new double[0];
+                }
+            });
+            assertTrue(AppScreens.waitUntil(() -> found[id] != null, 10000));
+        }
+        assertEquals(22.2478, found[2][0], 1e-6);
     }
 
     /** the route screen starts (within wait ms) at the place the stand-in's map service gave for the address it was asked (a posted form) */
