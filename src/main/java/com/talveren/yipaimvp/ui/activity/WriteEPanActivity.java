@@ -536,8 +536,9 @@ public class WriteEPanActivity extends Hilt_WriteEPanActivity<WriteEPanActivityV
         ePanWriteTask.set("data",data);
         ePanWriteTask.set("mcp2221Comm",mcp2221Comm);
 
-        // A callback is attached only on the first tab. A task started from the second tab runs
-        // without one.
+        // The write shows its progress and result on the first tab, so a retry from the second tab
+        // turns back to it and the first tab's callback is attached.
+        getBinding().viewpager.setCurrentItem(0);
         if (getBinding().viewpager.getCurrentItem() == 0){
             if (writeEPan1Fragment != null){
                 ePanWriteTask.setOnCallback(writeEPan1Fragment.onCallback);

@@ -15,6 +15,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
 import com.talveren.yipaimvp.AppScreens;
@@ -83,6 +84,20 @@ public class WriteEPanActivityTest extends StandInTest {
         String shown = String.join("\n", AppScreens.texts(screen));
         assertFalse(shown.contains("烧录程序容量:8k") || shown.contains("烧录成功"));
         assertEquals(1, AppScreens.texts(screen).stream().filter("返回查询"::equals).count()); // only the not-found box's
+    }
+
+    @Test
+    public void rewriteFromTheSecondPageShowsItsProgressOnTheFirst() throws Exception {
+        Activity screen = seededMachineShown();
+        page(screen).findViewById(R.id.startWrite).performClick();
+        assertTrue(AppScreens.waitForText(screen, "烧录成功!耗时:", 20000));
+        ViewPager pager = screen.findViewById(R.id.viewpager);
+        pager.setCurrentItem(1); // swiped on to the second page
+        AppScreens.settle(100);
+        screen.findViewById(R.id.complete).performClick(); // 重新烧录
+        // the second write reports its success too, on the page that shows the write
+        assertTrue(AppScreens.waitUntil(() -> standIn.posted().stream().filter(p -> p.path.equals("/anzhung/product/saveWriteSuccessOperator_v2")).count() == 2, 20000));
+        assertEquals(0, pager.getCurrentItem());
     }
 
     @Test
