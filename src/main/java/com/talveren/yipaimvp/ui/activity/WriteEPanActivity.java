@@ -502,9 +502,8 @@ public class WriteEPanActivity extends Hilt_WriteEPanActivity<WriteEPanActivityV
         if (getBinding().complete.getText().equals("完成")) {
             writeCloseClick();
         } else {
-            // tempBytes is set only by startWrite, so pressing retry before any start throws a
-            // NullPointerException here.
-            if (tempBytes.length == 0) {
+            // tempBytes is set only by startWrite, and the second page passes null.
+            if (tempBytes == null || tempBytes.length == 0) {
                 showMsgWarn("请重新点击开始烧录按钮");
                 return;
             }

@@ -101,6 +101,13 @@ public class WriteEPanActivityTest extends StandInTest {
     }
 
     @Test
+    public void rewriteBeforeAnyWriteAsksForAStart() throws Exception {
+        Activity screen = ToolScreens.openTool("E盘烧录", "WriteEPanActivity");
+        screen.findViewById(R.id.complete).performClick(); // 重新烧录
+        assertTrue(AppScreens.waitForText(screen, "请重新点击开始烧录按钮", 5000));
+    }
+
+    @Test
     public void withoutBurnerOrCodesNothingIsFetched() throws Exception {
         Activity screen = ToolScreens.openTool("E盘烧录", "WriteEPanActivity");
         assertTrue(AppScreens.waitForText(screen, "请插入E盘烧录器设备", 5000));
